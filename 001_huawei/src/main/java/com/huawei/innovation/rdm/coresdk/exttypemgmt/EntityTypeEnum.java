@@ -1,0 +1,10 @@
+package com.huawei.innovation.rdm.coresdk.exttypemgmt;
+
+/**
+ * Only exact, case-sensitive names resolve through valueOf; no lenient factory here.
+ */
+public enum EntityTypeEnum {
+    BIZ,
+    SYS,
+    XDM
+}

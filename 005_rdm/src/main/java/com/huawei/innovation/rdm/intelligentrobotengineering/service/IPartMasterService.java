@@ -1,0 +1,9 @@
+package com.huawei.innovation.rdm.intelligentrobotengineering.service;
+
+import org.springframework.validation.annotation.Validated;
+
+@Validated
+public interface IPartMasterService {
+
+
+}

@@ -1,0 +1,19 @@
+package com.huawei.innovation.rdm.xdm.dto.entity;
+
+import com.huawei.innovation.rdm.coresdk.basic.dto.AbstractParamDTO;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import lombok.Data;
+
+@ApiModel(value = "TypeDefinitionNameEnDTO")
+@Schema(name = "TypeDefinitionNameEnDTO")
+@Data
+public class TypeDefinitionNameEnDTO extends AbstractParamDTO {
+    private String nameEn;
+    /**
+     * Defaults to false when the request leaves it out; an explicit null still overrides it.
+     */
+    private Boolean decrypt = Boolean.FALSE;
+}

@@ -1,0 +1,207 @@
+package com.huawei.innovation.rdm.xdm.service;
+
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdDecryptDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdModifierDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdsDecryptDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdsModifierDTO;
+import com.huawei.innovation.rdm.coresdk.basic.vo.DeleteByConditionVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.QueryRequestSelectedVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.QueryRequestStaticsVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.QueryRequestVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.RDMPageVO;
+import com.huawei.innovation.rdm.coresdk.basic.vo.UpdateByConditionVo;
+import com.huawei.innovation.rdm.xdm.dto.entity.ESSyncLogHistoryCreateDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ESSyncLogHistoryListViewDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ESSyncLogHistoryQueryViewDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ESSyncLogHistorySaveAllDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ESSyncLogHistorySaveAsDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ESSyncLogHistorySaveDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ESSyncLogHistoryUpdateDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ESSyncLogHistoryViewDTO;
+
+import java.util.List;
+
+import javax.validation.Valid;
+
+import org.springframework.validation.annotation.Validated;
+
+@Validated
+public interface IESSyncLogHistoryService {
+    /**
+     * 创建
+     * 
+     * @param dto
+     * @return 视图DTO
+     */
+    ESSyncLogHistoryViewDTO create(@Valid ESSyncLogHistoryCreateDTO dto);
+    
+    /**
+     * 查询数据总数
+     * 
+     * @param queryRequestVo 查询请求Vo
+     * @return 数据总数数量
+     */
+    long count(QueryRequestVo queryRequestVo);
+    
+    /**
+     * 批量更新
+     * 
+     * @param pos
+     * @return 视图DTO
+     */
+    List<ESSyncLogHistoryViewDTO> batchUpdate(@Valid List<ESSyncLogHistoryUpdateDTO> pos);
+    
+    /**
+     * 查找节点
+     * 
+     * @param dto
+     * @return 视图DTO
+     */
+    ESSyncLogHistoryViewDTO get(PersistObjectIdDecryptDTO dto);
+    
+    /**
+     * 批量删除
+     * 
+     * @param dto
+     * @return 批量删除结果
+     */
+    int batchDelete(PersistObjectIdsModifierDTO dto);
+    
+    /**
+     * 批量创建
+     * 
+     * @param dtos
+     * @return 视图DTO
+     */
+    List<ESSyncLogHistoryViewDTO> batchCreate(@Valid List<ESSyncLogHistoryCreateDTO> dtos);
+    
+    /**
+     * 根据条件逻辑删除
+     * 
+     * @param deleteCondition
+     * @return 逻辑删除结果
+     */
+    int logicalDeleteByCondition(DeleteByConditionVo deleteCondition);
+    
+    /**
+     * 逻辑删除节点
+     * 
+     * @param dto
+     * @return 逻辑删除结果
+     */
+    int logicalDelete(PersistObjectIdModifierDTO dto);
+    
+    /**
+     * 物理删除
+     * 
+     * @param dto
+     * @return 物理删除结果
+     */
+    int delete(PersistObjectIdModifierDTO dto);
+    
+    /**
+     * 另存为
+     * 
+     * @param dto
+     * @return 视图DTO
+     */
+    ESSyncLogHistoryViewDTO saveAs(@Valid ESSyncLogHistorySaveAsDTO dto);
+    
+    /**
+     * 高级查询
+     * 
+     * @param queryRequestVo 查询请求Vo
+     * @param rdmPageVO rdmPageVO
+     * @return 列表视图DTO
+     */
+    List<ESSyncLogHistoryListViewDTO> list(QueryRequestVo queryRequestVo, RDMPageVO rdmPageVO);
+    
+    /**
+     * 获取指定字段的查询选项
+     * 
+     * @param queryRequestVo 查询请求Vo
+     * @param rdmPageVO rdmPageVO
+     * @return 查询结果
+     */
+    List select(QueryRequestSelectedVo queryRequestVo, RDMPageVO rdmPageVO);
+    
+    /**
+     * 统计节点
+     * 
+     * @param requestStaticsVo 查询统计条件（按照条件进行分组统计），格式属性1(,属性2,属性3...)
+     * @return 统计结果
+     */
+    List statics(QueryRequestStaticsVo requestStaticsVo);
+    
+    /**
+     * 全量保存
+     * 
+     * @param dtos
+     */
+    int saveAll(@Valid List<ESSyncLogHistorySaveAllDTO> dtos);
+    
+    /**
+     * 批量逻辑删除
+     * 
+     * @param dto
+     * @return 批量逻辑删除结果
+     */
+    int batchLogicalDelete(PersistObjectIdsModifierDTO dto);
+    
+    /**
+     * 更新
+     * 
+     * @param dto
+     * @return 视图DTO
+     */
+    ESSyncLogHistoryViewDTO update(@Valid ESSyncLogHistoryUpdateDTO dto);
+    
+    /**
+     * 根据条件更新
+     * 
+     * @param updateCondition 更新条件
+     * @return 视图DTO
+     */
+    List<ESSyncLogHistoryViewDTO> updateByCondition(@Valid UpdateByConditionVo<ESSyncLogHistoryUpdateDTO> updateCondition);
+    
+    /**
+     * 根据条件物理删除
+     * 
+     * @param deleteCondition
+     * @return 物理删除结果
+     */
+    int deleteByCondition(DeleteByConditionVo deleteCondition);
+    
+    /**
+     * 批量查找节点
+     * 
+     * @param dto
+     * @return 视图DTO
+     */
+    List<ESSyncLogHistoryViewDTO> batchGet(PersistObjectIdsDecryptDTO dto);
+    
+    /**
+     * 基础查询
+     * 
+     * @param queryRequestVo 查询请求Vo
+     * @param rdmPageVO rdmPageVO
+     * @return 基础视图DTO
+     */
+    List<ESSyncLogHistoryViewDTO> find(QueryRequestVo queryRequestVo, RDMPageVO rdmPageVO);
+    
+    /**
+     * 属性子集查询
+     * 
+     * @param queryRequestVo 查询请求Vo
+     * @param rdmPageVO rdmPageVO
+     * @return 查询视图DTO
+     */
+    List<ESSyncLogHistoryQueryViewDTO> query(QueryRequestVo queryRequestVo, RDMPageVO rdmPageVO);
+    
+    /**
+     * 部分保存
+     * 
+     * @param dtos
+     */
+    int save(@Valid List<ESSyncLogHistorySaveDTO> dtos);
+}
