@@ -99,6 +99,14 @@ public abstract class BasicObjectSaveAsDTO extends AbstractParamDTO {
     @Schema(description = "The attribute to save")
     private Object entityToSave;
 
+    /**
+     * Typed by the caller (services pass the result straight to saveAs); replaces the Lombok getter.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T getEntityToSave() {
+        return (T) this.entityToSave;
+    }
+
     @ApiModelProperty(value = "The result to save")
     @Schema(description = "The result to save")
     private Object entityToReturn;

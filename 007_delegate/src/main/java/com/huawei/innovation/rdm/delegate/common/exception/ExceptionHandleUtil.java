@@ -2,7 +2,6 @@ package com.huawei.innovation.rdm.delegate.common.exception;
 
 import java.io.FileNotFoundException;
 import java.net.BindException;
-import java.security.acl.NotOwnerException;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +30,6 @@ public class ExceptionHandleUtil {
                 FileNotFoundException.class,
                 JarException.class,
                 MissingResourceException.class,
-                NotOwnerException.class,
                 ConcurrentModificationException.class,
                 InsufficientResourcesException.class,
                 BindException.class,

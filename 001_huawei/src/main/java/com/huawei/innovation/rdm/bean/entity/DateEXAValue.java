@@ -1,0 +1,36 @@
+package com.huawei.innovation.rdm.bean.entity;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+import java.sql.Timestamp;
+
+import javax.persistence.Column;
+import javax.persistence.MappedSuperclass;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 日期型扩展属性值
+ */
+@MappedSuperclass
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel
+@Schema
+public abstract class DateEXAValue extends EXAValue implements Serializable {
+
+    // Changing this value breaks deserialization of stored instances.
+    private static final long serialVersionUID = -6168880317925254802L;
+
+    /**
+     * 属性值
+     */
+    @Column(name = "`value`")
+    @ApiModelProperty("属性值")
+    @Schema(description = "属性值")
+    private Timestamp value;
+}

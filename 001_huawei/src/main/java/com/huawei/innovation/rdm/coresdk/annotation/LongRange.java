@@ -1,0 +1,66 @@
+package com.huawei.innovation.rdm.coresdk.annotation;
+
+import com.huawei.innovation.rdm.coresdk.numberattrmgmt.validator.LongRangeValidator;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import javax.validation.Constraint;
+import javax.validation.Payload;
+
+/**
+ * 长整型属性取值范围校验
+ *
+ */
+@Target({ElementType.METHOD, ElementType.FIELD})
+@Retention(RetentionPolicy.RUNTIME)
+@Constraint(validatedBy = LongRangeValidator.class)
+public @interface LongRange {
+    /**
+     * 属性名称
+     *
+     * @return 属性名称
+     */
+    String attrName() default "";
+
+    /**
+     * 最小值
+     *
+     * @return 最小值
+     */
+    long min() default Long.MIN_VALUE;
+
+    /**
+     * 最大值
+     *
+     * @return 最大值
+     */
+    long max() default Long.MAX_VALUE;
+
+    /**
+     * 是否包含最小值
+     *
+     * @return 是否包含最小值
+     */
+    boolean minIncluded() default true;
+
+    /**
+     * 是否包含最大值
+     *
+     * @return 是否包含最大值
+     */
+    boolean maxIncluded() default true;
+
+    /**
+     * 校验失败的提示信息
+     *
+     * @return 提示信息
+     */
+    String message() default "{attrName} is out of range.";
+
+    Class<?>[] groups() default {};
+
+    Class<? extends Payload>[] payload() default {};
+}

@@ -1,0 +1,46 @@
+package com.huawei.innovation.rdm.coresdk.basic.dto;
+
+import com.huawei.innovation.rdm.bean.relation.GenericLink;
+import com.huawei.innovation.rdm.coresdk.basic.util.PersistUtil;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 关系对象全量保存参数DTO
+ *
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel
+@Schema
+public abstract class GenericLinkSaveAllDTO extends BasicObjectSaveAllDTO {
+
+    @ApiModelProperty(value = "源对象", required = true)
+    @Schema(description = "源对象", required = true)
+    private ObjectReferenceParamDTO source;
+
+    @ApiModelProperty(value = "目标对象", required = true)
+    @Schema(description = "目标对象", required = true)
+    private ObjectReferenceParamDTO target;
+
+    /**
+     * The references go through PersistUtil with the link's own class, so they are checked
+     * against its declared relationship. A null entity is returned unchanged.
+     */
+    public <T extends GenericLink> T toEntity(T entity) {
+        // Every value is copied, null included, so an omitted end clears the entity's reference.
+        if (Objects.nonNull(entity)) {
+            entity.setSource(PersistUtil.proRef(this.getSource(), "source", entity.getClass()));
+            entity.setTarget(PersistUtil.proRef(this.getTarget(), "target", entity.getClass()));
+            super.toEntity(entity);
+        }
+        return entity;
+    }
+}

@@ -1,0 +1,22 @@
+package com.huawei.innovation.rdm.coresdk.basic.dto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Master object ids together with the user who changes them.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel
+@Schema
+public class MasterIdsModifierDTO extends MasterIdsDTO {
+
+    @ApiModelProperty(value = "修改人")
+    @Schema(description = "修改人")
+    private String modifier;
+}

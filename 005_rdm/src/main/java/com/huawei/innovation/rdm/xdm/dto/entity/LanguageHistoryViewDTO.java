@@ -1,0 +1,53 @@
+package com.huawei.innovation.rdm.xdm.dto.entity;
+
+import com.huawei.innovation.rdm.coresdk.basic.dto.BasicObjectHistoryViewDTO;
+import com.huawei.innovation.rdm.xdm.bean.entity.Language;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * History view of a Language.
+ */
+@Data
+@NoArgsConstructor
+@EqualsAndHashCode(callSuper = true)
+@ApiModel("LanguageHistoryViewDTO")
+@Schema(name = "LanguageHistoryViewDTO")
+public class LanguageHistoryViewDTO extends BasicObjectHistoryViewDTO implements Serializable {
+    private static final long serialVersionUID = -7840819435757959770L;
+
+    /**
+     * Language key, for example, zh_cn;Engineering Symbols.
+     */
+    @ApiModelProperty(value = "Language key, for example, zh_cn;Engineering Symbols.", notes = "LanguageHistoryViewDTO", required = true)
+    @Schema(name = "name", description = "Language key, for example, zh_cn;Engineering Symbols.", required = true)
+    private String name;
+
+    /**
+     * Description
+     */
+    @ApiModelProperty(value = "Description", notes = "LanguageHistoryViewDTO")
+    @Schema(name = "description", description = "Description")
+    private String description;
+
+    /**
+     * Builds the view from an entity. The base constructor runs first with the same entity and
+     * decrypt flag; for a null entity every field declared here stays null.
+     */
+    public LanguageHistoryViewDTO(Language entity, boolean decrypt) {
+        super(entity, decrypt);
+        if (entity == null) {
+            return;
+        }
+        this.name = entity.getName();
+        this.description = entity.getDescription();
+    }
+}

@@ -1,0 +1,69 @@
+package com.huawei.innovation.rdm.xdm.dto.entity;
+
+import com.huawei.innovation.rdm.coresdk.annotation.URL;
+import com.huawei.innovation.rdm.coresdk.basic.dto.BasicObjectSaveAsDTO;
+import com.huawei.innovation.rdm.xdm.bean.entity.MyFavorite;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+import java.util.Objects;
+import java.util.Optional;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import org.hibernate.validator.constraints.Length;
+
+/**
+ * Save-as payload of a MyFavorite; every field is applied only when non-null.
+ */
+@ApiModel("MyFavoriteSaveAsDTO")
+@Schema(name = "MyFavoriteSaveAsDTO")
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class MyFavoriteSaveAsDTO extends BasicObjectSaveAsDTO implements Serializable {
+    private static final long serialVersionUID = 6373388367002381091L;
+
+    /**
+     * Link
+     */
+    @URL(attrName = "link", message = "link is invalid url.")
+    @ApiModelProperty(value = "Link", notes = "MyFavoriteSaveAsDTO", required = true)
+    @Schema(name = "link", description = "Link", required = true)
+    private String link;
+
+    /**
+     * Source
+     */
+    @Length(max = 50, message = "source must be no more than 50 characters.")
+    @ApiModelProperty(value = "Source", notes = "MyFavoriteSaveAsDTO", required = true, example = "Source")
+    @Schema(name = "source", description = "Source", required = true, example = "Source")
+    private String source;
+
+    /**
+     * Name
+     */
+    @Length(max = 150, message = "name must be no more than 150 characters.")
+    @ApiModelProperty(value = "Name", notes = "MyFavoriteSaveAsDTO", required = true, example = "name")
+    @Schema(name = "name", description = "Name", required = true, example = "name")
+    private String name;
+
+    /**
+     * Patches the entity being saved as. Only non-null fields are copied, so a null never clears a
+     * value; a null entity yields null and nothing is created.
+     */
+    public MyFavorite toEntity(MyFavorite entity) {
+        if (Objects.isNull(entity)) {
+            return null;
+        }
+        Optional.ofNullable(getLink()).ifPresent(entity::setLink);
+        Optional.ofNullable(getSource()).ifPresent(entity::setSource);
+        Optional.ofNullable(getName()).ifPresent(entity::setName);
+        // Base-class fields are applied last, on the same instance that is returned.
+        super.toEntity(entity);
+        return entity;
+    }
+}

@@ -1,0 +1,79 @@
+package com.huawei.innovation.rdm.xdm.dto.entity;
+
+import com.huawei.innovation.rdm.coresdk.annotation.URL;
+import com.huawei.innovation.rdm.coresdk.basic.dto.BasicObjectCreateDTO;
+import com.huawei.innovation.rdm.xdm.bean.entity.MyShare;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+import java.util.Objects;
+import java.util.Optional;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import org.hibernate.validator.constraints.Length;
+
+/**
+ * MyShareCreateDTO
+ *
+ */
+@ApiModel("MyShareCreateDTO")
+@Schema(name = "MyShareCreateDTO")
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class MyShareCreateDTO extends BasicObjectCreateDTO implements Serializable {
+    private static final long serialVersionUID = -2253019148430309688L;
+
+    /**
+     * Target
+     */
+    @Length(max = 50, message = "target must be no more than 50 characters.")
+    @ApiModelProperty(value = "Target", notes = "MyShareCreateDTO", required = true, example = "Target")
+    @Schema(name = "target", description = "Target", required = true, example = "Target")
+    private String target;
+
+    /**
+     * Link
+     */
+    @URL(attrName = "link", message = "link is invalid url.")
+    @ApiModelProperty(value = "Link", notes = "MyShareCreateDTO", required = true)
+    @Schema(name = "link", description = "Link", required = true)
+    private String link;
+
+    /**
+     * Name
+     */
+    @Length(max = 150, message = "name must be no more than 150 characters.")
+    @ApiModelProperty(value = "Name", notes = "MyShareCreateDTO", required = true, example = "name")
+    @Schema(name = "name", description = "Name", required = true, example = "name")
+    private String name;
+
+    /**
+     * Channel
+     */
+    @Length(max = 128, message = "channel must be no more than 128 characters.")
+    @ApiModelProperty(value = "Channel", notes = "MyShareCreateDTO", required = true, example = "Channel")
+    @Schema(name = "channel", description = "Channel", required = true, example = "Channel")
+    private String channel;
+
+    /**
+     * Copies the non-null fields of this DTO onto the given entity. A null entity yields null and
+     * nothing is copied; otherwise the same instance is returned.
+     */
+    public MyShare toEntity(MyShare entity) {
+        if (Objects.isNull(entity)) {
+            return null;
+        }
+        Optional.ofNullable(getTarget()).ifPresent(entity::setTarget);
+        Optional.ofNullable(getLink()).ifPresent(entity::setLink);
+        Optional.ofNullable(getName()).ifPresent(entity::setName);
+        Optional.ofNullable(getChannel()).ifPresent(entity::setChannel);
+        // Base-class fields are applied last, on the same instance that is returned.
+        super.toEntity(entity);
+        return entity;
+    }
+}

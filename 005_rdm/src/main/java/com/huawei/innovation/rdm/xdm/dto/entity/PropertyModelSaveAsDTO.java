@@ -1,0 +1,68 @@
+package com.huawei.innovation.rdm.xdm.dto.entity;
+
+import com.huawei.innovation.rdm.coresdk.basic.dto.BusinessObjectSaveAsDTO;
+import com.huawei.innovation.rdm.xdm.bean.entity.PropertyModel;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+import java.util.Objects;
+import java.util.Optional;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import org.hibernate.validator.constraints.Length;
+
+/**
+ * Save-as payload of a PropertyModel; every field is applied only when non-null.
+ */
+@ApiModel("PropertyModelSaveAsDTO")
+@Schema(name = "PropertyModelSaveAsDTO")
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PropertyModelSaveAsDTO extends BusinessObjectSaveAsDTO implements Serializable {
+    private static final long serialVersionUID = -2255645309913419803L;
+
+    /**
+     * value
+     */
+    @Length(max = 4000, message = "value must be no more than 4000 characters.")
+    @ApiModelProperty(value = "value", notes = "PropertyModelSaveAsDTO")
+    @Schema(name = "value", description = "value")
+    private String value;
+
+    /**
+     * type
+     */
+    @Length(max = 200, message = "type must be no more than 200 characters.")
+    @ApiModelProperty(value = "type", notes = "PropertyModelSaveAsDTO")
+    @Schema(name = "type", description = "type")
+    private String type;
+
+    /**
+     * key
+     */
+    @Length(max = 400, message = "key must be no more than 400 characters.")
+    @ApiModelProperty(value = "key", notes = "PropertyModelSaveAsDTO", required = true)
+    @Schema(name = "key", description = "key", required = true)
+    private String key;
+
+    /**
+     * Patches the entity being saved as. Only non-null fields are copied, so a null never clears a
+     * value; a null entity yields null and nothing is created.
+     */
+    public PropertyModel toEntity(PropertyModel entity) {
+        if (Objects.isNull(entity)) {
+            return null;
+        }
+        Optional.ofNullable(getValue()).ifPresent(entity::setValue);
+        Optional.ofNullable(getType()).ifPresent(entity::setType);
+        Optional.ofNullable(getKey()).ifPresent(entity::setKey);
+        // Base-class fields are applied last, on the same instance that is returned.
+        super.toEntity(entity);
+        return entity;
+    }
+}

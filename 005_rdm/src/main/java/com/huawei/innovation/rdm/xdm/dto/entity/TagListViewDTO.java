@@ -1,0 +1,73 @@
+package com.huawei.innovation.rdm.xdm.dto.entity;
+
+import com.huawei.innovation.rdm.coresdk.basic.dto.BusinessObjectListViewDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.ObjectReferenceViewDTO;
+import com.huawei.innovation.rdm.xdm.bean.entity.Tag;
+import com.huawei.innovation.rdm.xdm.bean.enumerate.TagType;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List view of a Tag.
+ */
+@Data
+@NoArgsConstructor
+@EqualsAndHashCode(callSuper = true)
+@ApiModel("TagListViewDTO")
+@Schema(name = "TagListViewDTO")
+public class TagListViewDTO extends BusinessObjectListViewDTO implements Serializable {
+    private static final long serialVersionUID = 1743660752943028600L;
+
+    /**
+     * nameCn
+     */
+    @ApiModelProperty(value = "nameCn", notes = "TagListViewDTO", required = true)
+    @Schema(name = "nameCn", description = "nameCn", required = true)
+    private String nameCn;
+
+    /**
+     * nameEn
+     */
+    @ApiModelProperty(value = "nameEn", notes = "TagListViewDTO", required = true)
+    @Schema(name = "nameEn", description = "nameEn", required = true)
+    private String nameEn;
+
+    /**
+     * group
+     */
+    @ApiModelProperty(value = "group", notes = "TagListViewDTO")
+    @Schema(name = "group", description = "group")
+    private ObjectReferenceViewDTO group;
+
+    /**
+     * type
+     */
+    @ApiModelProperty(value = "type", notes = "TagListViewDTO")
+    @Schema(name = "type", description = "type")
+    private TagType type;
+
+    /**
+     * Builds the view from an entity. The base constructor runs first with the same entity and
+     * decrypt flag; for a null entity every field declared here stays null.
+     */
+    public TagListViewDTO(Tag entity, boolean decrypt) {
+        super(entity, decrypt);
+        if (entity == null) {
+            return;
+        }
+        this.nameCn = entity.getNameCn();
+        this.nameEn = entity.getNameEn();
+        if (entity.getGroup() != null) {
+            this.group = new ObjectReferenceViewDTO(entity.getGroup());
+        }
+        this.type = entity.getType();
+    }
+}

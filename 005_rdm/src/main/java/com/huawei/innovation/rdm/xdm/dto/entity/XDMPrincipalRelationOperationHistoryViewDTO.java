@@ -1,0 +1,75 @@
+package com.huawei.innovation.rdm.xdm.dto.entity;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+import com.huawei.innovation.rdm.coresdk.basic.dto.BasicObjectViewDTO;
+import com.huawei.innovation.rdm.xdm.bean.entity.XDMPrincipalRelationOperationHistory;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * XDMPrincipalRelationOperationHistoryViewDTO
+ *
+ */
+@Data
+@NoArgsConstructor
+@EqualsAndHashCode(callSuper = true)
+@JsonTypeName("XDMPrincipalRelationOperationHistory")
+@ApiModel("XDMPrincipalRelationOperationHistoryViewDTO")
+@Schema(name = "XDMPrincipalRelationOperationHistoryViewDTO")
+public class XDMPrincipalRelationOperationHistoryViewDTO extends BasicObjectViewDTO<XDMPrincipalRelationOperationHistory> implements Serializable {
+    private static final long serialVersionUID = 3418660457187046723L;
+
+    /**
+     * detail
+     */
+    @ApiModelProperty(value = "", notes = "XDMPrincipalRelationOperationHistoryViewDTO", required = true)
+    @Schema(name = "detail", description = "", required = true)
+    private String detail;
+
+    /**
+     * targetType
+     */
+    @ApiModelProperty(value = "", notes = "XDMPrincipalRelationOperationHistoryViewDTO", required = true)
+    @Schema(name = "targetType", description = "", required = true)
+    private String targetType;
+
+    /**
+     * targetId
+     */
+    @JsonSerialize(using = ToStringSerializer.class)
+    @ApiModelProperty(value = "", notes = "XDMPrincipalRelationOperationHistoryViewDTO", required = true)
+    @Schema(name = "targetId", description = "", required = true)
+    private Long targetId;
+
+    /**
+     * operationType
+     */
+    @ApiModelProperty(value = "", notes = "XDMPrincipalRelationOperationHistoryViewDTO", required = true)
+    @Schema(name = "operationType", description = "", required = true)
+    private String operationType;
+
+    /**
+     * Builds the view from an entity. The base constructor runs first with the same entity and
+     * decrypt flag; for a null entity every field declared here stays null.
+     */
+    public XDMPrincipalRelationOperationHistoryViewDTO(XDMPrincipalRelationOperationHistory entity, boolean decrypt) {
+        super(entity, decrypt);
+        if (entity == null) {
+            return;
+        }
+        this.detail = entity.getDetail();
+        this.targetType = entity.getTargetType();
+        this.targetId = entity.getTargetId();
+        this.operationType = entity.getOperationType();
+    }
+}

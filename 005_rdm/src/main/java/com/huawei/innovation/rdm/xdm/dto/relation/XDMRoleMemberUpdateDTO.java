@@ -1,0 +1,40 @@
+package com.huawei.innovation.rdm.xdm.dto.relation;
+
+import com.huawei.innovation.rdm.coresdk.basic.dto.GenericLinkUpdateDTO;
+import com.huawei.innovation.rdm.xdm.bean.relation.XDMRoleMember;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/** XDMRoleMemberUpdateDTO. */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel(value = "XDMRoleMemberUpdateDTO")
+@Schema(name = "XDMRoleMemberUpdateDTO")
+public class XDMRoleMemberUpdateDTO extends GenericLinkUpdateDTO implements Serializable {
+    /**
+     * Keep stable; a new value makes earlier serialized instances of this class unreadable.
+     */
+    private static final long serialVersionUID = -922462442642611482L;
+
+    /**
+     * toEntity.
+     *
+     * @param entity have entity.
+     * @return entity.
+     */
+    public XDMRoleMember toEntity(XDMRoleMember entity) {
+        // A null target gives null; no new XDMRoleMember is created here.
+        if (Objects.isNull(entity)) {
+            return null;
+        }
+        super.toEntity(entity);
+        return entity;
+    }
+}

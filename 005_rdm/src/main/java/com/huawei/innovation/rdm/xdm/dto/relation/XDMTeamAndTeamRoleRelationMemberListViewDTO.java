@@ -1,0 +1,37 @@
+package com.huawei.innovation.rdm.xdm.dto.relation;
+
+import com.huawei.innovation.rdm.coresdk.basic.dto.GenericLinkListViewDTO;
+import com.huawei.innovation.rdm.xdm.bean.relation.XDMTeamAndTeamRoleRelationMember;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+
+/** XDMTeamAndTeamRoleRelationMemberListViewDTO. */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@NoArgsConstructor
+@ApiModel(value = "XDMTeamAndTeamRoleRelationMemberListViewDTO")
+@Schema(name = "XDMTeamAndTeamRoleRelationMemberListViewDTO")
+public class XDMTeamAndTeamRoleRelationMemberListViewDTO extends GenericLinkListViewDTO implements Serializable {
+    /**
+     * Keep stable; a new value makes earlier serialized instances of this class unreadable.
+     */
+    private static final long serialVersionUID = 3719903738525863345L;
+
+    /**
+     * new XDMTeamAndTeamRoleRelationMemberListViewDTO.
+     *
+     * @param entity have entity.
+     * @param decrypt need decrypt.
+     */
+    public XDMTeamAndTeamRoleRelationMemberListViewDTO(XDMTeamAndTeamRoleRelationMember entity, boolean decrypt) {
+        // All copying is left to the base constructor, which gets entity and decrypt unchanged.
+        super(entity, decrypt);
+    }
+}

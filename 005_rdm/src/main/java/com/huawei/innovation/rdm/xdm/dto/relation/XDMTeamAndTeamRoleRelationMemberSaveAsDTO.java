@@ -1,0 +1,40 @@
+package com.huawei.innovation.rdm.xdm.dto.relation;
+
+import com.huawei.innovation.rdm.coresdk.basic.dto.GenericLinkSaveAsDTO;
+import com.huawei.innovation.rdm.xdm.bean.relation.XDMTeamAndTeamRoleRelationMember;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/** XDMTeamAndTeamRoleRelationMemberSaveAsDTO. */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel(value = "XDMTeamAndTeamRoleRelationMemberSaveAsDTO")
+@Schema(name = "XDMTeamAndTeamRoleRelationMemberSaveAsDTO")
+public class XDMTeamAndTeamRoleRelationMemberSaveAsDTO extends GenericLinkSaveAsDTO implements Serializable {
+    /**
+     * Keep stable; a new value makes earlier serialized instances of this class unreadable.
+     */
+    private static final long serialVersionUID = -6486916000296526119L;
+
+    /**
+     * toEntity.
+     *
+     * @param entity have entity.
+     * @return entity.
+     */
+    public XDMTeamAndTeamRoleRelationMember toEntity(XDMTeamAndTeamRoleRelationMember entity) {
+        // A null target gives null; no new XDMTeamAndTeamRoleRelationMember is created here.
+        if (Objects.isNull(entity)) {
+            return null;
+        }
+        super.toEntity(entity);
+        return entity;
+    }
+}
