@@ -4,12 +4,13 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.autoconfigure.domain.EntityScan;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.FullyQualifiedAnnotationBeanNameGenerator;
 import org.springframework.web.client.RestTemplate;
 
 /**
- * 服务启动类：扫描项目的包与实体
+ * 服务启动类：扫描项目的包与实体。各模型包中同名的类（如各包的PartMasterDelegator）以全限定名作为bean名称
  */
-@SpringBootApplication(scanBasePackages = "com.huawei")
+@SpringBootApplication(scanBasePackages = "com.huawei", nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class)
 @EntityScan("com.huawei")
 public class RdmApplication {
     public static void main(String[] args) {

@@ -458,7 +458,7 @@ public interface IPartController {
     /**
      * 批量删除（最新版本）
      */
-    @PostMapping(value = "/batch-delete-latest-version", consumes = "application/json", produces = "application/json")
+    @PostMapping(value = "/batchDeleteLatestVersion", consumes = "application/json", produces = "application/json")
     @ApiOperation(value = "XDM_批量删除Part最新分支的最新版本", notes = "根据主对象ID入参，批量删除最新分支的最新版本")
     @Operation(summary = "XDM_批量删除Part最新分支的最新版本", description = "根据主对象ID入参，批量删除最新分支的最新版本")
     int batchDeleteLatestVersion(@RequestBody RDMParamVO<MasterIdsModifierDTO> param);
@@ -466,7 +466,7 @@ public interface IPartController {
     /**
      * 逻辑删除批量（最新版本）
      */
-    @PostMapping(value = "/batch-logical-delete-latest-version", consumes = "application/json", produces = "application/json")
+    @PostMapping(value = "/batchLogicalDeleteLatestVersion", consumes = "application/json", produces = "application/json")
     @ApiOperation(value = "XDM_批量软删除Part最新分支的最新版本", notes = "根据主对象ID入参，批量软删最新分支的最新版本")
     @Operation(summary = "XDM_批量软删除Part最新分支的最新版本", description = "根据主对象ID入参，批量软删最新分支的最新版本")
     int batchLogicalDeleteLatestVersion(@RequestBody RDMParamVO<MasterIdsModifierDTO> param);

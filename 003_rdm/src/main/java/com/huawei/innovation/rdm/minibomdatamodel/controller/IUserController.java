@@ -46,6 +46,11 @@ public interface IUserController {
     @Operation(summary = "XDM_获取User", description = "根据对象ID获取对象详细信息")
     UserViewDTO get(@RequestBody RDMParamVO<PersistObjectIdDecryptDTO> param);
 
+    @RequestMapping(value = "/batchGet", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_批量获取User", notes = "根据对象ID批量获取对象详细信息")
+    @Operation(summary = "XDM_批量获取User", description = "根据对象ID批量获取对象详细信息")
+    List<UserViewDTO> batchGet(@RequestBody RDMParamVO<PersistObjectIdsDecryptDTO> param);
+
     @RequestMapping(value = "/create", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "XDM_创建User", notes = "根据对象入参创建实例数据")
     @Operation(summary = "XDM_创建User", description = "根据对象入参创建实例数据")

@@ -156,6 +156,11 @@ public interface IBaseLineController {
     @PostMapping(value = "/statics", produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> requestBody);
 
+    @ApiOperation(value = "XDM_统计分页查询BaseLine", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询BaseLine", description = "支持分组和简单函数分页统计")
+    @PostMapping(value = "/staticsPage", produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> requestBody, RDMPageVO pageVo);
+
     /**
      * One BaseLineUpdateDTO is applied to every record the condition matches, and the updated
      * views are returned.

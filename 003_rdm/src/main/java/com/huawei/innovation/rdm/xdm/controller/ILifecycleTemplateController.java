@@ -302,6 +302,20 @@ public interface ILifecycleTemplateController {
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> paramVO);
 
     /**
+     * 基础：统计查询-分组聚合 组合条件 + 分页
+     *
+     * @param paramVO 入参信息
+     * @param page 分页信息
+     * @return List
+     */
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE,
+            consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询LifecycleTemplate", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询LifecycleTemplate", description = "支持分组和简单函数分页统计")
+    @SuppressWarnings("rawtypes")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> paramVO, RDMPageVO page);
+
+    /**
      * 选择器：指定返回属性查询：属性过滤 + 分页
      *
      * @param paramVO 入参信息
@@ -501,6 +515,32 @@ public interface ILifecycleTemplateController {
             notes = "根据主对象ID入参，删除最新分支的最新版本")
     @Operation(summary = "XDM_删除LifecycleTemplate最新分支的最新版本", description = "根据主对象ID入参，删除最新分支的最新版本")
     int deleteLatestVersion(@RequestBody RDMParamVO<VersionMasterModifierDTO> request);
+
+    /**
+     * 批量逻辑删除最后版本
+     *
+     * @param request 入参信息
+     * @return int
+     */
+    @RequestMapping(value = "/batchLogicalDeleteLatestVersion", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE,
+            consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_批量软删除LifecycleTemplate最新分支的最新版本",
+            notes = "根据主对象ID入参，批量软删最新分支的最新版本")
+    @Operation(summary = "XDM_批量软删除LifecycleTemplate最新分支的最新版本", description = "根据主对象ID入参，批量软删最新分支的最新版本")
+    int batchLogicalDeleteLatestVersion(@RequestBody RDMParamVO<MasterIdsModifierDTO> request);
+
+    /**
+     * 批量删除最后版本
+     *
+     * @param request 入参信息
+     * @return int
+     */
+    @RequestMapping(value = "/batchDeleteLatestVersion", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE,
+            consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_批量删除LifecycleTemplate最新分支的最新版本",
+            notes = "根据主对象ID入参，批量删除最新分支的最新版本")
+    @Operation(summary = "XDM_批量删除LifecycleTemplate最新分支的最新版本", description = "根据主对象ID入参，批量删除最新分支的最新版本")
+    int batchDeleteLatestVersion(@RequestBody RDMParamVO<MasterIdsModifierDTO> request);
 
     /**
      * 获取对应版本数据

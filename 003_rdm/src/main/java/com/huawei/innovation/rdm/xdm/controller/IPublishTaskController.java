@@ -135,6 +135,17 @@ public interface IPublishTaskController {
     PublishTaskViewDTO create(@RequestBody RDMParamVO<PublishTaskCreateDTO> param);
 
     /**
+     * 方法描述：批量创建数据发布任务
+     *
+     * @return List<PublishTaskViewDTO>
+     */
+    @PostMapping(value = "/batchCreate", produces = MediaType.APPLICATION_JSON_VALUE,
+        consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_批量创建PublishTask", notes = "根据对象入参批量创建实例数据")
+    @Operation(summary = "XDM_批量创建PublishTask", description = "根据对象入参批量创建实例数据")
+    List<PublishTaskViewDTO> batchCreate(@RequestBody RDMParamVO<List<PublishTaskCreateDTO>> param);
+
+    /**
      * 方法描述：更新数据发布任务
      *
      * @return PublishTaskViewDTO

@@ -51,6 +51,11 @@ public interface IClassificationNodeGroupController {
     @Operation(summary = "XDM_统计查询ClassificationNodeGroup", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询ClassificationNodeGroup", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询ClassificationNodeGroup", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO pageVO);
+
     @RequestMapping(value = "/find", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "XDM_分页查询ClassificationNodeGroup", notes = "根据数据实体实例数据入参精确查询实例数据且支持分页")
     @Operation(summary = "XDM_分页查询ClassificationNodeGroup", description = "根据数据实体实例数据入参精确查询实例数据且支持分页")

@@ -325,6 +325,13 @@ public interface IClassificationNodeRelatedByTypeDefinitionController {
         "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> vo);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询ClassificationNodeRelatedByTypeDefinition", notes =
+        "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询ClassificationNodeRelatedByTypeDefinition", description =
+        "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> vo, RDMPageVO page);
+
     /**
      * ClassificationNodeRelatedByTypeDefinition_update<br>
      * 仅更新入参传入的字段信息，当ID不存在时，不处理传入的实例信息<br>

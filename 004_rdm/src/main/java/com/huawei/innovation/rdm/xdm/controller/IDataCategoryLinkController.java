@@ -416,6 +416,14 @@ public interface IDataCategoryLinkController {
             description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> paramVO);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST,
+            produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询DataCategoryLink",
+            notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询DataCategoryLink",
+            description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> paramVO, RDMPageVO pageVO);
+
     /**
      * 【XDM】另存为DataCategoryLink
      *

@@ -171,6 +171,19 @@ public interface IDataTableDynamicManagementController {
 		     description = "支持分组和简单函数统计")
   List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> dto);
 
+  @RequestMapping(
+		  value = "/staticsPage",
+		  method = {RequestMethod.POST},
+		  produces = {MediaType.APPLICATION_JSON_VALUE},
+		  consumes = {MediaType.APPLICATION_JSON_VALUE})
+  @ApiOperation(
+          value = "XDM_统计分页查询DataTableDynamicManagement",
+          notes = "支持分组和简单函数分页统计")
+  @Operation(
+		     summary = "XDM_统计分页查询DataTableDynamicManagement",
+		     description = "支持分组和简单函数分页统计")
+  List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> dto, RDMPageVO pageable);
+
   /**
    * 创建或更新-全量业务字段.返回创建或者更新的数量
    *

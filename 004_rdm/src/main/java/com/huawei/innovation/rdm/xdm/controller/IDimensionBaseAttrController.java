@@ -264,6 +264,12 @@ public interface IDimensionBaseAttrController {
   @Operation(summary = "XDM_统计查询DimensionBaseAttr", description = "支持分组和简单函数统计")
   List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> rdmParamDto);
 
+  @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE,
+      consumes = MediaType.APPLICATION_JSON_VALUE)
+  @ApiOperation(value = "XDM_统计分页查询DimensionBaseAttr", notes = "支持分组和简单函数分页统计")
+  @Operation(summary = "XDM_统计分页查询DimensionBaseAttr", description = "支持分组和简单函数分页统计")
+  List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> rdmParamDto, RDMPageVO pageable);
+
   /**
    * @param rdmParamDto 查询条件
    * @return result

@@ -224,6 +224,11 @@ public interface IESSyncLogHistoryController {
     @Operation(summary = "XDM_统计查询ESSyncLogHistory",description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> staticsTag);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询ESSyncLogHistory",notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询ESSyncLogHistory",description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> staticsTag, RDMPageVO rdmPage);
+
 
     /**
      * (ESSyncLogHistory)创建ESSyncLogHistory

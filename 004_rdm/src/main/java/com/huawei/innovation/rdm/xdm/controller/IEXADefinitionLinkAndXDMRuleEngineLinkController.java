@@ -106,6 +106,14 @@ public interface IEXADefinitionLinkAndXDMRuleEngineLinkController {
             description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> request);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST,
+            produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询EXADefinitionLinkAndXDMRuleEngineLink",
+            notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询EXADefinitionLinkAndXDMRuleEngineLink",
+            description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> request, RDMPageVO page);
+
     /**
      * Soft delete by condition, the counterpart of the hard deleteByCondition above.
      */

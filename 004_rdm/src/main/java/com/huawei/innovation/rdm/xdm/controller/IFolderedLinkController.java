@@ -449,6 +449,20 @@ public interface IFolderedLinkController {
     )
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> statisticsKeyVO);
 
+    @RequestMapping(value = "/staticsPage",
+            method = RequestMethod.POST,
+            produces = MediaType.APPLICATION_JSON_VALUE,
+            consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(
+            value = "XDM_统计分页查询" + "FolderedLink",
+            notes = "支持分组和简单函数分页统计"
+    )
+    @Operation(
+            summary = "XDM_统计分页查询" + "FolderedLink",
+            description = "支持分组和简单函数分页统计"
+    )
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> statisticsKeyVO, RDMPageVO pageVO);
+
 
     /**
      * 根据对象ID和版本号对比两个版本差异点

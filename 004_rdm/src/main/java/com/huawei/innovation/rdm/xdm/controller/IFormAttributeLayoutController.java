@@ -46,6 +46,11 @@ public interface IFormAttributeLayoutController {
     @ApiOperation(value = "XDM_统计查询FormAttributeLayout", notes ="支持分组和简单函数统计")
     @io.swagger.v3.oas.annotations.Operation(summary = "XDM_统计查询FormAttributeLayout", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> rdmParamVO);
+
+    @RequestMapping(value = "/staticsPage",method = RequestMethod.POST,produces = MediaType.APPLICATION_JSON_VALUE,consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询FormAttributeLayout", notes ="支持分组和简单函数分页统计")
+    @io.swagger.v3.oas.annotations.Operation(summary = "XDM_统计分页查询FormAttributeLayout", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> rdmParamVO, RDMPageVO pageInfo);
     
     /**
      * 分页查询

@@ -305,6 +305,12 @@ public interface ILegalValueController {
     @Operation(summary = "XDM_统计查询LegalValue", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE,
+        consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询LegalValue", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询LegalValue", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO rdmPageVO);
+
     /**
      * 获取LegalValue总数.
      *

@@ -222,6 +222,11 @@ public interface ILegalValueTypeController {
     @ApiOperation(value = "XDM_统计查询LegalValueType", notes = "支持分组和简单函数统计")
     public List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = {MediaType.APPLICATION_JSON_VALUE}, consumes = {MediaType.APPLICATION_JSON_VALUE})
+    @io.swagger.v3.oas.annotations.Operation(summary = "XDM_统计分页查询LegalValueType", description = "支持分组和简单函数分页统计")
+    @ApiOperation(value = "XDM_统计分页查询LegalValueType", notes = "支持分组和简单函数分页统计")
+    public List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO page);
+
 
     @RequestMapping(value = "/delete", method = RequestMethod.POST, produces = {MediaType.APPLICATION_JSON_VALUE}, consumes = {MediaType.APPLICATION_JSON_VALUE})
     @io.swagger.v3.oas.annotations.Operation(summary = "XDM_删除LegalValueType", description = "根据对象入参删除实例数据")

@@ -186,6 +186,11 @@ public interface ILocalizationController {
     @Operation(summary = "XDM_统计查询Localization", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @RequestMapping(method = RequestMethod.POST, value = "/staticsPage", produces = "application/json", consumes ="application/json")
+    @ApiOperation(value = "XDM_统计分页查询Localization", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询Localization", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO pageVO);
+
     /**
      * update
      *

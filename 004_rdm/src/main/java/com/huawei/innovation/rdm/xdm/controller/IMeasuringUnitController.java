@@ -130,7 +130,7 @@ public interface IMeasuringUnitController {
                     consumes = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "XDM_指定返回属性查询MeasuringUnit", notes = "根据查询条件及指定属性分页返回（不支持扩展属性作为选定属性列)")
     @Operation(summary = "XDM_指定返回属性查询MeasuringUnit", description = "根据查询条件及指定属性分页返回（不支持扩展属性作为选定属性列)")
-    public List select(@RequestBody RDMParamVO<QueryRequestSelectedVo> param, RDMPageVO page);
+    public <T extends Object> List<T> select(@RequestBody RDMParamVO<QueryRequestSelectedVo> param, RDMPageVO page);
 
     /**
      * XDM_分页查询MeasuringUnit
@@ -374,7 +374,15 @@ public interface IMeasuringUnitController {
                     consumes = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "XDM_统计查询MeasuringUnit", notes = "支持分组和简单函数统计")
     @Operation(summary = "XDM_统计查询MeasuringUnit", description = "支持分组和简单函数统计")
-    List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
+    <T extends Object> List<T> statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
+
+    @RequestMapping(value = "/staticsPage",
+                    method = RequestMethod.POST,
+                    produces = MediaType.APPLICATION_JSON_VALUE,
+                    consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询MeasuringUnit", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询MeasuringUnit", description = "支持分组和简单函数分页统计")
+    <T extends Object> List<T> staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO page);
 
     /**
      * XDM_统计MeasuringUnit历史数据

@@ -101,13 +101,18 @@ public interface IMyExportTaskController {
     int batchLogicalDelete(@RequestBody RDMParamVO<PersistObjectIdsModifierDTO> param);
 
     /**
-     * This also returns a raw List, whose element type the signature leaves open. Per the notes,
-     * it supports grouping and simple function statistics.
+     * This also returns a List of a caller-chosen T, whose element type the signature leaves open.
+     * Per the notes, it supports grouping and simple function statistics.
      */
     @PostMapping(value = "/statics", consumes = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "XDM_统计查询MyExportTask", notes = "支持分组和简单函数统计")
     @Operation(summary = "XDM_统计查询MyExportTask", description = "支持分组和简单函数统计")
-    List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
+    <T extends Object> List<T> statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
+
+    @PostMapping(value = "/staticsPage", consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询MyExportTask", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询MyExportTask", description = "支持分组和简单函数分页统计")
+    <T extends Object> List<T> staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO page);
 
     /**
      * Per the notes, this creates or updates by unique key rather than by ID, and touches only the
@@ -183,11 +188,12 @@ public interface IMyExportTaskController {
     MyExportTaskViewDTO saveAs(@RequestBody RDMParamVO<MyExportTaskSaveAsDTO> param);
 
     /**
-     * The return type is a raw List, so nothing in the signature fixes the element type. Per the
-     * notes, the selected attributes shape each row, and extension attributes cannot be selected.
+     * The return type is a List of a caller-chosen T, so nothing in the signature fixes the element
+     * type. Per the notes, the selected attributes shape each row, and extension attributes cannot be
+     * selected.
      */
     @PostMapping(value = "/select", consumes = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "XDM_指定返回属性查询MyExportTask", notes = "根据查询条件及指定属性分页返回（不支持扩展属性作为选定属性列)")
     @Operation(summary = "XDM_指定返回属性查询MyExportTask", description = "根据查询条件及指定属性分页返回（不支持扩展属性作为选定属性列)")
-    List select(@RequestBody RDMParamVO<QueryRequestSelectedVo> param, RDMPageVO page);
+    <T extends Object> List<T> select(@RequestBody RDMParamVO<QueryRequestSelectedVo> param, RDMPageVO page);
 }

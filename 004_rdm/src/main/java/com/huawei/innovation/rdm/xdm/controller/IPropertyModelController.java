@@ -248,6 +248,11 @@ public interface IPropertyModelController {
     @RequestMapping(value = "/statics",method = RequestMethod.POST,produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+	@ApiOperation(value = "XDM_统计分页查询PropertyModel", notes = "支持分组和简单函数分页统计")
+	@Operation(summary = "XDM_统计分页查询PropertyModel", description = "支持分组和简单函数分页统计")
+    @RequestMapping(value = "/staticsPage",method = RequestMethod.POST,produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO query);
+
     
     /**
      * 获取PropertyModel总数

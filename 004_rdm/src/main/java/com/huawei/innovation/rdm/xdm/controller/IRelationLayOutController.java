@@ -186,6 +186,11 @@ public interface IRelationLayOutController {
     @io.swagger.v3.oas.annotations.Operation(summary = "XDM_统计查询RelationLayOut", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> queryRequestStaticsVoRDMParamVO);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = {MediaType.APPLICATION_JSON_VALUE}, consumes = {MediaType.APPLICATION_JSON_VALUE})
+    @io.swagger.annotations.ApiOperation(value = "XDM_统计分页查询RelationLayOut", notes = "支持分组和简单函数分页统计")
+    @io.swagger.v3.oas.annotations.Operation(summary = "XDM_统计分页查询RelationLayOut", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> queryRequestStaticsVoRDMParamVO, RDMPageVO rdmPageVO);
+
 
     /**
      * 查询需要的字段

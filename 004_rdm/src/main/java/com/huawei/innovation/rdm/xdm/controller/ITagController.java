@@ -56,6 +56,11 @@ public interface ITagController {
     @io.swagger.v3.oas.annotations.Operation(summary = "XDM_统计查询Tag", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> request);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询Tag", notes = "支持分组和简单函数分页统计")
+    @io.swagger.v3.oas.annotations.Operation(summary = "XDM_统计分页查询Tag", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> request, RDMPageVO page);
+
     /**
     * XDM_批量创建Tag
     *

@@ -139,6 +139,11 @@ public interface ITagLinkController {
     @Operation(summary = "XDM_统计查询TagLink", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询TagLink", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询TagLink", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO page);
+
     /**
      * Unlike save, saveAll writes every field of each record matched by unique key. Per its
      * description, a field left out of the input is set to empty, so callers must send the whole

@@ -308,6 +308,11 @@ public interface IUnitTypeController {
     @Operation(summary = "XDM_统计查询UnitType", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = "application/json", consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询UnitType", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询UnitType", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO page);
+
 
     /**
      * 根据唯一键导入创建或更新UnitType全量字段信息

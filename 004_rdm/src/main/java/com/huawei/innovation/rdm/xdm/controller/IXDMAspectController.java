@@ -252,6 +252,14 @@ public interface IXDMAspectController {
             description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE,
+            consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMAspect",
+            notes = "支持分组和简单函数分页统计")
+    @io.swagger.v3.oas.annotations.Operation(summary = "XDM_统计分页查询XDMAspect",
+            description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO pageVo);
+
     /**
      * XDM_更新XDMAspect
      */

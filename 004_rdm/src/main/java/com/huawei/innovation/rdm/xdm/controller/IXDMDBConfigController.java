@@ -216,6 +216,12 @@ public interface IXDMDBConfigController {
     @Operation(summary = "XDM_统计查询XDMDBConfig", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> req);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST,
+            produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMDBConfig", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMDBConfig", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> req, RDMPageVO page);
+
     /**
      * 根据入参批量逻辑删除对象
      *

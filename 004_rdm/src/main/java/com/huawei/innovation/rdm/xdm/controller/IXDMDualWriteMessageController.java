@@ -97,6 +97,11 @@ public interface IXDMDualWriteMessageController {
     @Operation(summary = "XDM_统计查询XDMDualWriteMessage",description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @PostMapping(value="/staticsPage", produces = MediaType.APPLICATION_JSON_VALUE,consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMDualWriteMessage", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMDualWriteMessage",description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO page);
+
     /**
      * 基础查询rdm，无级联
      * @param param              通用输入参数类

@@ -97,6 +97,12 @@ public interface IXDMFolderAndPolicySetRelationController {
     @Operation(summary = "XDM_统计查询XDMFolderAndPolicySetRelation", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> rdmParam);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE
+        , consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMFolderAndPolicySetRelation", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMFolderAndPolicySetRelation", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> rdmParam, RDMPageVO rdmPage);
+
     @RequestMapping(value = "/updateByCondition", method = RequestMethod.POST
         , produces = MediaType.APPLICATION_JSON_VALUE
         , consumes = MediaType.APPLICATION_JSON_VALUE)

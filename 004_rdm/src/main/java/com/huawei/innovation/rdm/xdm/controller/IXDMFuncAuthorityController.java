@@ -177,6 +177,12 @@ public interface IXDMFuncAuthorityController {
     @Operation(summary = "XDM_统计查询XDMFuncAuthority", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE,
+        consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMFuncAuthority", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMFuncAuthority", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO page);
+
     /**
      * 根据数据实体实例数据入参，精确查询实例数据
      *

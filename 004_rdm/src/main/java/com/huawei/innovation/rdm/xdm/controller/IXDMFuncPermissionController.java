@@ -236,6 +236,12 @@ public interface IXDMFuncPermissionController {
             produces = {MediaType.APPLICATION_JSON_VALUE}, consumes = {MediaType.APPLICATION_JSON_VALUE})
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> data);
 
+    @ApiOperation(value = "XDM_统计分页查询XDMFuncPermission", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMFuncPermission", description = "支持分组和简单函数分页统计")
+    @RequestMapping(value = "/staticsPage", method = {RequestMethod.POST},
+            produces = {MediaType.APPLICATION_JSON_VALUE}, consumes = {MediaType.APPLICATION_JSON_VALUE})
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> data, RDMPageVO page);
+
 
     /**
      * 基础属性查询XDMFuncPermission

@@ -43,6 +43,11 @@ public interface IXDMLogicDeleteDataController {
     @Operation(summary = "XDM_统计查询XDMLogicDeleteData", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> vo);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMLogicDeleteData", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMLogicDeleteData", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> vo, RDMPageVO pageVO);
+
     @RequestMapping(value = "/batchLogicalDelete", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "XDM_批量软删除XDMLogicDeleteData", notes = "根据对象ID批量将实例数据软删除")
     @Operation(summary = "XDM_批量软删除XDMLogicDeleteData", description = "根据对象ID批量将实例数据软删除")

@@ -282,6 +282,12 @@ public interface IXDMMultiDataSourceController {
     @Operation(summary = "XDM_统计查询XDMMultiDataSource", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> rdmParam);
 
+    @RequestMapping(value = "/staticsPage", method = POST, produces = {MediaType.APPLICATION_JSON_VALUE},
+            consumes = {MediaType.APPLICATION_JSON_VALUE})
+    @ApiOperation(value = "XDM_统计分页查询XDMMultiDataSource", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMMultiDataSource", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> rdmParam, RDMPageVO pageVo);
+
 
     /**
      * batchGet XDMMultiDataSource by id

@@ -146,6 +146,11 @@ public interface IXDMOperationRelationController {
     @RequestMapping(value = "/statics",method = RequestMethod.POST,consumes = {MediaType.APPLICATION_JSON_VALUE},produces = {MediaType.APPLICATION_JSON_VALUE})
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> request);
 
+    @ApiOperation(value = "XDM_统计分页查询XDMOperationRelation", notes = "支持分组和简单函数分页统计")
+    @io.swagger.v3.oas.annotations.Operation(summary = "XDM_统计分页查询XDMOperationRelation", description = "支持分组和简单函数分页统计")
+    @RequestMapping(value = "/staticsPage",method = RequestMethod.POST,consumes = {MediaType.APPLICATION_JSON_VALUE},produces = {MediaType.APPLICATION_JSON_VALUE})
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> request, RDMPageVO page);
+
     // Soft form of deleteByCondition: matched instances are marked deleted rather than removed.
     @ApiOperation(value = "XDM_带条件软删除XDMOperationRelation", notes = "根据查询条件将查询结果进行软删除")
     @io.swagger.v3.oas.annotations.Operation(summary = "XDM_带条件软删除XDMOperationRelation", description = "根据查询条件将查询结果进行软删除")

@@ -271,6 +271,12 @@ public interface IXDMPermissionAttributeController {
     @Operation(summary = "XDM_统计查询XDMPermissionAttribute", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = {MediaType.APPLICATION_JSON_VALUE},
+            consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMPermissionAttribute", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMPermissionAttribute", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO page);
+
     /**
      * XDM_获取XDMPermissionAttribute总数
      *

@@ -102,6 +102,11 @@ public interface IXDMPermissionController {
     @Operation(summary = "XDM_统计查询XDMPermission", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMPermission", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMPermission", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO page);
+
     @RequestMapping(value = "/create", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "XDM_创建XDMPermission", notes = "根据对象入参创建实例数据")
     @Operation(summary = "XDM_创建XDMPermission", description = "根据对象入参创建实例数据")

@@ -147,6 +147,13 @@ public interface IXDMPermissionPointController {
     @Operation(summary = "XDM_统计查询XDMPermissionPoint", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> queryRequestStaticsVo);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST,
+            produces = MediaType.APPLICATION_JSON_VALUE,
+            consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMPermissionPoint", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMPermissionPoint", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> queryRequestStaticsVo, RDMPageVO rdmPageVO);
+
     /**
      * This applies the one update DTO to every instance the condition matches and returns the
      * results as view DTOs.

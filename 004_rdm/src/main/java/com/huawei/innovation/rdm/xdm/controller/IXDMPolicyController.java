@@ -231,6 +231,11 @@ public interface IXDMPolicyController {
     @Operation(summary = "XDM_统计查询XDMPolicy", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> request);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMPolicy", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMPolicy", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> request, RDMPageVO page);
+
     /**
      * The multi-id form of get. It takes PersistObjectIdsDecryptDTO, the plural of the
      * PersistObjectIdDecryptDTO used by get, and returns a list of the same XDMPolicyViewDTO that

@@ -135,6 +135,11 @@ public interface IXDMPrincipalRelationOperationHistoryController {
     @Operation(summary = "XDM_统计查询XDMPrincipalRelationOperationHistory", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, consumes = APPLICATION_JSON_VALUE, produces = APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMPrincipalRelationOperationHistory", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMPrincipalRelationOperationHistory", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO pageVO);
+
     /**
      * Full overwrite keyed on the unique key. Per its notes, fields left out of the input are set
      * to empty, not kept.

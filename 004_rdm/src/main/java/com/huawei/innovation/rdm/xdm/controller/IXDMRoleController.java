@@ -227,6 +227,11 @@ public interface IXDMRoleController {
     @io.swagger.v3.oas.annotations.Operation(summary = "XDM_统计查询XDMRole", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> roleQueryStaticsRDMParam);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = APPLICATION_JSON_VALUE, consumes = APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMRole", notes = "支持分组和简单函数分页统计")
+    @io.swagger.v3.oas.annotations.Operation(summary = "XDM_统计分页查询XDMRole", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> roleQueryStaticsRDMParam, RDMPageVO pageVO);
+
     /**
      * XDM_指定返回属性查询
      * 根据查询条件及指定属性分页返回（不支持扩展属性作为选定属性列）

@@ -65,6 +65,11 @@ public interface IXDMRuntimeDataInitDetailController {
     @Operation(summary = "XDM_统计查询XDMRuntimeDataInitDetail", description = "支持分组和简单函数统计")
     public List statics(@RequestBody RDMParamVO <QueryRequestStaticsVo> queryRequestStaticsVo);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = APPLICATION_JSON_VALUE, consumes = {APPLICATION_JSON_VALUE})
+    @ApiOperation(value = "XDM_统计分页查询XDMRuntimeDataInitDetail", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMRuntimeDataInitDetail", description = "支持分组和简单函数分页统计")
+    public List staticsPage(@RequestBody RDMParamVO <QueryRequestStaticsVo> queryRequestStaticsVo, RDMPageVO pageVo);
+
 
 
     @RequestMapping(value = "/query", method = RequestMethod.POST, produces = APPLICATION_JSON_VALUE, consumes = {APPLICATION_JSON_VALUE})

@@ -197,6 +197,11 @@ public interface IXDMRuntimeDataInitRecordController {
     @Operation(summary = "XDM_统计查询XDMRuntimeDataInitRecord", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @PostMapping(value = "/staticsPage", produces = APPLICATION_JSON_VALUE, consumes = APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMRuntimeDataInitRecord", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMRuntimeDataInitRecord", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO queryPage);
+
     /**
      * Rows matched by the condition are removed permanently. logicalDeleteByCondition takes the
      * same body and only soft-deletes.

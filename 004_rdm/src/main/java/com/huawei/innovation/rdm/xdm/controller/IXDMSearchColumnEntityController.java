@@ -70,6 +70,11 @@ public interface IXDMSearchColumnEntityController {
     @Operation(summary = "XDM_统计查询XDMSearchColumnEntity", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> queryRequestStaticsVo);
 
+    @RequestMapping(value = { "/staticsPage" }, method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMSearchColumnEntity", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMSearchColumnEntity", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> queryRequestStaticsVo, RDMPageVO rdmPageVO);
+
     // This is declared as a hard delete of every row the condition matches. The soft-delete
     // counterpart is logicalDeleteByCondition, so a condition that is too broad here cannot be
     // undone through this interface.

@@ -150,6 +150,11 @@ public interface IXDMSearchIndexEntityController {
     @Operation(summary = "XDM_统计查询XDMSearchIndexEntity", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> vo);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMSearchIndexEntity", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMSearchIndexEntity", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> vo, RDMPageVO rdmPageVO);
+
 
 
     /**
@@ -217,6 +222,16 @@ public interface IXDMSearchIndexEntityController {
     @ApiOperation(value = "XDM_批量软删除XDMSearchIndexEntity", notes = "根据对象ID批量将实例数据软删除")
     @Operation(summary = "XDM_批量软删除XDMSearchIndexEntity", description = "根据对象ID批量将实例数据软删除")
     int batchLogicalDelete(@RequestBody RDMParamVO<PersistObjectIdsModifierDTO> vo);
+
+    /**
+     * 批量删除
+     *
+     * @param vo 实例传输对象
+     */
+    @RequestMapping(value = "/batchDelete", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_批量删除XDMSearchIndexEntity", notes = "根据对象ID批量删除实例数据")
+    @Operation(summary = "XDM_批量删除XDMSearchIndexEntity", description = "根据对象ID批量删除实例数据")
+    int batchDelete(@RequestBody RDMParamVO<PersistObjectIdsModifierDTO> vo);
 
 
     /**

@@ -203,6 +203,15 @@ public interface IXDMSearchRelationIndexEntityController {
             consumes = {MediaType.APPLICATION_JSON_VALUE})
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> voIn);
 
+    @ApiOperation(value = "XDM_统计分页查询XDMSearchRelationIndexEntity", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMSearchRelationIndexEntity", description = "支持分组和简单函数分页统计")
+    @RequestMapping(
+            value = "/staticsPage",
+            method = {RequestMethod.POST},
+            produces = {MediaType.APPLICATION_JSON_VALUE},
+            consumes = {MediaType.APPLICATION_JSON_VALUE})
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> voIn, RDMPageVO pageVO);
+
     /**
      * 另存为实例数据 -> vo:XDMSearchRelationIndexEntitySaveAsDTO
      *

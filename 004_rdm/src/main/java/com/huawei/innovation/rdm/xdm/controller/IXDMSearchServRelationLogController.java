@@ -109,6 +109,11 @@ public interface IXDMSearchServRelationLogController {
     @io.swagger.v3.oas.annotations.Operation(summary = "XDM_统计查询XDMSearchServRelationLog", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @RequestMapping(value = "/staticsPage", method = POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMSearchServRelationLog", notes = "支持分组和简单函数分页统计")
+    @io.swagger.v3.oas.annotations.Operation(summary = "XDM_统计分页查询XDMSearchServRelationLog", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO pageVO);
+
     /**
      * This copies an existing instance. The caller names which attributes to clear or set anew,
      * and the rest keep the source values.

@@ -174,6 +174,14 @@ public interface IXDMTeamAndTeamRoleRelationMemberController {
             description = "支持分组和简单函数统计")
     List statics(@RequestBody
             RDMParamVO<QueryRequestStaticsVo> param);
+
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON, consumes = MediaType.APPLICATION_JSON)
+    @ApiOperation(value = "XDM_统计分页查询XDMTeamAndTeamRoleRelationMember",
+            notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMTeamAndTeamRoleRelationMember",
+            description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody
+            RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO pageVO);
             
     /**
      * 批量创建XDMTeamAndTeamRoleRelationMember

@@ -128,6 +128,12 @@ public interface IXDMTeamController {
     @Operation(summary = "XDM_统计查询XDMTeam", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE,
+            consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMTeam", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMTeam", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO pageVO);
+
     @RequestMapping(value = "/select", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE,
             consumes = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "XDM_指定返回属性查询XDMTeam", notes = "根据查询条件及指定属性分页返回（不支持扩展属性作为选定属性列)")

@@ -79,6 +79,12 @@ public interface IXDMTeamRoleController {
             consumes = "application/json")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @ApiOperation(value = "XDM_统计分页查询XDMTeamRole", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMTeamRole", description = "支持分组和简单函数分页统计")
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = "application/json",
+            consumes = "application/json")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO rdmPageVO);
+
     /**
      * XDM_批量软删除XDMTeamRole
      */

@@ -190,6 +190,11 @@ public interface IXDMUserController {
     @Operation(summary = "XDM_统计查询XDMUser", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
 
+    @RequestMapping(value = "/staticsPage",method = POST, produces = APPLICATION_JSON_VALUE, consumes = APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMUser", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMUser", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO rdmPageVO);
+
     /**
      * /logicalDelete，逻辑删除
      */

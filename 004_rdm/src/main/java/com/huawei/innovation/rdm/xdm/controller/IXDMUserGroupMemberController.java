@@ -99,6 +99,12 @@ public interface IXDMUserGroupMemberController {
     @Operation(summary = "XDM_统计查询XDMUserGroupMember", description = "支持分组和简单函数统计")
     List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> statisticalParamVO);
 
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE,
+            consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询XDMUserGroupMember", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询XDMUserGroupMember", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> statisticalParamVO, RDMPageVO pageVO);
+
     /**
      * 根据查询条件查询总数
      *

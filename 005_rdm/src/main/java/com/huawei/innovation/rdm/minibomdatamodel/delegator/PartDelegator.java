@@ -112,7 +112,7 @@ public class PartDelegator {
             partUpdateByAdminDTO);
             // A null reply passes this cast unchanged and is then treated as empty by the check
             // below, so the method returns null instead of failing.
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -175,7 +175,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "updateByCondition",
             updateConditionVo, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             // A null or empty reply becomes null, not an empty list; callers must null-check the
             // result.
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
@@ -275,7 +275,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "revise",
             versionReviseDTO);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             // Empty or null reply gives null, the same as every single-result operation here.
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -298,7 +298,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "create",
             partCreateDTO);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -321,7 +321,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchReviseAndUpdate",
             dtoList);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             // An empty reply maps to null, so an empty input list can come back as null rather
             // than as an empty list.
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
@@ -344,7 +344,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchGet",
             idsDecryptDto);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             // No matches in the reply gives null, not an empty list.
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -369,7 +369,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "saveAs",
             partSaveAsDTO, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -391,7 +391,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "checkoutAndUpdate",
             dto);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -463,7 +463,7 @@ public class PartDelegator {
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
                 .invoke(uri, moduleName, "batchCheckoutAndUpdate", versionCheckoutAndUpdateDTOList, transactionHeader.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             // Null or empty reply returns null.
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -533,7 +533,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "checkin",
             versionCheckInDTO, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -559,7 +559,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchUpdateByAdmin",
             partUpdateByAdminDTOs, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -600,7 +600,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchCreate",
             dtoList, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             // Empty or null reply gives null, so callers cannot tell "nothing created" from a null
             // reply.
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
@@ -643,7 +643,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchUndoCheckoutByAdmin",
             dtoList);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -734,7 +734,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "reviseAndUpdate",
             dto);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -779,7 +779,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchUndoCheckout",
             dtoList);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -799,7 +799,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchUpdateAndCheckin",
             dtoList);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -823,7 +823,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "list",
             queryRequestVo, pageVO, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             // Empty or null reply gives null, not an empty page.
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -887,7 +887,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "find",
             queryRequestVo, pageVO);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -913,7 +913,7 @@ public class PartDelegator {
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
                 .invoke(uri, moduleName, "checkout", versionCheckOutDTO, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -942,7 +942,7 @@ public class PartDelegator {
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService.invoke(uri, moduleName, "reviseAndUpdate",
                 dto, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -970,7 +970,7 @@ public class PartDelegator {
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
                 .invoke(uri, moduleName, "checkoutAndUpdate", dto, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1040,7 +1040,7 @@ public class PartDelegator {
             // Headers are appended after the DTO, so the remote side receives payload then
             // headers.
             Object o = delegatorService.invoke(uri, moduleName, "create", partCreateDTO, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1082,7 +1082,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "query",
             queryRequestVo, pageVO, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1104,7 +1104,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchCheckin",
             dtoList);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1124,7 +1124,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchUpdate",
             partUpdateDTOList);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1149,7 +1149,7 @@ public class PartDelegator {
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService.invoke(uri, moduleName, "undoCheckout",
                 versionUndoCheckOutDTO, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1212,7 +1212,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "update",
             partUpdateDTO);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1234,7 +1234,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "getAllVersions",
             versionMasterDTO, pageVO);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1255,7 +1255,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "undoCheckout",
             versionUndoCheckOutDTO);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1276,7 +1276,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "saveAs",
             partSaveAsDTO);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1317,7 +1317,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchCheckin",
             dtoList, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1341,7 +1341,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "update",
             partUpdateDTO, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1384,7 +1384,7 @@ public class PartDelegator {
             // Master DTO, page and headers are sent in that order.
             Object o = delegatorService.invoke(uri, moduleName, "getAllVersions",
             versionMasterDTO, pageVO, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1407,7 +1407,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "get",
             objectIdDecryptDto, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 // A missing object shows up as null here, not as an exception from this class.
                 return null;
@@ -1469,7 +1469,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchCheckout",
             dtoList, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1489,7 +1489,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "updateByCondition",
             updateConditionVo);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1536,7 +1536,7 @@ public class PartDelegator {
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
                 .invoke(uri, moduleName, "batchReviseAndUpdate", dtoList, transactionHeader.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1593,7 +1593,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchCheckout",
             dtoList);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1656,7 +1656,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "revise",
             versionReviseDTO, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1695,7 +1695,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "query",
             queryRequestVo, pageVO);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1715,7 +1715,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "getVersionByMaster",
             versionMasterQueryDTO);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1736,7 +1736,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "undoCheckoutByAdmin",
             versionUndoCheckOutDTO);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1761,7 +1761,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchGet",
             idsDecryptDto, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1786,7 +1786,7 @@ public class PartDelegator {
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService.invoke(uri, moduleName, "batchUndoCheckoutByAdmin", dtoList,
                 transactionHeader.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1808,7 +1808,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "checkout",
             versionCheckOutDTO);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1834,7 +1834,7 @@ public class PartDelegator {
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
                 .invoke(uri, moduleName, "getVersionByMaster", versionMasterQueryDTO, transactionHeader.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1876,7 +1876,7 @@ public class PartDelegator {
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
                 .invoke(uri, moduleName, "batchUpdateAndCheckin", dtoList, transactionHeader.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1902,7 +1902,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService.invoke(uri, moduleName, "batchRevise", dtoList, transactionHeader.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1926,7 +1926,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "find",
             queryRequestVo, pageVO, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -1946,7 +1946,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchCheckoutAndUpdate",
             dtoList);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -2044,7 +2044,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "list",
             queryRequestVo, pageVO);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -2083,7 +2083,7 @@ public class PartDelegator {
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
                 .invoke(uri, moduleName, "batchUpdate", partUpdateDTOList, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -2143,7 +2143,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "updateAndCheckin",
             dto);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -2164,7 +2164,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchRevise",
             dtoList);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -2187,7 +2187,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "updateAndCheckin",
             dto, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -2211,7 +2211,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "undoCheckoutByAdmin",
             dto, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -2270,7 +2270,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchUndoCheckout",
             dtoList, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -2291,7 +2291,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchCreate",
             dtoList);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -2312,7 +2312,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "checkin",
             versionCheckInDTO);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -2336,7 +2336,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "updateByAdmin",
             partUpdateByAdminDTO, delegatorDto.toHeaders());
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -2358,7 +2358,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "get",
             objectIdDecryptDto);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }
@@ -2395,7 +2395,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchUpdateByAdmin",
             partUpdateByAdminDTOs);
-            Object data = ((List<?>) o);
+            List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
             }

@@ -444,6 +444,15 @@ public interface IPartService {
     PartViewDTO updateByAdmin(@Valid PartUpdateByAdminDTO dto);
 
     /**
+     * 批量管理员更新.
+     *
+     * @param dtoList
+     * @return java.util.List
+     */
+    @CacheEvict(value = "thirdRedis_IPartServiceentity", key = "'cdb96b087c144f459732340d436aae3f-IPartService'+#root.targetClass.toString()+'*'", cacheResolver = "xdmCacheResolver")
+    List<PartViewDTO> batchUpdateByAdmin(@Valid List<PartUpdateByAdminDTO> dtoList);
+
+    /**
      * 批量检出.
      *
      * @param dtoList

@@ -1036,9 +1036,8 @@ public class PersistUtil {
     }
 
     public static <T extends Persistable> void doWithObjects(Class<T> clazz, ScrollCallBack<T> sc) {
-        // The JPQL uses the entity's simple name, so it must match the entity name JPA knows it
-        // by.
-        String jpql = "from " + clazz.getSimpleName();
+        // The JPQL names the entity by its class name, which stays unique across model packages.
+        String jpql = "from " + clazz.getName();
         doWithObjects(jpql, sc);
     }
 

@@ -376,7 +376,7 @@ public class QueryCondition {
       return null;
     }
     // 如果ignorestr为true并且带有字符串值才表示忽略大小写
-    boolean isIgnore = ignoreStr && containsStr();
+    boolean isIgnore = Boolean.TRUE.equals(ignoreStr) && containsStr();
     // 判断是不是string类型属性
     if (Objects.nonNull(clazz) && isIgnore) {
       Class type = PersistUtil.getAttributeType(clazz, conditionName, conditionNamedLinkInfoMap);

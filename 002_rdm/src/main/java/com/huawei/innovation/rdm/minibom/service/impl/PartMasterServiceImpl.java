@@ -1,0 +1,25 @@
+package com.huawei.innovation.rdm.minibom.service.impl;
+
+import com.huawei.innovation.rdm.coresdk.annotation.GeneratedService;
+import com.huawei.innovation.rdm.coresdk.basic.event.restevent.IRestEventPublisher;
+import com.huawei.innovation.rdm.coresdk.persistence.service.GeneralCrudService;
+import com.huawei.innovation.rdm.minibom.service.IPartMasterService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * Registered as bean "PartMasterServiceImplUD", so lookups by name must use that exact string.
+ * Both collaborators are injected by Spring field injection.
+ */
+@Service("PartMasterServiceImplUD")
+@GeneratedService
+public class PartMasterServiceImpl implements IPartMasterService {
+    private static final String CLASSNAME = PartMasterServiceImpl.class.getName();
+    @Autowired
+    private GeneralCrudService generalCrudService;
+
+    @Autowired
+    private IRestEventPublisher iRestEventPublisher;
+
+}

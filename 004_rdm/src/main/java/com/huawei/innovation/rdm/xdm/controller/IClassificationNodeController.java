@@ -1,0 +1,261 @@
+package com.huawei.innovation.rdm.xdm.controller;
+
+import com.huawei.innovation.rdm.coresdk.basic.dto.BatchOperateChildDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdDecryptDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdModifierDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdsDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdsDecryptDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdsModifierDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.QueryChildListDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.QueryParentDTO;
+import com.huawei.innovation.rdm.coresdk.basic.vo.DeleteByConditionVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.QueryRequestCountVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.QueryRequestSelectedVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.QueryRequestStaticsVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.QueryRequestVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.RDMPageVO;
+import com.huawei.innovation.rdm.coresdk.basic.vo.RDMParamVO;
+import com.huawei.innovation.rdm.coresdk.basic.vo.UpdateByConditionVo;
+import com.huawei.innovation.rdm.coresdk.historymgmt.vo.CompareVersionVO;
+import com.huawei.innovation.rdm.coresdk.historymgmt.vo.MongPageRequest;
+import com.huawei.innovation.rdm.coresdk.historymgmt.vo.StatisticsPVO;
+import com.huawei.innovation.rdm.coresdk.historymgmt.vo.StatisticsRVO;
+import com.huawei.innovation.rdm.coresdk.initrulemgmt.vo.BusinessCodeVo;
+import com.huawei.innovation.rdm.xdm.dto.entity.ClassificationNodeBusinessCodeDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ClassificationNodeCreateDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ClassificationNodeHistoryViewDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ClassificationNodeListViewDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ClassificationNodeQueryViewDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ClassificationNodeSaveAllDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ClassificationNodeSaveAsDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ClassificationNodeSaveDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ClassificationNodeUpdateDTO;
+import com.huawei.innovation.rdm.xdm.dto.entity.ClassificationNodeViewDTO;
+
+import io.swagger.annotations.ApiOperation;
+import io.swagger.v3.oas.annotations.Operation;
+
+import java.util.List;
+
+import org.springframework.http.MediaType;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+
+/**
+ * Every path below resolves under rdm/common/api/ClassificationNode, so "/get" is served at
+ * rdm/common/api/ClassificationNode/get. All operations, reads included, are POST: the input
+ * travels in the JSON body wrapped in RDMParamVO, and a page, where there is one, comes from the
+ * request parameters.
+ */
+@RequestMapping(value = "rdm/common/api/ClassificationNode", produces = MediaType.APPLICATION_JSON_VALUE)
+public interface IClassificationNodeController {
+
+    @RequestMapping(value = "/create", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_创建ClassificationNode", notes = "根据对象入参创建实例数据")
+    @Operation(summary = "XDM_创建ClassificationNode", description = "根据对象入参创建实例数据")
+    ClassificationNodeViewDTO create(@RequestBody RDMParamVO<ClassificationNodeCreateDTO> param);
+
+    @RequestMapping(value = "/batchCreate", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_批量创建ClassificationNode", notes = "根据对象入参批量创建实例数据")
+    @Operation(summary = "XDM_批量创建ClassificationNode", description = "根据对象入参批量创建实例数据")
+    List<ClassificationNodeViewDTO> batchCreate(@RequestBody RDMParamVO<List<ClassificationNodeCreateDTO>> param);
+
+    // An unknown ID is skipped rather than created; /batchUpdate applies the same rule per element.
+    @RequestMapping(value = "/update", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_更新ClassificationNode指定属性", notes = "仅更新入参传入的字段信息，当ID不存在时，不处理传入的实例信息")
+    @Operation(summary = "XDM_更新ClassificationNode指定属性", description = "仅更新入参传入的字段信息，当ID不存在时，不处理传入的实例信息")
+    ClassificationNodeViewDTO update(@RequestBody RDMParamVO<ClassificationNodeUpdateDTO> param);
+
+    @RequestMapping(value = "/batchUpdate", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_批量更新ClassificationNode指定属性", notes = "根据入参批量更新指定属性，当ID不存在时，不处理传入的实例信息")
+    @Operation(summary = "XDM_批量更新ClassificationNode指定属性", description = "根据入参批量更新指定属性，当ID不存在时，不处理传入的实例信息")
+    List<ClassificationNodeViewDTO> batchUpdate(@RequestBody RDMParamVO<List<ClassificationNodeUpdateDTO>> param);
+
+    @RequestMapping(value = "/updateByCondition", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_条件更新ClassificationNode", notes = "将查询条件结果按照入参进行更新")
+    @Operation(summary = "XDM_条件更新ClassificationNode", description = "将查询条件结果按照入参进行更新")
+    List<ClassificationNodeViewDTO> updateByCondition(@RequestBody RDMParamVO<UpdateByConditionVo<ClassificationNodeUpdateDTO>> param);
+
+    // Creates or updates by unique key and writes only the fields passed in. The int is a count,
+    // not the stored objects.
+    @RequestMapping(value = "/save", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_根据唯一键导入创建或更新ClassificationNode指定字段信息", notes = "根据对象的唯一键， 更新对象入参传入的字段信息")
+    @Operation(summary = "XDM_根据唯一键导入创建或更新ClassificationNode指定字段信息", description = "根据对象的唯一键， 更新对象入参传入的字段信息")
+    int save(@RequestBody RDMParamVO<List<ClassificationNodeSaveDTO>> param);
+
+    // Every field is written: a field left out of an element becomes empty, unlike /save.
+    @RequestMapping(value = "/saveAll", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_根据唯一键导入创建或更新ClassificationNode全量字段信息", notes = "根据对象的唯一键，更新对象所有字段信息，建议为入参为所有字段信息，如果入参没有传入，则更新为空")
+    @Operation(summary = "XDM_根据唯一键导入创建或更新ClassificationNode全量字段信息", description = "根据对象的唯一键，更新对象所有字段信息，建议为入参为所有字段信息，如果入参没有传入，则更新为空")
+    int saveAll(@RequestBody RDMParamVO<List<ClassificationNodeSaveAllDTO>> param);
+
+    @RequestMapping(value = "/saveAs", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_另存为ClassificationNode", notes = "支持对实体的数据实例进行另存操作，用户可指定哪些属性要置空或赋予新的值，其他属性可保持与源实例一致。")
+    @Operation(summary = "XDM_另存为ClassificationNode", description = "支持对实体的数据实例进行另存操作，用户可指定哪些属性要置空或赋予新的值，其他属性可保持与源实例一致。")
+    ClassificationNodeViewDTO saveAs(@RequestBody RDMParamVO<ClassificationNodeSaveAsDTO> param);
+
+    @RequestMapping(value = "/delete", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_删除ClassificationNode", notes = "根据对象入参删除实例数据")
+    @Operation(summary = "XDM_删除ClassificationNode", description = "根据对象入参删除实例数据")
+    int delete(@RequestBody RDMParamVO<PersistObjectIdModifierDTO> param);
+
+    @RequestMapping(value = "/batchDelete", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_批量删除ClassificationNode", notes = "根据对象ID批量删除实例数据")
+    @Operation(summary = "XDM_批量删除ClassificationNode", description = "根据对象ID批量删除实例数据")
+    int batchDelete(@RequestBody RDMParamVO<PersistObjectIdsModifierDTO> param);
+
+    @RequestMapping(value = "/logicalDelete", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_软删除ClassificationNode", notes = "根据对象ID将实例数据软删除")
+    @Operation(summary = "XDM_软删除ClassificationNode", description = "根据对象ID将实例数据软删除")
+    int logicalDelete(@RequestBody RDMParamVO<PersistObjectIdModifierDTO> param);
+
+    @RequestMapping(value = "/batchLogicalDelete", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_批量软删除ClassificationNode", notes = "根据对象ID批量将实例数据软删除")
+    @Operation(summary = "XDM_批量软删除ClassificationNode", description = "根据对象ID批量将实例数据软删除")
+    int batchLogicalDelete(@RequestBody RDMParamVO<PersistObjectIdsModifierDTO> param);
+
+    // Hard delete of every match. /logicalDeleteByCondition takes the same body and only marks the
+    // rows deleted.
+    @RequestMapping(value = "/deleteByCondition", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_带条件硬删除ClassificationNode", notes = "根据查询条件将查询结果进行删除")
+    @Operation(summary = "XDM_带条件硬删除ClassificationNode", description = "根据查询条件将查询结果进行删除")
+    int deleteByCondition(@RequestBody RDMParamVO<DeleteByConditionVo> param);
+
+    @RequestMapping(value = "/logicalDeleteByCondition", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_带条件软删除ClassificationNode", notes = "根据查询条件将查询结果进行软删除")
+    @Operation(summary = "XDM_带条件软删除ClassificationNode", description = "根据查询条件将查询结果进行软删除")
+    int logicalDeleteByCondition(@RequestBody RDMParamVO<DeleteByConditionVo> param);
+
+    @RequestMapping(value = "/get", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_获取ClassificationNode", notes = "根据对象ID获取对象详细信息")
+    @Operation(summary = "XDM_获取ClassificationNode", description = "根据对象ID获取对象详细信息")
+    ClassificationNodeViewDTO get(@RequestBody RDMParamVO<PersistObjectIdDecryptDTO> param);
+
+    @RequestMapping(value = "/batchGet", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_批量获取ClassificationNode", notes = "根据对象ID批量获取对象详细信息")
+    @Operation(summary = "XDM_批量获取ClassificationNode", description = "根据对象ID批量获取对象详细信息")
+    List<ClassificationNodeViewDTO> batchGet(@RequestBody RDMParamVO<PersistObjectIdsDecryptDTO> param);
+
+    @RequestMapping(value = "/getByBusinessCode", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_获取ClassificationNode通过BusinessCode", notes = "根据对象唯一键获取对象详细信息")
+    @Operation(summary = "XDM_获取ClassificationNode通过BusinessCode", description = "根据对象唯一键获取对象详细信息")
+    ClassificationNodeViewDTO getByBusinessCode(@RequestBody RDMParamVO<ClassificationNodeBusinessCodeDTO> param);
+
+    // Only the first argument is the JSON body; the page is bound from the request parameters.
+    @RequestMapping(value = "/list", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_基础属性查询ClassificationNode", notes = "根据查询条件分页返回模型基本属性信息且不级联查询（不支持扩展属性作为查询条件）")
+    @Operation(summary = "XDM_基础属性查询ClassificationNode", description = "根据查询条件分页返回模型基本属性信息且不级联查询（不支持扩展属性作为查询条件）")
+    List<ClassificationNodeListViewDTO> list(@RequestBody RDMParamVO<QueryRequestVo> param, RDMPageVO pageVO);
+
+    @RequestMapping(value = "/query", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_查询ClassificationNode", notes = "根据对象list属性查询对象且支持分页查询")
+    @Operation(summary = "XDM_查询ClassificationNode", description = "根据对象list属性查询对象且支持分页查询")
+    List<ClassificationNodeQueryViewDTO> query(@RequestBody RDMParamVO<QueryRequestVo> param, RDMPageVO pageVO);
+
+    @RequestMapping(value = "/find", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_分页查询ClassificationNode", notes = "根据数据实体实例数据入参精确查询实例数据且支持分页")
+    @Operation(summary = "XDM_分页查询ClassificationNode", description = "根据数据实体实例数据入参精确查询实例数据且支持分页")
+    List<ClassificationNodeViewDTO> find(@RequestBody RDMParamVO<QueryRequestVo> param, RDMPageVO pageVO);
+
+    // The raw List holds rows shaped by the selected columns; extension attributes cannot be
+    // selected.
+    @RequestMapping(value = "/select", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_指定返回属性查询ClassificationNode", notes = "根据查询条件及指定属性分页返回（不支持扩展属性作为选定属性列)")
+    @Operation(summary = "XDM_指定返回属性查询ClassificationNode", description = "根据查询条件及指定属性分页返回（不支持扩展属性作为选定属性列)")
+    List select(@RequestBody RDMParamVO<QueryRequestSelectedVo> param, RDMPageVO pageVO);
+
+    // Takes no page, so it counts every match; the result is a long.
+    @RequestMapping(value = "/count", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_获取ClassificationNode总数", notes = "根据对象入参属性查询版本全量属性返回总数")
+    @Operation(summary = "XDM_获取ClassificationNode总数", description = "根据对象入参属性查询版本全量属性返回总数")
+    long count(@RequestBody RDMParamVO<QueryRequestCountVo> param);
+
+    @RequestMapping(value = "/statics", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计查询ClassificationNode", notes = "支持分组和简单函数统计")
+    @Operation(summary = "XDM_统计查询ClassificationNode", description = "支持分组和简单函数统计")
+    List statics(@RequestBody RDMParamVO<QueryRequestStaticsVo> param);
+
+    @RequestMapping(value = "/staticsPage", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计分页查询ClassificationNode", notes = "支持分组和简单函数分页统计")
+    @Operation(summary = "XDM_统计分页查询ClassificationNode", description = "支持分组和简单函数分页统计")
+    List staticsPage(@RequestBody RDMParamVO<QueryRequestStaticsVo> param, RDMPageVO pageVO);
+
+    @RequestMapping(value = "/statisticsHistoryData", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_统计ClassificationNode历史数据", notes = "根据开始时间&结束时间统计这段时间内各操作类型的数据量")
+    @Operation(summary = "XDM_统计ClassificationNode历史数据", description = "根据开始时间&结束时间统计这段时间内各操作类型的数据量")
+    StatisticsRVO statisticsHistoryData(@RequestBody RDMParamVO<StatisticsPVO> param);
+
+    // Paging travels twice, inside MongPageRequest and as the page parameters; both reach the
+    // service as sent.
+    @RequestMapping(value = "/queryHistoryData", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_分页查询ClassificationNode历史版本信息", notes = "根据对象入参分页查询满足条件的系统版本详细信息")
+    @Operation(summary = "XDM_分页查询ClassificationNode历史版本信息", description = "根据对象入参分页查询满足条件的系统版本详细信息")
+    List<ClassificationNodeHistoryViewDTO> queryHistoryData(@RequestBody RDMParamVO<MongPageRequest> param, RDMPageVO pageVO);
+
+    @RequestMapping(value = "/compareVersion", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_对比ClassificationNode版本信息", notes = "根据对象ID和版本号对比两个版本差异点")
+    @Operation(summary = "XDM_对比ClassificationNode版本信息", description = "根据对象ID和版本号对比两个版本差异点")
+    List compareVersion(@RequestBody RDMParamVO<CompareVersionVO> param);
+
+    // The only operation without a body: the code comes from the model's coding rule.
+    @RequestMapping(value = "/generateBusinessCode", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_新增ClassificationNode业务编码", notes = "新增数据实体名称业务编码")
+    @Operation(summary = "XDM_新增ClassificationNode业务编码", description = "新增数据实体名称业务编码")
+    BusinessCodeVo generateBusinessCode();
+
+    // /disable and /enable take the same ID list as /batchLogicalDelete; only the path tells them
+    // apart.
+    @RequestMapping(value = "/disable", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_失效ClassificationNode", notes = "根据对象ID失效对应实例数据，返回成功条目数据")
+    @Operation(summary = "XDM_失效ClassificationNode", description = "根据对象ID失效对应实例数据，返回成功条目数据")
+    int disable(@RequestBody RDMParamVO<PersistObjectIdsModifierDTO> param);
+
+    @RequestMapping(value = "/enable", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_生效ClassificationNode", notes = "根据对象ID生效对应实例数据，返回成功条目数据")
+    @Operation(summary = "XDM_生效ClassificationNode", description = "根据对象ID生效对应实例数据，返回成功条目数据")
+    int enable(@RequestBody RDMParamVO<PersistObjectIdsModifierDTO> param);
+
+    @RequestMapping(value = "/getChildList", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_获取ClassificationNode单层子项", notes = "根据入参的父项ID，查询单层子项清单以及对应的list属性")
+    @Operation(summary = "XDM_获取ClassificationNode单层子项", description = "根据入参的父项ID，查询单层子项清单以及对应的list属性")
+    List<ClassificationNodeQueryViewDTO> getChildList(@RequestBody RDMParamVO<QueryChildListDTO> param, RDMPageVO pageVO);
+
+    @RequestMapping(value = "/getRoot", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_获取ClassificationNode根节点", notes = "根据子项ID，获取根节点")
+    @Operation(summary = "XDM_获取ClassificationNode根节点", description = "根据子项ID，获取根节点")
+    ClassificationNodeQueryViewDTO getRoot(@RequestBody RDMParamVO<PersistObjectIdDTO> param);
+
+    @RequestMapping(value = "/getAllParentList", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_获取ClassificationNode所有父项", notes = "根据对象唯一键，逐层获取对象父项及其List属性，直至顶层")
+    @Operation(summary = "XDM_获取ClassificationNode所有父项", description = "根据对象唯一键，逐层获取对象父项及其List属性，直至顶层")
+    List<ClassificationNodeQueryViewDTO> getAllParentList(@RequestBody RDMParamVO<QueryParentDTO> param);
+
+    @RequestMapping(value = "/batchRemoveChildNode", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_批量移除ClassificationNode子项", notes = "根据入参的父项ID、子项ID,批量清空子项的ParentID属性")
+    @Operation(summary = "XDM_批量移除ClassificationNode子项", description = "根据入参的父项ID、子项ID,批量清空子项的ParentID属性")
+    int batchRemoveChildNode(@RequestBody RDMParamVO<BatchOperateChildDTO> param);
+
+    @RequestMapping(value = "/batchAddChildNode", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_批量添加ClassificationNode子项", notes = "根据入参的父项ID、子项ID,批量更新子项的ParentID属性为指定父项ID")
+    @Operation(summary = "XDM_批量添加ClassificationNode子项", description = "根据入参的父项ID、子项ID,批量更新子项的ParentID属性为指定父项ID")
+    List<ClassificationNodeViewDTO> batchAddChildNode(@RequestBody RDMParamVO<BatchOperateChildDTO> param);
+
+    // Removes the node together with the whole subtree below it.
+    @RequestMapping(value = "/deleteNodeRecursively", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_递归删除ClassificationNode当前节点实例直至其所有叶子节点", notes = "删除当前节点实例根据入参的节点实例id向下递归查询至所有叶子节点实例，将当前节点实例和下层结构整体删除")
+    @Operation(summary = "XDM_递归删除ClassificationNode当前节点实例直至其所有叶子节点", description = "删除当前节点实例根据入参的节点实例id向下递归查询至所有叶子节点实例，将当前节点实例和下层结构整体删除")
+    int deleteNodeRecursively(@RequestBody RDMParamVO<PersistObjectIdModifierDTO> param);
+
+    // An empty input refreshes the location of every node of the tree.
+    @RequestMapping(value = "/refresh", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_刷新ClassificationNode树形节点location", notes = "根据ID刷新指定节点全路径/父节点的整棵子树所有节点的全路径；如果传空，则刷新整棵树")
+    @Operation(summary = "XDM_刷新ClassificationNode树形节点location", description = "根据ID刷新指定节点全路径/父节点的整棵子树所有节点的全路径；如果传空，则刷新整棵树")
+    void refresh(@RequestBody RDMParamVO<PersistObjectIdsDTO> param);
+
+    @RequestMapping(value = "/getParent", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @ApiOperation(value = "XDM_获取ClassificationNode单层父项", notes = "根据子项ID，获取父项以及对应的List属性")
+    @Operation(summary = "XDM_获取ClassificationNode单层父项", description = "根据子项ID，获取父项以及对应的List属性")
+    ClassificationNodeQueryViewDTO getParent(@RequestBody RDMParamVO<QueryParentDTO> param);
+}

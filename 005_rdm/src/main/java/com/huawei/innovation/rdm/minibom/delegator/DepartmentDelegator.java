@@ -1,0 +1,1276 @@
+package com.huawei.innovation.rdm.minibom.delegator;
+
+import com.huawei.iit.sdk.common.exception.RDMAppException;
+import com.huawei.innovation.rdm.coresdk.basic.dto.BatchOperateChildDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdDecryptDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdModifierDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdsDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdsDecryptDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdsModifierDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.QueryChildListDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.QueryParentDTO;
+import com.huawei.innovation.rdm.coresdk.basic.util.XDMDelegatorJsonUtil;
+import com.huawei.innovation.rdm.coresdk.basic.vo.DeleteByConditionVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.QueryRequestSelectedVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.QueryRequestStaticsVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.QueryRequestVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.RDMPageVO;
+import com.huawei.innovation.rdm.coresdk.basic.vo.UpdateByConditionVo;
+import com.huawei.innovation.rdm.coresdk.transactionapi.bean.TransactionDelegatorDto;
+import com.huawei.innovation.rdm.delegate.exception.RdmDelegateException;
+import com.huawei.innovation.rdm.delegate.service.XDMDelegatorService;
+import com.huawei.innovation.rdm.minibom.dto.entity.DepartmentCreateDTO;
+import com.huawei.innovation.rdm.minibom.dto.entity.DepartmentListViewDTO;
+import com.huawei.innovation.rdm.minibom.dto.entity.DepartmentQueryViewDTO;
+import com.huawei.innovation.rdm.minibom.dto.entity.DepartmentSaveAllDTO;
+import com.huawei.innovation.rdm.minibom.dto.entity.DepartmentSaveAsDTO;
+import com.huawei.innovation.rdm.minibom.dto.entity.DepartmentSaveDTO;
+import com.huawei.innovation.rdm.minibom.dto.entity.DepartmentUpdateDTO;
+import com.huawei.innovation.rdm.minibom.dto.entity.DepartmentViewDTO;
+import com.huawei.innovation.rdm.minibom.service.IDepartmentService;
+
+import io.swagger.annotations.ApiOperation;
+import io.swagger.v3.oas.annotations.Operation;
+
+import java.util.List;
+import java.util.Objects;
+
+import javax.validation.Valid;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
+
+/**
+ * Routes every Department operation either to a locally injected IDepartmentService or, when no
+ * such bean exists, to the remote delegator under domain "api" and module "Department". The choice
+ * is made again on every call rather than cached. Both paths therefore have to agree on results,
+ * although only the remote path maps an empty reply to null. Each operation exists in a plain form
+ * and in a form that takes a TransactionDelegatorDto. The second form forwards transaction headers
+ * on the remote path and refuses to run on the local path when headers are given.
+ */
+@Service
+public class DepartmentDelegator {
+
+    /**
+     * This bean is required, since it is the only way to reach the remote module. It is used only
+     * when the optional iDepartmentService was not injected.
+     */
+    @Autowired
+    XDMDelegatorService delegatorService;
+
+    /**
+     * 本地实现
+     */
+    @Autowired(required = false)
+    IDepartmentService iDepartmentService;
+
+    /**
+     * 调用服务的域
+     */
+    private String uri = "api";
+    /**
+     * 调用服务模块
+     */
+    private String moduleName = "Department";
+    /**
+     * 解析json的时候，RDM统一格式化时间格式
+     */
+    private String pattern = "yyyy-MM-dd'T'HH:mm:ss.SSSZ";
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List<DepartmentListViewDTO> list(QueryRequestVo dto, RDMPageVO pageVO) throws RDMAppException {
+    	// A null iDepartmentService means no local implementation was registered, so the call goes to
+    	// the remote module.
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        // The operation name string must match the remote module's operation exactly. A
+	        // mismatch shows up only at runtime, when the call is made.
+	        obj =  this.delegatorService.invoke(uri, moduleName, "list" , dto , pageVO);
+	        List resultList = (List)obj;
+	        // CollectionUtils.isEmpty is true for both a null and an empty list, so both replies
+	        // map to null here. Callers of the remote path get null rather than an empty list and
+	        // must check for it.
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        // The reply holds JSON-shaped elements, and jsonToDTOList builds DepartmentListViewDTO
+	        // instances from them, reading date fields with pattern. The "Z" in that pattern
+	        // expects an offset without a colon, such as +0800. The cast is unchecked, so the
+	        // element type depends on the helper honouring the class argument.
+	        return (List<DepartmentListViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentListViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iDepartmentService.list(dto , pageVO);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int deleteByCondition(DeleteByConditionVo dto) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "deleteByCondition" , dto);
+	        // The remote reply for operations that return a count must be a non-empty list whose
+	        // first element is an Integer. An empty list, a null reply, or a Long in that slot
+	        // throws here instead of returning a number.
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.deleteByCondition(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int logicalDelete(PersistObjectIdModifierDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDelete" , dto);
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.logicalDelete(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List select(QueryRequestSelectedVo dto, RDMPageVO pageVO, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	// This check must run before the path choice below. Without it, a caller inside a unified
+    	// transaction would have the call run through the local service, outside that transaction,
+    	// and the headers would be dropped without notice. Every overload that takes a
+    	// TransactionDelegatorDto starts with the same guard.
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        // On the remote path transactionHeaderParamName must not be null, because toHeaders()
+	        // is called on it. The operation name is the same as in the plain overload, and only
+	        // the appended headers differ.
+	        obj =  this.delegatorService.invoke(uri, moduleName, "select" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        return (List)obj;
+    	}
+    	else{
+    		// This line is reached only when the transaction argument is null, so nothing is lost
+    		// by not passing it to the local service.
+    		return this.iDepartmentService.select(dto , pageVO);
+    	}
+
+    }
+
+
+@ApiOperation("Department")
+@Operation(summary = "Department")
+    public DepartmentViewDTO update(@Valid DepartmentUpdateDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "update" , dto);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        // jsonToDTOList can still yield an empty list, which is why emptiness is checked a
+	        // second time. Only the first element is returned, and any further elements are
+	        // ignored.
+	        List<DepartmentViewDTO> viewDTOS = (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.update(dto);
+    	}
+
+    }
+
+    /**
+     * The list of updated views is converted with the shared date pattern. An empty remote reply
+     * returns null, not an empty list.
+     */
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List<DepartmentViewDTO> batchUpdate(@Valid List<DepartmentUpdateDTO> dtoList) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchUpdate" , dtoList);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iDepartmentService.batchUpdate(dtoList);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public DepartmentViewDTO saveAs(@Valid DepartmentSaveAsDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAs" , dto);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        List<DepartmentViewDTO> viewDTOS = (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.saveAs(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int batchDelete(PersistObjectIdsModifierDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchDelete" , dto);
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.batchDelete(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public DepartmentViewDTO create(@Valid DepartmentCreateDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "create" , dto);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        List<DepartmentViewDTO> viewDTOS = (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.create(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int save(@Valid List<DepartmentSaveDTO> dtoList) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "save" , dtoList);
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.save(dtoList);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List<DepartmentQueryViewDTO> query(QueryRequestVo dto, RDMPageVO pageVO) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "query" , dto , pageVO);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<DepartmentQueryViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentQueryViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iDepartmentService.query(dto , pageVO);
+    	}
+
+    }
+
+
+ @ApiOperation("Department")
+ @Operation(summary = "Department")
+    public List<DepartmentViewDTO> batchUpdate(@Valid List<DepartmentUpdateDTO> dtoList, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        // The remote call uses the same operation name as the plain batchUpdate, so the remote
+	        // side can tell the two apart only by the extra headers.
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchUpdate" , dtoList, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+    	}
+    	else{
+    		// The local batchUpdate has no transaction parameter. The guard above guarantees that
+    		// the transaction argument is null on this path.
+    		return this.iDepartmentService.batchUpdate(dtoList);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List<DepartmentQueryViewDTO> query(QueryRequestVo dto, RDMPageVO pageVO, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "query" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<DepartmentQueryViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentQueryViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iDepartmentService.query(dto , pageVO);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int delete(PersistObjectIdModifierDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "delete" , dto);
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.delete(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int save(@Valid List<DepartmentSaveDTO> dtoList, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "save" , dtoList, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.save(dtoList);
+    	}
+
+    }
+
+
+ @ApiOperation("Department")
+ @Operation(summary = "Department")
+    public List<DepartmentViewDTO> updateByCondition(@Valid UpdateByConditionVo<DepartmentUpdateDTO> dto) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "updateByCondition" , dto);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iDepartmentService.updateByCondition(dto);
+    	}
+
+    }
+
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public DepartmentViewDTO update(@Valid DepartmentUpdateDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "update" , dto, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        List<DepartmentViewDTO> viewDTOS = (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.update(dto);
+    	}
+
+    }
+
+    /**
+     * Fetches one department by the given id DTO. On the remote path, an empty reply yields null
+     * rather than an exception.
+     */
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public DepartmentViewDTO get(PersistObjectIdDecryptDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "get" , dto);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        List<DepartmentViewDTO> viewDTOS = (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.get(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int logicalDelete(PersistObjectIdModifierDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDelete" , dto, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.logicalDelete(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List<DepartmentViewDTO> batchCreate(@Valid List<DepartmentCreateDTO> dtoList, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchCreate" , dtoList, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iDepartmentService.batchCreate(dtoList);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int delete(PersistObjectIdModifierDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "delete" , dto, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.delete(dto);
+    	}
+
+    }
+
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public DepartmentViewDTO get(PersistObjectIdDecryptDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "get" , dto, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        List<DepartmentViewDTO> viewDTOS = (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.get(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public DepartmentViewDTO create(@Valid DepartmentCreateDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "create" , dto, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        List<DepartmentViewDTO> viewDTOS = (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.create(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int logicalDeleteByCondition(DeleteByConditionVo dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition" , dto, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.logicalDeleteByCondition(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List statics(QueryRequestStaticsVo dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "statics" , dto, transactionHeaderParamName.toHeaders());
+	        // Aggregate results are returned as delivered, with no DTO conversion and no mapping
+	        // of empty replies to null.
+	        return (List)obj;
+    	}
+    	else{
+    		return this.iDepartmentService.statics(dto);
+    	}
+
+    }
+ @ApiOperation("Department")
+ @Operation(summary = "Department")
+    public int logicalDeleteByCondition(DeleteByConditionVo dto) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition" , dto);
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.logicalDeleteByCondition(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int batchLogicalDelete(PersistObjectIdsModifierDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchLogicalDelete" , dto, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.batchLogicalDelete(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public DepartmentViewDTO saveAs(@Valid DepartmentSaveAsDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAs" , dto, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        List<DepartmentViewDTO> viewDTOS = (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.saveAs(dto);
+    	}
+
+    }
+
+    /**
+     * When a local service is present, the transaction argument must be null. On the remote path
+     * it must not be null.
+     */
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public long count(QueryRequestVo dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "count" , dto, transactionHeaderParamName.toHeaders());
+	        // The first element is read through toString and then parsed, so any integral number
+	        // type works. An Integer 42 and a Long 42 both give "42", which becomes 42L. A reply
+	        // such as 42.0, or an empty list, throws instead.
+	        return Long.parseLong(((List)obj).get(0).toString());
+    	}
+    	else{
+    		return this.iDepartmentService.count(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int batchDelete(PersistObjectIdsModifierDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchDelete" , dto, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.batchDelete(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        // The page settings are forwarded together with the transaction headers, which go
+	        // last, after the query and the page.
+	        obj =  this.delegatorService.invoke(uri, moduleName, "staticsPage" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        return (List)obj;
+    	}
+    	else{
+    		return this.iDepartmentService.staticsPage(dto , pageVO);
+    	}
+
+    }
+
+ /**
+  * Returns the created views in the order the remote module lists them. An empty reply yields
+  * null.
+  */
+ @ApiOperation("Department")
+ @Operation(summary = "Department")
+    public List<DepartmentViewDTO> batchCreate(@Valid List<DepartmentCreateDTO> dtoList) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchCreate" , dtoList);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iDepartmentService.batchCreate(dtoList);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List<DepartmentViewDTO> batchGet(PersistObjectIdsDecryptDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchGet" , dto, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iDepartmentService.batchGet(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List<DepartmentViewDTO> find(QueryRequestVo dto, RDMPageVO pageVO) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "find" , dto , pageVO);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iDepartmentService.find(dto , pageVO);
+    	}
+
+    }
+
+ @ApiOperation("Department")
+ @Operation(summary = "Department")
+    public int saveAll(@Valid List<DepartmentSaveAllDTO> dtoList) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAll" , dtoList);
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.saveAll(dtoList);
+    	}
+
+    }
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List select(QueryRequestSelectedVo dto, RDMPageVO pageVO) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "select" , dto , pageVO);
+	        return (List)obj;
+    	}
+    	else{
+    		return this.iDepartmentService.select(dto , pageVO);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List<DepartmentListViewDTO> list(QueryRequestVo dto, RDMPageVO pageVO, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "list" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<DepartmentListViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentListViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iDepartmentService.list(dto , pageVO);
+    	}
+
+    }
+ @ApiOperation("Department")
+ @Operation(summary = "Department")
+    public List<DepartmentViewDTO> updateByCondition(@Valid UpdateByConditionVo<DepartmentUpdateDTO> dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "updateByCondition" , dto, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iDepartmentService.updateByCondition(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int batchLogicalDelete(PersistObjectIdsModifierDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchLogicalDelete" , dto);
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.batchLogicalDelete(dto);
+    	}
+
+    }
+
+ @ApiOperation("Department")
+ @Operation(summary = "Department")
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "staticsPage" , dto , pageVO);
+	        return (List)obj;
+    	}
+    	else{
+    		return this.iDepartmentService.staticsPage(dto , pageVO);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int saveAll(@Valid List<DepartmentSaveAllDTO> dtoList, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAll" , dtoList, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.saveAll(dtoList);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List<DepartmentViewDTO> find(QueryRequestVo dto, RDMPageVO pageVO, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	// Same guard as the other transactional overloads. Local execution is refused when headers
+    	// are supplied, so that a unified transaction is never split.
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "find" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iDepartmentService.find(dto , pageVO);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List statics(QueryRequestStaticsVo dto) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "statics" , dto);
+	        return (List)obj;
+    	}
+    	else{
+    		return this.iDepartmentService.statics(dto);
+    	}
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int deleteByCondition(DeleteByConditionVo dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iDepartmentService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "deleteByCondition" , dto, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iDepartmentService.deleteByCondition(dto);
+    	}
+
+    }
+
+    /**
+     * This count runs without transaction headers and follows the same parsing rule as the
+     * transactional overload, so any integral first element is accepted.
+     */
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public long count(QueryRequestVo dto) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "count" , dto);
+	        return Long.parseLong(((List)obj).get(0).toString());
+    	}
+    	else{
+    		return this.iDepartmentService.count(dto);
+    	}
+
+    }
+
+ @ApiOperation("Department")
+ @Operation(summary = "Department")
+    public List<DepartmentViewDTO> batchGet(PersistObjectIdsDecryptDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iDepartmentService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchGet" , dto);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iDepartmentService.batchGet(dto);
+    	}
+
+    }
+
+    /**
+     * Deletes the node and every node below it.
+     */
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int deleteNodeRecursively(PersistObjectIdModifierDTO dto) throws RDMAppException {
+        if (Objects.isNull(this.iDepartmentService)) {
+            Object obj = null;
+            obj =  this.delegatorService.invoke(uri, moduleName, "deleteNodeRecursively" , dto);
+            return (int) ((List)obj).get(0);
+        }
+        else {
+            return this.iDepartmentService.deleteNodeRecursively(dto);
+        }
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int deleteNodeRecursively(PersistObjectIdModifierDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+        if (Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)) {
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+        }
+        if (Objects.isNull(this.iDepartmentService)) {
+            Object obj = null;
+            obj =  this.delegatorService.invoke(uri, moduleName, "deleteNodeRecursively" , dto, transactionHeaderParamName.toHeaders());
+            return (int) ((List)obj).get(0);
+        }
+        else {
+            return this.iDepartmentService.deleteNodeRecursively(dto);
+        }
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int batchRemoveChildNode(BatchOperateChildDTO dto) throws RDMAppException {
+        if (Objects.isNull(this.iDepartmentService)) {
+            Object obj = null;
+            obj =  this.delegatorService.invoke(uri, moduleName, "batchRemoveChildNode" , dto);
+            return (int) ((List)obj).get(0);
+        }
+        else {
+            return this.iDepartmentService.batchRemoveChildNode(dto);
+        }
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public int batchRemoveChildNode(BatchOperateChildDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+        if (Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)) {
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+        }
+        if (Objects.isNull(this.iDepartmentService)) {
+            Object obj = null;
+            obj =  this.delegatorService.invoke(uri, moduleName, "batchRemoveChildNode" , dto, transactionHeaderParamName.toHeaders());
+            return (int) ((List)obj).get(0);
+        }
+        else {
+            return this.iDepartmentService.batchRemoveChildNode(dto);
+        }
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List<DepartmentViewDTO> batchAddChildNode(BatchOperateChildDTO dto) throws RDMAppException {
+        if (Objects.isNull(this.iDepartmentService)) {
+            Object obj = null;
+            obj =  this.delegatorService.invoke(uri, moduleName, "batchAddChildNode" , dto);
+            List resultList = (List)obj;
+            if (CollectionUtils.isEmpty(resultList)) {
+                return null;
+            }
+            return (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+        }
+        else {
+            return this.iDepartmentService.batchAddChildNode(dto);
+        }
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List<DepartmentViewDTO> batchAddChildNode(BatchOperateChildDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+        if (Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)) {
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+        }
+        if (Objects.isNull(this.iDepartmentService)) {
+            Object obj = null;
+            obj =  this.delegatorService.invoke(uri, moduleName, "batchAddChildNode" , dto, transactionHeaderParamName.toHeaders());
+            List resultList = (List)obj;
+            if (CollectionUtils.isEmpty(resultList)) {
+                return null;
+            }
+            return (List<DepartmentViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentViewDTO.class, pattern);
+        }
+        else {
+            return this.iDepartmentService.batchAddChildNode(dto);
+        }
+
+    }
+
+    /**
+     * Nothing is returned on either path; the remote reply is discarded.
+     */
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public void refresh(PersistObjectIdsDTO dto) throws RDMAppException {
+        if (Objects.isNull(this.iDepartmentService)) {
+            this.delegatorService.invoke(uri, moduleName, "refresh" , dto);
+        }
+        else {
+            this.iDepartmentService.refresh(dto);
+        }
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public void refresh(PersistObjectIdsDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+        if (Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)) {
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+        }
+        if (Objects.isNull(this.iDepartmentService)) {
+            this.delegatorService.invoke(uri, moduleName, "refresh" , dto, transactionHeaderParamName.toHeaders());
+        }
+        else {
+            this.iDepartmentService.refresh(dto);
+        }
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public DepartmentQueryViewDTO getRoot(PersistObjectIdDTO dto) throws RDMAppException {
+        if (Objects.isNull(this.iDepartmentService)) {
+            Object obj = null;
+            obj =  this.delegatorService.invoke(uri, moduleName, "getRoot" , dto);
+            List resultList = (List)obj;
+            if (CollectionUtils.isEmpty(resultList)) {
+                return null;
+            }
+            List<DepartmentQueryViewDTO> viewDTOS = (List<DepartmentQueryViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentQueryViewDTO.class, pattern);
+            return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+        }
+        else {
+            return this.iDepartmentService.getRoot(dto);
+        }
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public DepartmentQueryViewDTO getRoot(PersistObjectIdDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+        if (Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)) {
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+        }
+        if (Objects.isNull(this.iDepartmentService)) {
+            Object obj = null;
+            obj =  this.delegatorService.invoke(uri, moduleName, "getRoot" , dto, transactionHeaderParamName.toHeaders());
+            List resultList = (List)obj;
+            if (CollectionUtils.isEmpty(resultList)) {
+                return null;
+            }
+            List<DepartmentQueryViewDTO> viewDTOS = (List<DepartmentQueryViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentQueryViewDTO.class, pattern);
+            return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+        }
+        else {
+            return this.iDepartmentService.getRoot(dto);
+        }
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List<DepartmentQueryViewDTO> getChildList(QueryChildListDTO dto, RDMPageVO pageVO) throws RDMAppException {
+        if (Objects.isNull(this.iDepartmentService)) {
+            Object obj = null;
+            obj =  this.delegatorService.invoke(uri, moduleName, "getChildList" , dto , pageVO);
+            List resultList = (List)obj;
+            if (CollectionUtils.isEmpty(resultList)) {
+                return null;
+            }
+            return (List<DepartmentQueryViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentQueryViewDTO.class, pattern);
+        }
+        else {
+            return this.iDepartmentService.getChildList(dto, pageVO);
+        }
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List<DepartmentQueryViewDTO> getChildList(QueryChildListDTO dto, RDMPageVO pageVO, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+        if (Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)) {
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+        }
+        if (Objects.isNull(this.iDepartmentService)) {
+            Object obj = null;
+            obj =  this.delegatorService.invoke(uri, moduleName, "getChildList" , dto , pageVO, transactionHeaderParamName.toHeaders());
+            List resultList = (List)obj;
+            if (CollectionUtils.isEmpty(resultList)) {
+                return null;
+            }
+            return (List<DepartmentQueryViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentQueryViewDTO.class, pattern);
+        }
+        else {
+            return this.iDepartmentService.getChildList(dto, pageVO);
+        }
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List<DepartmentQueryViewDTO> getAllParentList(QueryParentDTO dto) throws RDMAppException {
+        if (Objects.isNull(this.iDepartmentService)) {
+            Object obj = null;
+            obj =  this.delegatorService.invoke(uri, moduleName, "getAllParentList" , dto);
+            List resultList = (List)obj;
+            if (CollectionUtils.isEmpty(resultList)) {
+                return null;
+            }
+            return (List<DepartmentQueryViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentQueryViewDTO.class, pattern);
+        }
+        else {
+            return this.iDepartmentService.getAllParentList(dto);
+        }
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public List<DepartmentQueryViewDTO> getAllParentList(QueryParentDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+        if (Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)) {
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+        }
+        if (Objects.isNull(this.iDepartmentService)) {
+            Object obj = null;
+            obj =  this.delegatorService.invoke(uri, moduleName, "getAllParentList" , dto, transactionHeaderParamName.toHeaders());
+            List resultList = (List)obj;
+            if (CollectionUtils.isEmpty(resultList)) {
+                return null;
+            }
+            return (List<DepartmentQueryViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentQueryViewDTO.class, pattern);
+        }
+        else {
+            return this.iDepartmentService.getAllParentList(dto);
+        }
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public DepartmentQueryViewDTO getParent(QueryParentDTO dto) throws RDMAppException {
+        if (Objects.isNull(this.iDepartmentService)) {
+            Object obj = null;
+            obj =  this.delegatorService.invoke(uri, moduleName, "getParent" , dto);
+            List resultList = (List)obj;
+            if (CollectionUtils.isEmpty(resultList)) {
+                return null;
+            }
+            List<DepartmentQueryViewDTO> viewDTOS = (List<DepartmentQueryViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentQueryViewDTO.class, pattern);
+            return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+        }
+        else {
+            return this.iDepartmentService.getParent(dto);
+        }
+
+    }
+
+    @ApiOperation("Department")
+    @Operation(summary = "Department")
+    public DepartmentQueryViewDTO getParent(QueryParentDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+        if (Objects.nonNull(this.iDepartmentService) && Objects.nonNull(transactionHeaderParamName)) {
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+        }
+        if (Objects.isNull(this.iDepartmentService)) {
+            Object obj = null;
+            obj =  this.delegatorService.invoke(uri, moduleName, "getParent" , dto, transactionHeaderParamName.toHeaders());
+            List resultList = (List)obj;
+            if (CollectionUtils.isEmpty(resultList)) {
+                return null;
+            }
+            List<DepartmentQueryViewDTO> viewDTOS = (List<DepartmentQueryViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, DepartmentQueryViewDTO.class, pattern);
+            return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+        }
+        else {
+            return this.iDepartmentService.getParent(dto);
+        }
+
+    }
+}

@@ -1,0 +1,970 @@
+package com.huawei.innovation.rdm.minibom.delegator;
+
+import com.huawei.iit.sdk.common.exception.RDMAppException;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdDecryptDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdModifierDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdsDecryptDTO;
+import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdsModifierDTO;
+import com.huawei.innovation.rdm.coresdk.basic.util.XDMDelegatorJsonUtil;
+import com.huawei.innovation.rdm.coresdk.basic.vo.DeleteByConditionVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.QueryRequestSelectedVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.QueryRequestStaticsVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.QueryRequestVo;
+import com.huawei.innovation.rdm.coresdk.basic.vo.RDMPageVO;
+import com.huawei.innovation.rdm.coresdk.basic.vo.UpdateByConditionVo;
+import com.huawei.innovation.rdm.coresdk.transactionapi.bean.TransactionDelegatorDto;
+import com.huawei.innovation.rdm.delegate.exception.RdmDelegateException;
+import com.huawei.innovation.rdm.delegate.service.XDMDelegatorService;
+import com.huawei.innovation.rdm.minibom.dto.entity.WarehouseAreaCreateDTO;
+import com.huawei.innovation.rdm.minibom.dto.entity.WarehouseAreaListViewDTO;
+import com.huawei.innovation.rdm.minibom.dto.entity.WarehouseAreaQueryViewDTO;
+import com.huawei.innovation.rdm.minibom.dto.entity.WarehouseAreaSaveAllDTO;
+import com.huawei.innovation.rdm.minibom.dto.entity.WarehouseAreaSaveAsDTO;
+import com.huawei.innovation.rdm.minibom.dto.entity.WarehouseAreaSaveDTO;
+import com.huawei.innovation.rdm.minibom.dto.entity.WarehouseAreaUpdateDTO;
+import com.huawei.innovation.rdm.minibom.dto.entity.WarehouseAreaViewDTO;
+import com.huawei.innovation.rdm.minibom.service.IWarehouseAreaService;
+
+import io.swagger.annotations.ApiOperation;
+import io.swagger.v3.oas.annotations.Operation;
+
+import java.util.List;
+import java.util.Objects;
+
+import javax.validation.Valid;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
+
+/**
+ * Routes every WarehouseArea operation either to a locally injected IWarehouseAreaService or, when
+ * no such bean exists, to the remote delegator under domain "api" and module "WarehouseArea". The
+ * choice is made again on every call rather than cached. Both paths therefore have to agree on
+ * results, although only the remote path maps an empty reply to null. Each operation exists in a
+ * plain form and in a form that takes a TransactionDelegatorDto. The second form forwards
+ * transaction headers on the remote path and refuses to run on the local path when headers are
+ * given.
+ */
+@Service
+public class WarehouseAreaDelegator {
+
+    /**
+     * This bean is required, since it is the only way to reach the remote module. It is used only
+     * when the optional iWarehouseAreaService was not injected.
+     */
+    @Autowired
+    XDMDelegatorService delegatorService;
+
+    /**
+     * 本地实现
+     */
+    @Autowired(required = false)
+    IWarehouseAreaService iWarehouseAreaService;
+
+    /**
+     * 调用服务的域
+     */
+    private String uri = "api";
+    /**
+     * 调用服务模块
+     */
+    private String moduleName = "WarehouseArea";
+    /**
+     * 解析json的时候，RDM统一格式化时间格式
+     */
+    private String pattern = "yyyy-MM-dd'T'HH:mm:ss.SSSZ";
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public List<WarehouseAreaListViewDTO> list(QueryRequestVo dto, RDMPageVO pageVO) throws RDMAppException {
+    	// A null iWarehouseAreaService means no local implementation was registered, so the call goes
+    	// to the remote module.
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        // The operation name string must match the remote module's operation exactly. A
+	        // mismatch shows up only at runtime, when the call is made.
+	        obj =  this.delegatorService.invoke(uri, moduleName, "list" , dto , pageVO);
+	        List resultList = (List)obj;
+	        // CollectionUtils.isEmpty is true for both a null and an empty list, so both replies
+	        // map to null here. Callers of the remote path get null rather than an empty list and
+	        // must check for it.
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        // The reply holds JSON-shaped elements, and jsonToDTOList builds WarehouseAreaListViewDTO
+	        // instances from them, reading date fields with pattern. The "Z" in that pattern
+	        // expects an offset without a colon, such as +0800. The cast is unchecked, so the
+	        // element type depends on the helper honouring the class argument.
+	        return (List<WarehouseAreaListViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaListViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.list(dto , pageVO);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public int deleteByCondition(DeleteByConditionVo dto) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "deleteByCondition" , dto);
+	        // The remote reply for operations that return a count must be a non-empty list whose
+	        // first element is an Integer. An empty list, a null reply, or a Long in that slot
+	        // throws here instead of returning a number.
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.deleteByCondition(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public int logicalDelete(PersistObjectIdModifierDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDelete" , dto);
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.logicalDelete(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public List select(QueryRequestSelectedVo dto, RDMPageVO pageVO, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	// This check must run before the path choice below. Without it, a caller inside a unified
+    	// transaction would have the call run through the local service, outside that transaction,
+    	// and the headers would be dropped without notice. Every overload that takes a
+    	// TransactionDelegatorDto starts with the same guard.
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        // On the remote path transactionHeaderParamName must not be null, because toHeaders()
+	        // is called on it. The operation name is the same as in the plain overload, and only
+	        // the appended headers differ.
+	        obj =  this.delegatorService.invoke(uri, moduleName, "select" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        return (List)obj;
+    	}
+    	else{
+    		// This line is reached only when the transaction argument is null, so nothing is lost
+    		// by not passing it to the local service.
+    		return this.iWarehouseAreaService.select(dto , pageVO);
+    	}
+
+    }
+
+
+@ApiOperation("WarehouseArea")
+@Operation(summary = "WarehouseArea")
+    public WarehouseAreaViewDTO update(@Valid WarehouseAreaUpdateDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "update" , dto);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        // jsonToDTOList can still yield an empty list, which is why emptiness is checked a
+	        // second time. Only the first element is returned, and any further elements are
+	        // ignored.
+	        List<WarehouseAreaViewDTO> viewDTOS = (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.update(dto);
+    	}
+
+    }
+
+    /**
+     * The list of updated views is converted with the shared date pattern. An empty remote reply
+     * returns null, not an empty list.
+     */
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public List<WarehouseAreaViewDTO> batchUpdate(@Valid List<WarehouseAreaUpdateDTO> dtoList) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchUpdate" , dtoList);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.batchUpdate(dtoList);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public WarehouseAreaViewDTO saveAs(@Valid WarehouseAreaSaveAsDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAs" , dto);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        List<WarehouseAreaViewDTO> viewDTOS = (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.saveAs(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public int batchDelete(PersistObjectIdsModifierDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchDelete" , dto);
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.batchDelete(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public WarehouseAreaViewDTO create(@Valid WarehouseAreaCreateDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "create" , dto);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        List<WarehouseAreaViewDTO> viewDTOS = (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.create(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public int save(@Valid List<WarehouseAreaSaveDTO> dtoList) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "save" , dtoList);
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.save(dtoList);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public List<WarehouseAreaQueryViewDTO> query(QueryRequestVo dto, RDMPageVO pageVO) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "query" , dto , pageVO);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<WarehouseAreaQueryViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaQueryViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.query(dto , pageVO);
+    	}
+
+    }
+
+
+ @ApiOperation("WarehouseArea")
+ @Operation(summary = "WarehouseArea")
+    public List<WarehouseAreaViewDTO> batchUpdate(@Valid List<WarehouseAreaUpdateDTO> dtoList, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        // The remote call uses the same operation name as the plain batchUpdate, so the remote
+	        // side can tell the two apart only by the extra headers.
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchUpdate" , dtoList, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+    	}
+    	else{
+    		// The local batchUpdate has no transaction parameter. The guard above guarantees that
+    		// the transaction argument is null on this path.
+    		return this.iWarehouseAreaService.batchUpdate(dtoList);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public List<WarehouseAreaQueryViewDTO> query(QueryRequestVo dto, RDMPageVO pageVO, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "query" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<WarehouseAreaQueryViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaQueryViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.query(dto , pageVO);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public int delete(PersistObjectIdModifierDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "delete" , dto);
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.delete(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public int save(@Valid List<WarehouseAreaSaveDTO> dtoList, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "save" , dtoList, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.save(dtoList);
+    	}
+
+    }
+
+
+ @ApiOperation("WarehouseArea")
+ @Operation(summary = "WarehouseArea")
+    public List<WarehouseAreaViewDTO> updateByCondition(@Valid UpdateByConditionVo<WarehouseAreaUpdateDTO> dto) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "updateByCondition" , dto);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.updateByCondition(dto);
+    	}
+
+    }
+
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public WarehouseAreaViewDTO update(@Valid WarehouseAreaUpdateDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "update" , dto, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        List<WarehouseAreaViewDTO> viewDTOS = (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.update(dto);
+    	}
+
+    }
+
+    /**
+     * Fetches one warehouseArea by the given id DTO. On the remote path, an empty reply yields null
+     * rather than an exception.
+     */
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public WarehouseAreaViewDTO get(PersistObjectIdDecryptDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "get" , dto);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        List<WarehouseAreaViewDTO> viewDTOS = (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.get(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public int logicalDelete(PersistObjectIdModifierDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDelete" , dto, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.logicalDelete(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public List<WarehouseAreaViewDTO> batchCreate(@Valid List<WarehouseAreaCreateDTO> dtoList, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchCreate" , dtoList, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.batchCreate(dtoList);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public int delete(PersistObjectIdModifierDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "delete" , dto, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.delete(dto);
+    	}
+
+    }
+
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public WarehouseAreaViewDTO get(PersistObjectIdDecryptDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "get" , dto, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        List<WarehouseAreaViewDTO> viewDTOS = (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.get(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public WarehouseAreaViewDTO create(@Valid WarehouseAreaCreateDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "create" , dto, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        List<WarehouseAreaViewDTO> viewDTOS = (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.create(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public int logicalDeleteByCondition(DeleteByConditionVo dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition" , dto, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.logicalDeleteByCondition(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public List statics(QueryRequestStaticsVo dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "statics" , dto, transactionHeaderParamName.toHeaders());
+	        // Aggregate results are returned as delivered, with no DTO conversion and no mapping
+	        // of empty replies to null.
+	        return (List)obj;
+    	}
+    	else{
+    		return this.iWarehouseAreaService.statics(dto);
+    	}
+
+    }
+ @ApiOperation("WarehouseArea")
+ @Operation(summary = "WarehouseArea")
+    public int logicalDeleteByCondition(DeleteByConditionVo dto) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition" , dto);
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.logicalDeleteByCondition(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public int batchLogicalDelete(PersistObjectIdsModifierDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchLogicalDelete" , dto, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.batchLogicalDelete(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public WarehouseAreaViewDTO saveAs(@Valid WarehouseAreaSaveAsDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAs" , dto, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        List<WarehouseAreaViewDTO> viewDTOS = (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+	        return CollectionUtils.isEmpty(viewDTOS) ? null : viewDTOS.get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.saveAs(dto);
+    	}
+
+    }
+
+    /**
+     * When a local service is present, the transaction argument must be null. On the remote path
+     * it must not be null.
+     */
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public long count(QueryRequestVo dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "count" , dto, transactionHeaderParamName.toHeaders());
+	        // The first element is read through toString and then parsed, so any integral number
+	        // type works. An Integer 42 and a Long 42 both give "42", which becomes 42L. A reply
+	        // such as 42.0, or an empty list, throws instead.
+	        return Long.parseLong(((List)obj).get(0).toString());
+    	}
+    	else{
+    		return this.iWarehouseAreaService.count(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public int batchDelete(PersistObjectIdsModifierDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchDelete" , dto, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.batchDelete(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        // The page settings are forwarded together with the transaction headers, which go
+	        // last, after the query and the page.
+	        obj =  this.delegatorService.invoke(uri, moduleName, "staticsPage" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        return (List)obj;
+    	}
+    	else{
+    		return this.iWarehouseAreaService.staticsPage(dto , pageVO);
+    	}
+
+    }
+
+ /**
+  * Returns the created views in the order the remote module lists them. An empty reply yields
+  * null.
+  */
+ @ApiOperation("WarehouseArea")
+ @Operation(summary = "WarehouseArea")
+    public List<WarehouseAreaViewDTO> batchCreate(@Valid List<WarehouseAreaCreateDTO> dtoList) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchCreate" , dtoList);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.batchCreate(dtoList);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public List<WarehouseAreaViewDTO> batchGet(PersistObjectIdsDecryptDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchGet" , dto, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.batchGet(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public List<WarehouseAreaViewDTO> find(QueryRequestVo dto, RDMPageVO pageVO) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "find" , dto , pageVO);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.find(dto , pageVO);
+    	}
+
+    }
+
+ @ApiOperation("WarehouseArea")
+ @Operation(summary = "WarehouseArea")
+    public int saveAll(@Valid List<WarehouseAreaSaveAllDTO> dtoList) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAll" , dtoList);
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.saveAll(dtoList);
+    	}
+
+    }
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public List select(QueryRequestSelectedVo dto, RDMPageVO pageVO) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "select" , dto , pageVO);
+	        return (List)obj;
+    	}
+    	else{
+    		return this.iWarehouseAreaService.select(dto , pageVO);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public List<WarehouseAreaListViewDTO> list(QueryRequestVo dto, RDMPageVO pageVO, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "list" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<WarehouseAreaListViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaListViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.list(dto , pageVO);
+    	}
+
+    }
+ @ApiOperation("WarehouseArea")
+ @Operation(summary = "WarehouseArea")
+    public List<WarehouseAreaViewDTO> updateByCondition(@Valid UpdateByConditionVo<WarehouseAreaUpdateDTO> dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "updateByCondition" , dto, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.updateByCondition(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public int batchLogicalDelete(PersistObjectIdsModifierDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchLogicalDelete" , dto);
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.batchLogicalDelete(dto);
+    	}
+
+    }
+
+ @ApiOperation("WarehouseArea")
+ @Operation(summary = "WarehouseArea")
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "staticsPage" , dto , pageVO);
+	        return (List)obj;
+    	}
+    	else{
+    		return this.iWarehouseAreaService.staticsPage(dto , pageVO);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public int saveAll(@Valid List<WarehouseAreaSaveAllDTO> dtoList, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAll" , dtoList, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.saveAll(dtoList);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public List<WarehouseAreaViewDTO> find(QueryRequestVo dto, RDMPageVO pageVO, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	// Same guard as the other transactional overloads. Local execution is refused when headers
+    	// are supplied, so that a unified transaction is never split.
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "find" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.find(dto , pageVO);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public List statics(QueryRequestStaticsVo dto) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "statics" , dto);
+	        return (List)obj;
+    	}
+    	else{
+    		return this.iWarehouseAreaService.statics(dto);
+    	}
+
+    }
+
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public int deleteByCondition(DeleteByConditionVo dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
+    	if(Objects.nonNull(this.iWarehouseAreaService) && Objects.nonNull(transactionHeaderParamName)){
+            throw new RdmDelegateException("IIT.61003007",
+                    "Local transactions cannot be invoked in unified transaction mode.");
+    	}
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+	        Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "deleteByCondition" , dto, transactionHeaderParamName.toHeaders());
+	        return (int) ((List)obj).get(0);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.deleteByCondition(dto);
+    	}
+
+    }
+
+    /**
+     * This count runs without transaction headers and follows the same parsing rule as the
+     * transactional overload, so any integral first element is accepted.
+     */
+    @ApiOperation("WarehouseArea")
+    @Operation(summary = "WarehouseArea")
+    public long count(QueryRequestVo dto) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "count" , dto);
+	        return Long.parseLong(((List)obj).get(0).toString());
+    	}
+    	else{
+    		return this.iWarehouseAreaService.count(dto);
+    	}
+
+    }
+
+ @ApiOperation("WarehouseArea")
+ @Operation(summary = "WarehouseArea")
+    public List<WarehouseAreaViewDTO> batchGet(PersistObjectIdsDecryptDTO dto) throws RDMAppException {
+    	if(Objects.isNull(this.iWarehouseAreaService)){
+    		Object obj = null;
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchGet" , dto);
+	        List resultList = (List)obj;
+	        if (CollectionUtils.isEmpty(resultList)) {
+	            return null;
+	        }
+	        return (List<WarehouseAreaViewDTO>) XDMDelegatorJsonUtil.jsonToDTOList(resultList, WarehouseAreaViewDTO.class, pattern);
+    	}
+    	else{
+    		return this.iWarehouseAreaService.batchGet(dto);
+    	}
+
+    }
+}

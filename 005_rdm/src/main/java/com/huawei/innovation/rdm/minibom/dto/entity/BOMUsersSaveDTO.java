@@ -1,0 +1,47 @@
+package com.huawei.innovation.rdm.minibom.dto.entity;
+
+import com.huawei.innovation.rdm.coresdk.basic.dto.BasicObjectSaveDTO;
+import com.huawei.innovation.rdm.minibom.bean.entity.BOMUsers;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+import java.util.Objects;
+import java.util.Optional;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import org.hibernate.validator.constraints.Length;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel(value = "BOMUsersSaveDTO")
+@Schema(name = "BOMUsersSaveDTO")
+public class BOMUsersSaveDTO extends BasicObjectSaveDTO implements Serializable {
+    private static final long serialVersionUID = 8078140924940703506L;
+
+    @Length(max = 128, message = "account must be no more than 128 characters.")
+    @ApiModelProperty(notes = "BOMUsersSaveDTO", value = "", required = true)
+    @Schema(name = "account", description = "", required = true)
+    private String account;
+
+    /**
+     * Reuses dbEntity when non-null, else builds a new BOMUsers, then lets the base class fill
+     * it.
+     */
+    public BOMUsers toEntity(BOMUsers dbEntity) {
+        BOMUsers entity;
+        if (Objects.nonNull(dbEntity)) {
+            entity = dbEntity;
+        } else {
+            entity = new BOMUsers();
+        }
+        // Partial save: a null account leaves the stored value untouched.
+        Optional.ofNullable(getAccount()).ifPresent(entity::setAccount);
+        super.toEntity(entity);
+        return entity;
+    }
+}

@@ -1,0 +1,33 @@
+package com.huawei.innovation.rdm.san2.dto.entity;
+
+import com.huawei.innovation.rdm.coresdk.basic.dto.VersionObjectBranchCreateDTO;
+import com.huawei.innovation.rdm.san2.bean.entity.PartBranch;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@ApiModel("PartBranchCreateDTO")
+@Schema(name = "PartBranchCreateDTO")
+@ToString
+@EqualsAndHashCode(callSuper = true)
+public class PartBranchCreateDTO extends VersionObjectBranchCreateDTO implements Serializable {
+    private static final long serialVersionUID = 6031253854846344129L;
+
+    /**
+     * Adds no fields of its own. A null entity yields null; otherwise the base class copies the
+     * branch fields onto the given entity, which is returned.
+     */
+    public PartBranch toEntity(PartBranch entity) {
+        if (Objects.isNull(entity)) {
+            return null;
+        }
+        super.toEntity(entity);
+        return entity;
+    }
+}
