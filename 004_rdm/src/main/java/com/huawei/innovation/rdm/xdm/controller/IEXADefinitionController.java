@@ -196,7 +196,7 @@ public interface IEXADefinitionController {
     @Operation(summary = "XDM_对比EXADefinition版本信息", description = "根据对象ID和版本号对比两个版本差异点")
     List compareVersion(@RequestBody RDMParamVO<CompareVersionVO> param);
 
-    // The only operation without a body: the code comes from the model's coding rule.
+    // The only operation without a body: the service generates the code for this model's type.
     @RequestMapping(value = "/generateBusinessCode", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "XDM_新增EXADefinition业务编码", notes = "新增数据实体名称业务编码")
     @Operation(summary = "XDM_新增EXADefinition业务编码", description = "新增数据实体名称业务编码")

@@ -206,7 +206,7 @@ public interface IXDMPermissionOperationController {
     @Operation(summary = "XDM_统计XDMPermissionOperation历史数据", description = "根据开始时间&结束时间统计这段时间内各操作类型的数据量")
     StatisticsRVO statisticsHistoryData(@RequestBody RDMParamVO<StatisticsPVO> param);
 
-    // The only operation without a body: the code comes from the model's coding rule.
+    // The only operation without a body: the service generates the code for this model's type.
     @RequestMapping(value = "/generateBusinessCode", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "XDM_新增XDMPermissionOperation业务编码", notes = "新增数据实体名称业务编码")
     @Operation(summary = "XDM_新增XDMPermissionOperation业务编码", description = "新增数据实体名称业务编码")

@@ -252,7 +252,7 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
     }
 
     /**
-     * 按实体物理删除，paramString为修改人
+     * 按实体物理删除，paramString为修改人（物理删除不记录修改人）
      */
     @Override
     @SuppressWarnings("unchecked")
@@ -285,7 +285,7 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
     }
 
     /**
-     * 按实体批量物理删除，paramString为修改人
+     * 按实体批量物理删除，paramString为修改人（物理删除不记录修改人）
      */
     @Override
     @SuppressWarnings("unchecked")
