@@ -1,18 +1,26 @@
 package com.huawei.innovation.rdm;
 
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionRegistry;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.autoconfigure.domain.EntityScan;
+import org.springframework.context.annotation.AnnotationBeanNameGenerator;
 import org.springframework.context.annotation.Bean;
-import org.springframework.context.annotation.FullyQualifiedAnnotationBeanNameGenerator;
 import org.springframework.web.client.RestTemplate;
+import org.springframework.web.method.HandlerTypePredicate;
+import org.springframework.web.servlet.config.annotation.PathMatchConfigurer;
+import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
 /**
- * 服务启动类：扫描项目的包与实体。各模型包中同名的类（如各包的PartMasterDelegator）以全限定名作为bean名称
+ * 服务启动类：扫描项目的包与实体。各模型包在同一服务中运行，故同名的bean以全限定类名注册，
+ * 与其他包模型同名的包（san2、minibomdatamodel、minibom）的接口以包名为路径前缀
  */
-@SpringBootApplication(scanBasePackages = "com.huawei", nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class)
+@SpringBootApplication(scanBasePackages = "com.huawei", nameGenerator = RdmApplication.UniqueBeanNameGenerator.class)
 @EntityScan("com.huawei")
 public class RdmApplication {
+    private static final String[] PREFIXED_PACKAGES = {"san2", "minibomdatamodel", "minibom"};
+
     public static void main(String[] args) {
         SpringApplication.run(RdmApplication.class, args);
     }
@@ -25,5 +33,34 @@ public class RdmApplication {
     @Bean
     public RestTemplate restTemplate() {
         return new RestTemplate();
+    }
+
+    /**
+     * 模型包的路径前缀，如san2/dynamic/api/Part
+     *
+     * @return WebMvcConfigurer
+     */
+    @Bean
+    public WebMvcConfigurer modelPathPrefix() {
+        return new WebMvcConfigurer() {
+            @Override
+            public void configurePathMatch(PathMatchConfigurer configurer) {
+                for (String model : PREFIXED_PACKAGES) {
+                    configurer.addPathPrefix(model,
+                        HandlerTypePredicate.forBasePackage("com.huawei.innovation.rdm." + model + ".controller"));
+                }
+            }
+        };
+    }
+
+    /**
+     * 名称已被占用的bean以全限定类名注册
+     */
+    public static class UniqueBeanNameGenerator extends AnnotationBeanNameGenerator {
+        @Override
+        public String generateBeanName(BeanDefinition definition, BeanDefinitionRegistry registry) {
+            String name = super.generateBeanName(definition, registry);
+            return registry.containsBeanDefinition(name) ? definition.getBeanClassName() : name;
+        }
     }
 }

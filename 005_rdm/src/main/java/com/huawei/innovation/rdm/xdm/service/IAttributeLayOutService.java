@@ -53,6 +53,8 @@ public interface IAttributeLayOutService {
      */
     List statics(QueryRequestStaticsVo requestVO);
 
+    List staticsPage(QueryRequestStaticsVo requestVO, RDMPageVO pageVO);
+
     AttributeLayOutViewDTO saveAs(@Valid AttributeLayOutSaveAsDTO updateDTO);
 
     /**

@@ -62,6 +62,8 @@ public interface IBaseLineLinkService {
 
     List statics(QueryRequestStaticsVo requestVO);
 
+    List staticsPage(QueryRequestStaticsVo requestVO, RDMPageVO pageVO);
+
     BaseLineLinkViewDTO saveAs(@Valid BaseLineLinkSaveAsDTO updateDTO);
 
     List select(QueryRequestSelectedVo queryRequestSelectedVo, RDMPageVO pageVO);

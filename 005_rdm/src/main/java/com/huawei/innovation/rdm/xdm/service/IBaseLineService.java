@@ -62,6 +62,8 @@ public interface IBaseLineService {
      */
     List statics(QueryRequestStaticsVo requestVO);
 
+    List staticsPage(QueryRequestStaticsVo requestVO, RDMPageVO pageVO);
+
     BaseLineViewDTO saveAs(@Valid BaseLineSaveAsDTO updateDTO);
 
     List select(QueryRequestSelectedVo queryRequestSelectedVo, RDMPageVO pageVO);

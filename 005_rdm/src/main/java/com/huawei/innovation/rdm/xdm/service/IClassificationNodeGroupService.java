@@ -63,6 +63,8 @@ public interface IClassificationNodeGroupService {
      */
     List statics(QueryRequestStaticsVo requestVO);
 
+    List staticsPage(QueryRequestStaticsVo requestVO, RDMPageVO pageVO);
+
     ClassificationNodeGroupViewDTO saveAs(@Valid ClassificationNodeGroupSaveAsDTO updateDTO);
 
     List select(QueryRequestSelectedVo queryRequestSelectedVo, RDMPageVO pageVO);

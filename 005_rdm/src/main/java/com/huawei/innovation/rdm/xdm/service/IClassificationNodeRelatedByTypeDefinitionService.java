@@ -40,6 +40,7 @@ public interface IClassificationNodeRelatedByTypeDefinitionService  {
      * each element. The same holds for select and the query methods below that return a raw List.
      */
     List statics( QueryRequestStaticsVo staticsRequest);
+    List staticsPage(QueryRequestStaticsVo staticsRequest, RDMPageVO page);
     ClassificationNodeRelatedByTypeDefinitionViewDTO saveAs(@Valid ClassificationNodeRelatedByTypeDefinitionSaveAsDTO saveAsDTO);
     List<ClassificationNodeRelatedByTypeDefinitionListViewDTO> list( QueryRequestVo queryRequest,  RDMPageVO page);
     int deleteByCondition(DeleteByConditionVo deleteByConditionVO);

@@ -47,6 +47,7 @@ public interface IClassificationNodeService {
     int batchDelete(PersistObjectIdsModifierDTO persistObjectIdsModifierDTO);
     int deleteByCondition(DeleteByConditionVo deleteByConditionVO);
     List statics( QueryRequestStaticsVo staticsRequest);
+    List staticsPage(QueryRequestStaticsVo staticsRequest, RDMPageVO page);
     /**
      * Every element of saveDTOs is validated before the call proceeds. One violation fails the
      * whole list, so a partial save never starts from this entry point.
@@ -63,6 +64,7 @@ public interface IClassificationNodeService {
     List<ClassificationNodeViewDTO> batchGet(PersistObjectIdsDecryptDTO persistObjectIdsDecryptDTO);
     int logicalDelete(PersistObjectIdModifierDTO persistObjectIdModifierDTO);
     int delete(PersistObjectIdModifierDTO persistObjectIdModifierDTO);
+    int deleteNodeRecursively(PersistObjectIdModifierDTO persistObjectIdModifierDTO);
     List<ClassificationNodeViewDTO> batchCreate(@Valid List<ClassificationNodeCreateDTO> createDTOs);
     List<ClassificationNodeViewDTO> updateByCondition(@Valid  UpdateByConditionVo<ClassificationNodeUpdateDTO> updateByConditionVO);
     ClassificationNodeViewDTO saveAs(@Valid ClassificationNodeSaveAsDTO saveAsDTO);

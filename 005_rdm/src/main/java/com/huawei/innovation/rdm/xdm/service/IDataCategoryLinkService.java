@@ -61,6 +61,7 @@ public interface IDataCategoryLinkService  {
      * queryRelatedObjects and batchQueryRelatedObjects.
      */
     List statics( QueryRequestStaticsVo staticsRequest);
+    List staticsPage(QueryRequestStaticsVo staticsRequest, RDMPageVO pageVO);
     int batchLogicalDelete(PersistObjectIdsModifierDTO persistObjectIdsModifierDTO);
     int delete(PersistObjectIdModifierDTO persistObjectIdModifierDTO);
     DataCategoryLinkViewDTO create(@Valid DataCategoryLinkCreateDTO createDTO);

@@ -53,6 +53,7 @@ public interface IDataSyncHistoryRecordService  {
      * the same way.
      */
     List statics( QueryRequestStaticsVo staticsRequest);
+    List staticsPage(QueryRequestStaticsVo staticsRequest, RDMPageVO page);
     List<DataSyncHistoryRecordQueryViewDTO> query( QueryRequestVo queryRequest,  RDMPageVO page);
     /**
      * count returns a long while the delete methods return int, so counts and delete results are

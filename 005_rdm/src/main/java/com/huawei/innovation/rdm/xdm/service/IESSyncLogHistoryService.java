@@ -132,6 +132,15 @@ public interface IESSyncLogHistoryService {
      * @return 统计结果
      */
     List statics(QueryRequestStaticsVo requestStaticsVo);
+
+    /**
+     * 分页统计节点
+     * 
+     * @param requestStaticsVo 查询统计条件（按照条件进行分组统计），格式属性1(,属性2,属性3...)
+     * @param rdmPageVO rdmPageVO
+     * @return 统计结果
+     */
+    List staticsPage(QueryRequestStaticsVo requestStaticsVo, RDMPageVO rdmPageVO);
     
     /**
      * 全量保存

@@ -145,6 +145,15 @@ public interface IEXADefinitionLinkAndXDMRuleEngineLinkService {
     List statics(QueryRequestStaticsVo staticsRequestVo);
 
     /**
+     * 根据DSL条件分页统计分析数据
+     *
+     * @param staticsRequestVo 统计分析条件
+     * @param page 分页信息
+     * @return 统计结果
+     */
+    List staticsPage(QueryRequestStaticsVo staticsRequestVo, RDMPageVO page);
+
+    /**
      * 删除（id)
      *
      * @param idModifier id

@@ -254,6 +254,14 @@ public interface IFolderService {
     int batchRemoveChildNode(BatchOperateChildDTO batchDTO);
 
     /**
+     * deleteNodeRecursively
+     *
+     * @param modifierDTO modifierDTO
+     * @return int
+     */
+    int deleteNodeRecursively(PersistObjectIdModifierDTO modifierDTO);
+
+    /**
      * compareVersion
      *
      * @param vo vo
@@ -275,6 +283,15 @@ public interface IFolderService {
      * @return list
      */
     List statics(QueryRequestStaticsVo staticsVo);
+
+    /**
+     * staticsPage
+     *
+     * @param staticsVo staticsVo
+     * @param rdmPageVO rdmPageVO
+     * @return list
+     */
+    List staticsPage(QueryRequestStaticsVo staticsVo, RDMPageVO rdmPageVO);
 
     /**
      * Takes no input, so the code it returns is not derived from any folder passed by the caller.

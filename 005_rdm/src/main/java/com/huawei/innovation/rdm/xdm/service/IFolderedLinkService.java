@@ -78,6 +78,15 @@ public interface IFolderedLinkService {
     List statics(QueryRequestStaticsVo staticsVo);
 
     /**
+     * staticsPage
+     *
+     * @param staticsVo staticsVo
+     * @param rdmPageVO rdmPageVO
+     * @return list
+     */
+    List staticsPage(QueryRequestStaticsVo staticsVo, RDMPageVO rdmPageVO);
+
+    /**
      * create
      *
      * @param createDTO createDTO

@@ -172,6 +172,15 @@ public interface IFormAttributeLayoutService {
     List statics(QueryRequestStaticsVo staticsVo);
 
     /**
+     * staticsPage
+     *
+     * @param staticsVo staticsVo
+     * @param rdmPageVO rdmPageVO
+     * @return list
+     */
+    List staticsPage(QueryRequestStaticsVo staticsVo, RDMPageVO rdmPageVO);
+
+    /**
      * logicalDelete
      *
      * @param modifierDTO modifierDTO

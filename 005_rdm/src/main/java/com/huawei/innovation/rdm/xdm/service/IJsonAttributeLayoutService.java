@@ -181,6 +181,15 @@ public interface IJsonAttributeLayoutService {
     List statics(QueryRequestStaticsVo staticsVo);
 
     /**
+     * staticsPage
+     *
+     * @param staticsVo staticsVo
+     * @param rdmPageVO rdmPageVO
+     * @return list
+     */
+    List staticsPage(QueryRequestStaticsVo staticsVo, RDMPageVO rdmPageVO);
+
+    /**
      * create
      *
      * @param createDTO createDTO

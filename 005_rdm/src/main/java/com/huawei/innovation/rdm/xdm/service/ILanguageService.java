@@ -173,6 +173,15 @@ public interface ILanguageService {
     List statics(QueryRequestStaticsVo staticsVo);
 
     /**
+     * staticsPage
+     *
+     * @param staticsVo staticsVo
+     * @param rdmPageVO rdmPageVO
+     * @return list
+     */
+    List staticsPage(QueryRequestStaticsVo staticsVo, RDMPageVO rdmPageVO);
+
+    /**
      * getByName
      *
      * @param dto dto

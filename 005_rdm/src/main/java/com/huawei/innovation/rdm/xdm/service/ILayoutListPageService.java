@@ -216,4 +216,13 @@ public interface ILayoutListPageService {
      * @return List
      */
     List statics(QueryRequestStaticsVo vo);
+
+    /**
+     * 分页分析查询
+     *
+     * @param vo
+     * @param pageVO
+     * @return List
+     */
+    List staticsPage(QueryRequestStaticsVo vo, RDMPageVO pageVO);
 }

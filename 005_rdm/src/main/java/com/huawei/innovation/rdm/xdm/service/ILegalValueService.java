@@ -202,6 +202,14 @@ public interface ILegalValueService {
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * 分页统计
+     * @param queryRequestStaticsVo queryRequestStaticsVo
+     * @param rdmPageVO 页面VO
+     * @return List
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO rdmPageVO);
+
+    /**
      * 搜索器：用来查询显示指定的列
      * @param queryRequestSelectedVo queryRequestSelectedVo
      * @param rdmPageVO RDM页面VO

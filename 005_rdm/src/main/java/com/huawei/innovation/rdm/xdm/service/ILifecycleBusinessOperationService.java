@@ -236,6 +236,15 @@ public interface ILifecycleBusinessOperationService {
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * 分页统计
+     *
+     * @param queryRequestStaticsVo queryRequestStaticsVo
+     * @param rdmPageVO 页面VO
+     * @return List
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO rdmPageVO);
+
+    /**
      * 搜索器：用来查询显示指定的列
      *
      * @param queryRequestSelectedVo queryRequestSelectedVo

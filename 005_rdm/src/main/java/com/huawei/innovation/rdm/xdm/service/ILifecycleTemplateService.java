@@ -223,6 +223,15 @@ public interface ILifecycleTemplateService {
     List statics(QueryRequestStaticsVo queryRequestSelected);
 
     /**
+     * 根据查询参数分页统计实体
+     *
+     * @param queryRequestSelected queryRequestSelected
+     * @param page page
+     * @return List
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestSelected, RDMPageVO page);
+
+    /**
      * 根据查询参数查询实体
      *
      * @param queryRequest queryRequest
@@ -387,12 +396,28 @@ public interface ILifecycleTemplateService {
     int deleteLatestVersion(VersionMasterModifierDTO versionMasterDTO);
 
     /**
+     * 基于MasterId列表批量删除最新版本，只能删除不是锁定状态的版本
+     *
+     * @param masterIdsModifierDTO masterIdsModifierDTO
+     * @return int 删除成功的版本数量
+     */
+    int batchDeleteLatestVersion(MasterIdsModifierDTO masterIdsModifierDTO);
+
+    /**
      * 基于MasterId逻辑删除制定的版本，只能删除不是锁定状态的版本
      *
      * @param versionMasterDTO versionMasterDTO
      * @return int 删除成功的版本数量
      */
     int logicalDeleteLatestVersion(VersionMasterModifierDTO versionMasterDTO);
+
+    /**
+     * 基于MasterId列表批量逻辑删除最新版本，只能删除不是锁定状态的版本
+     *
+     * @param masterIdsModifierDTO masterIdsModifierDTO
+     * @return int 删除成功的版本数量
+     */
+    int batchLogicalDeleteLatestVersion(MasterIdsModifierDTO masterIdsModifierDTO);
 
     /**
      * 基于MasterId删除当前所有的分支信息，只能删除不是锁定状态的版本

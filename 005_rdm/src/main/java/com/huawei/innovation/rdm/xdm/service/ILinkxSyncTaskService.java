@@ -192,6 +192,15 @@ public interface ILinkxSyncTaskService {
     List statics(QueryRequestStaticsVo queryRequestSelected);
 
     /**
+     * 根据查询参数分页统计实体
+     *
+     * @param queryRequestSelected queryRequestSelected
+     * @param page page
+     * @return List
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestSelected, RDMPageVO page);
+
+    /**
      * 根据查询参数查询实体
      *
      * @param queryRequest queryRequest

@@ -78,6 +78,9 @@ public interface IListAttributeLayoutService {
     // 根据查询参数统计实体
     List statics(QueryRequestStaticsVo queryRequestSelected);
 
+    // 根据查询参数分页统计实体
+    List staticsPage(QueryRequestStaticsVo queryRequestSelected, RDMPageVO page);
+
     List<ListAttributeLayoutViewDTO> find(QueryRequestVo queryRequest, RDMPageVO page);
 
     /**

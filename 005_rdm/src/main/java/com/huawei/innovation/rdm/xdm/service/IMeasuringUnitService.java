@@ -91,6 +91,8 @@ public interface IMeasuringUnitService {
      */
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO pageVO);
+
     long count(QueryRequestVo queryRequestVo);
 
     List<MeasuringUnitViewDTO> find(QueryRequestVo queryRequestVo, RDMPageVO pageVO);

@@ -151,6 +151,13 @@ public interface IMyExportTaskService {
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * 功能描述:分页统计
+     * @param queryRequestStaticsVo 查询请求统计vo
+     * @param pageVO 分页参数
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO pageVO);
+
+    /**
      * 功能描述:查询
      * @param queryRequestVo 查询请求vo
      * @return {@link List}<{@link MyExportTaskViewDTO}>

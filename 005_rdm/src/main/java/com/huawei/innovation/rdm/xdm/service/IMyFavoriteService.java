@@ -166,6 +166,13 @@ public interface IMyFavoriteService {
      * @param queryRequestStaticsVo 查询请求统计vo
      */
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
+    /**
+     * 功能描述:分页统计
+     *
+     * @param queryRequestStaticsVo 查询请求统计vo
+     * @param pageVO 分页参数
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO pageVO);
 
     /**
      * 功能描述:查询

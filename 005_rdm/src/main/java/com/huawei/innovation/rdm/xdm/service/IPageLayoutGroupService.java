@@ -152,6 +152,13 @@ public interface IPageLayoutGroupService {
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * 分页统计
+     * @param queryRequestStaticsVo
+     * @param pageVO 分页数据
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO pageVO);
+
+    /**
      * 统计总的分布局总数
      * @param queryRequestVo
      */

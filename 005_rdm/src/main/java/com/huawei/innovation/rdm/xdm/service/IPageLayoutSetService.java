@@ -210,4 +210,13 @@ public interface IPageLayoutSetService {
      * @return List
      */
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
+
+    /**
+     * group by result staticsPage.
+     *
+     * @param queryRequestStaticsVo QueryRequestStaticsVo
+     * @param pageVO pageVO
+     * @return List
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO pageVO);
 }

@@ -97,6 +97,15 @@ public interface IPropertyModelService {
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * group by result staticsPage.
+     *
+     * @param queryRequestStaticsVo QueryRequestStaticsVo
+     * @param pageVO pageVO
+     * @return List
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO pageVO);
+
+    /**
      * update one PropertyModel.
      *
      * @param propertyModelUpdateDTO PropertyModelUpdateDTO

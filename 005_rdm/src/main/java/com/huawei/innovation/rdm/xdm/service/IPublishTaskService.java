@@ -54,6 +54,15 @@ public interface IPublishTaskService
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * group by result staticsPage.
+     *
+     * @param queryRequestStaticsVo QueryRequestStaticsVo
+     * @param rdmPageVO RDMPageVO
+     * @return List
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO rdmPageVO);
+
+    /**
      * get one object .
      *
      * @param persistObjectIdDecryptDTO PersistObjectIdDecryptDTO

@@ -121,6 +121,15 @@ public interface IRelationLayOutService {
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * group by result staticsPage.
+     *
+     * @param queryRequestStaticsVo QueryRequestStaticsVo
+     * @param rdmPageVO rdmPageVO
+     * @return List
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO rdmPageVO);
+
+    /**
      * count.
      *
      * @param queryRequestVo QueryRequestVo

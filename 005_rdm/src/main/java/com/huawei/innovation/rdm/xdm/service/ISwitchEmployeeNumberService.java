@@ -139,6 +139,15 @@ public interface ISwitchEmployeeNumberService
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * group by result staticsPage.
+     *
+     * @param queryRequestStaticsVo QueryRequestStaticsVo
+     * @param pageVO pageVO
+     * @return List
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO pageVO);
+
+    /**
      * save one object as new object.
      *
      * @param saveAsDTO saveAsDTO

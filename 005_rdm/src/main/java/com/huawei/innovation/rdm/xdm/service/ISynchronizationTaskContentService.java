@@ -153,6 +153,15 @@ public interface ISynchronizationTaskContentService
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * group by result staticsPage.
+     *
+     * @param queryRequestStaticsVo QueryRequestStaticsVo
+     * @param rdmPageVO RDMPageVO
+     * @return List
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO rdmPageVO);
+
+    /**
      * select by condition.
      *
      * @param queryRequestSelectedVo queryRequestSelectedVo

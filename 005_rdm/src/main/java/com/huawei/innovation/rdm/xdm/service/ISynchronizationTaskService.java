@@ -201,6 +201,15 @@ public interface ISynchronizationTaskService {
      */
     public List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
+    /**
+     * Static data by page.
+     *
+     * @param queryRequestStaticsVo queryRequestStaticsVo
+     * @param page page
+     * @return List list
+     */
+    public List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO page);
+
 
     /**
      * Batch save list.

@@ -248,6 +248,15 @@ public interface ITagGroupService {
     public List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * Static data by page.
+     *
+     * @param queryRequestStaticsVo queryRequestStaticsVo
+     * @param page 分页
+     * @return List list
+     */
+    public List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO page);
+
+    /**
      * Query history data by tagGroup id - 分页查询.
      *
      * @param mongPageRequest mongPageRequest
@@ -279,6 +288,14 @@ public interface ITagGroupService {
      * @return the int
      */
     int batchRemoveChildNode(BatchOperateChildDTO batchOperateChildDTO);
+
+    /**
+     * 递归删除节点及其下级节点.
+     *
+     * @param persistObjectIdModifierDTO persistObjectIdModifierDTO
+     * @return the int
+     */
+    int deleteNodeRecursively(PersistObjectIdModifierDTO persistObjectIdModifierDTO);
 
     /**
      * 批量增加子点.

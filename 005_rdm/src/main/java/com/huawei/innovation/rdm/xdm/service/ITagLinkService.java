@@ -229,6 +229,15 @@ public interface ITagLinkService {
     public List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * Static data by page.
+     *
+     * @param queryRequestStaticsVo queryRequestStaticsVo
+     * @param page 分页
+     * @return List list
+     */
+    public List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO page);
+
+    /**
      * Query link by source.
      *
      * @param queryRequestVo sql

@@ -233,6 +233,15 @@ public interface ITagService {
     public List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * Static data by page.
+     *
+     * @param queryRequestStaticsVo queryRequestStaticsVo
+     * @param page 分页
+     * @return List list
+     */
+    public List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO page);
+
+    /**
      * Query list with merge joiner.
      * only null values except the merge field.
      *

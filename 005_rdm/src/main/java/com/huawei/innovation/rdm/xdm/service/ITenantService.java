@@ -179,6 +179,15 @@ public interface ITenantService {
      */
     public List statics(QueryRequestStaticsVo statisticsVo);
 
+    /**
+     * Static data by page.
+     *
+     * @param statisticsVo queryRequestStaticsVo
+     * @param page 分页
+     * @return List list
+     */
+    public List staticsPage(QueryRequestStaticsVo statisticsVo, RDMPageVO page);
+
 
     /**
      * Query tenant create and modify history info by Code/Id.

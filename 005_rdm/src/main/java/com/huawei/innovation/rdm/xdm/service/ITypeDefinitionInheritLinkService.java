@@ -220,6 +220,15 @@ public interface ITypeDefinitionInheritLinkService {
     List statics(QueryRequestStaticsVo query);
 
     /**
+     * 分页统计分析：对指定条件的集合对象进行统计分析
+     *
+     * @param query
+     * @param pageRequest
+     * @return
+     */
+    List staticsPage(QueryRequestStaticsVo query, RDMPageVO pageRequest);
+
+    /**
      * 批量查询：批量查询历史版本数据
      *
      * @param request

@@ -225,6 +225,15 @@ public interface ITypeDefinitionService {
     List statics(QueryRequestStaticsVo queryRequest);
 
     /**
+     * 分页统计分析：对指定条件的集合对象进行统计分析
+     *
+     * @param queryRequest
+     * @param pageRequest
+     * @return
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequest, RDMPageVO pageRequest);
+
+    /**
      * 批量查询：批量查询历史版本数据
      *
      * @param mongPageRequest
@@ -291,6 +300,14 @@ public interface ITypeDefinitionService {
      * @return
      */
     int batchRemoveChildNode(BatchOperateChildDTO batchOperateChildDTO);
+
+    /**
+     * 递归删除节点及其子节点
+     *
+     * @param iPersistObjectModifier
+     * @return
+     */
+    int deleteNodeRecursively(PersistObjectIdModifierDTO iPersistObjectModifier);
 
     /**
      * Looks up by an attribute rather than by id. The return type allows only one object per call,

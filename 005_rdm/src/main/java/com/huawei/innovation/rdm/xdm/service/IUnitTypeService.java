@@ -219,6 +219,15 @@ public interface IUnitTypeService {
     List statics(QueryRequestStaticsVo queryRequest);
 
     /**
+     * 分页统计分析：对指定条件的集合对象进行统计分析
+     *
+     * @param queryRequest queryRequest
+     * @param pageRequest pageRequest
+     * @return List
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequest, RDMPageVO pageRequest);
+
+    /**
      * 批量查询：批量查询历史版本数据
      *
      * @param mongPageRequest mongPageRequest

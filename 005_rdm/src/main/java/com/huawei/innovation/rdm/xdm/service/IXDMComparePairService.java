@@ -164,6 +164,15 @@ public interface IXDMComparePairService {
     List statics(QueryRequestStaticsVo staticsVo);
 
     /**
+     * staticsPage接口
+     *
+     * @param staticsVo QueryRequestStaticsVo包含static和query
+     * @param rdmPage 分页
+     * @return 统计结果
+     */
+    List staticsPage(QueryRequestStaticsVo staticsVo, RDMPageVO rdmPage);
+
+    /**
      * delete接口
      *
      * @param entity PersistObjectIdModifierDTO

@@ -59,6 +59,8 @@ public interface IXDMFolderAndPolicySetRelationService {
      */
     List statics(QueryRequestStaticsVo staticsVo);
 
+    List staticsPage(QueryRequestStaticsVo staticsVo, RDMPageVO pageVO);
+
     /**
      * Only the wrapper is cascaded into here. Whether the nested update DTO is checked depends on
      * the wrapper's own annotations.

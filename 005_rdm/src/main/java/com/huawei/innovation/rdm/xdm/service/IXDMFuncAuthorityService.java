@@ -61,6 +61,8 @@ public interface IXDMFuncAuthorityService {
      */
     List statics(QueryRequestStaticsVo staticsVo);
 
+    List staticsPage(QueryRequestStaticsVo staticsVo, RDMPageVO pageVO);
+
     /**
      * Validation cascades into the wrapper. Constraints on the contained update DTO take effect
      * only if the wrapper marks it for cascading.

@@ -73,6 +73,8 @@ public interface IXDMFuncPermissionService {
      */
     List statics(QueryRequestStaticsVo staticsVo);
 
+    List staticsPage(QueryRequestStaticsVo staticsVo, RDMPageVO pageVO);
+
     long count(QueryRequestVo queryRequestVo);
 
     List<XDMFuncPermissionViewDTO> batchGet(PersistObjectIdsDecryptDTO ids);

@@ -79,5 +79,7 @@ public interface IXDMLogicDeleteDataService {
 
     List statics(QueryRequestStaticsVo staticsVo);
 
+    List staticsPage(QueryRequestStaticsVo staticsVo, RDMPageVO pageVO);
+
     int saveAll(@Valid List<XDMLogicDeleteDataSaveAllDTO> list);
 }

@@ -88,5 +88,7 @@ public interface IXDMMultiDataSourceService {
 
     List statics(QueryRequestStaticsVo staticsVo);
 
+    List staticsPage(QueryRequestStaticsVo staticsVo, RDMPageVO pageVO);
+
     long count(QueryRequestVo queryRequestVo);
 }

@@ -192,6 +192,14 @@ public interface IXDMOperationRelationService {
      */
     List statics(QueryRequestStaticsVo staticsTO);
 
+    /**
+     * 分页统计查询
+     * @param staticsTO QueryRequestStaticsVo
+     * @param pageView PageView
+     * @return List
+     */
+    List staticsPage(QueryRequestStaticsVo staticsTO, RDMPageVO pageView);
+
     int save(@Valid List<XDMOperationRelationSaveDTO> saveDTOS);
 
     int saveAll(@Valid List<XDMOperationRelationSaveAllDTO> saveAllDtoS);

@@ -202,6 +202,15 @@ public interface IXDMPermissionAssignmentService {
      */
     List statics(QueryRequestStaticsVo staticsTO);
 
+    /**
+     * 分页统计查询
+     *
+     * @param staticsTO {@link  QueryRequestStaticsVo}
+     * @param pageView PageView
+     * @return list
+     */
+    List staticsPage(QueryRequestStaticsVo staticsTO, RDMPageVO pageView);
+
     int save(@Valid List<XDMPermissionAssignmentSaveDTO> saveDTOS);
 
     int saveAll(@Valid List<XDMPermissionAssignmentSaveAllDTO> saveAllDTOS);

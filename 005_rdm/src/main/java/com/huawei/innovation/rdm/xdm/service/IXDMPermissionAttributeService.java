@@ -171,6 +171,15 @@ public interface IXDMPermissionAttributeService {
     List statics(QueryRequestStaticsVo staticsTO);
 
     /**
+     * 分页统计查询
+     *
+     * @param staticsTO QueryRequestStaticsVo
+     * @param pageView PageView
+     * @return List
+     */
+    List staticsPage(QueryRequestStaticsVo staticsTO, RDMPageVO pageView);
+
+    /**
      * @param createDTOS 保存对象列表
      * @return int
      */

@@ -206,6 +206,15 @@ public interface IXDMPermissionOperationService {
     List statics(QueryRequestStaticsVo staticsTO);
 
     /**
+     * 分页统计查询
+     *
+     * @param staticsTO {@link QueryRequestStaticsVo}
+     * @param pageView PageView
+     * @return List
+     */
+    List staticsPage(QueryRequestStaticsVo staticsTO, RDMPageVO pageView);
+
+    /**
      * 批量保存
      *
      * @param saveDTOS 保存列表 {@link List<XDMPermissionOperationSaveDTO>}

@@ -100,6 +100,18 @@ public interface IXDMPermissionPointService {
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * 分页统计接口
+     * 
+     * @param queryRequestStaticsVo
+     *            VO
+     * @param pageVO
+     * @return List
+     * @exception
+     * @see
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO pageVO);
+
+    /**
      * 批量新增
      * 
      * @param xdmPermissionPointCreateListDTO

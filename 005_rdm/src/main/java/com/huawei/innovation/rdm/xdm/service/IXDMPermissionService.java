@@ -137,6 +137,18 @@ public interface IXDMPermissionService {
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * 分页统计接口
+     * 
+     * @param queryRequestStaticsVo
+     *            VO
+     * @param pageVO
+     * @return List
+     * @exception
+     * @see
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO pageVO);
+
+    /**
      * 批量更新
      * 
      * @param xdmPermissionUpdateList

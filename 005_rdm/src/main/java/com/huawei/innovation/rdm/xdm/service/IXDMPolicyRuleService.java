@@ -226,6 +226,18 @@ public interface IXDMPolicyRuleService {
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * 分页统计接口
+     * 
+     * @param queryRequestStaticsVo
+     *            VO
+     * @param pageVO
+     * @return List
+     * @exception
+     * @see
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO pageVO);
+
+    /**
      * 更新
      * 
      * @param xdmPolicyRuleUpdateDTO

@@ -174,6 +174,18 @@ public interface IXDMPolicyService {
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * 分页统计接口
+     * 
+     * @param queryRequestStaticsVo
+     *            VO
+     * @param pageVO
+     * @return List
+     * @exception
+     * @see
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO pageVO);
+
+    /**
      * 另存为接口
      * 
      * @param xdmPolicySaveAsDtoList

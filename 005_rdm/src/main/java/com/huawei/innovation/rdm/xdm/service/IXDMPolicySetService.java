@@ -65,6 +65,17 @@ public interface IXDMPolicySetService {
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
     /**
+     * 分页统计接口
+     *
+     * @param queryRequestStaticsVo VO
+     * @param pageVO 分页VO
+     * @return List
+     * @exception
+     * @see
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO pageVO);
+
+    /**
      * 根据条件删除数据
      *
      * @param deleteByConditionVO DeleteByCondition实体
@@ -372,4 +383,14 @@ public interface IXDMPolicySetService {
      * @see
      */
     int batchRemoveChildNode(BatchOperateChildDTO batchOperateChildDto);
+
+    /**
+     * 递归删除节点及其子节点
+     *
+     * @param persistObjectIdModifierDTO 根据
+     * @return
+     * @exception
+     * @see
+     */
+    int deleteNodeRecursively(PersistObjectIdModifierDTO persistObjectIdModifierDTO);
 }

@@ -58,6 +58,8 @@ public interface IXDMPrincipalRelationOperationHistoryService {
      */
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO rdmPageVO);
+
     List<XDMPrincipalRelationOperationHistoryViewDTO> batchGet(PersistObjectIdsDecryptDTO identifierDecryptDto);
 
     List select(QueryRequestSelectedVo selectedVo, RDMPageVO rdmPageVO);

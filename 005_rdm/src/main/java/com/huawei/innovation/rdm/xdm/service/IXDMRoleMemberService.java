@@ -63,6 +63,8 @@ public interface IXDMRoleMemberService {
 
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO rdmPageVO);
+
     XDMRoleMemberViewDTO get(PersistObjectIdDecryptDTO identifierDecryptDto);
 
     int batchLogicalDelete(PersistObjectIdsModifierDTO identifiers);

@@ -58,6 +58,8 @@ public interface IXDMRoleService {
 
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO rdmPageVO);
+
     XDMRoleViewDTO get(PersistObjectIdDecryptDTO identifierDecryptDto);
 
     int deleteByCondition(DeleteByConditionVo deleteByConditionVo);

@@ -56,6 +56,8 @@ public interface IXDMRuntimeDataInitDetailService {
 
     List statics(QueryRequestStaticsVo queryRequestStaticsVo);
 
+    List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO rdmPageVO);
+
     List<XDMRuntimeDataInitDetailListViewDTO> list(QueryRequestVo queryRequestVo, RDMPageVO rdmPageVO);
 
     /**

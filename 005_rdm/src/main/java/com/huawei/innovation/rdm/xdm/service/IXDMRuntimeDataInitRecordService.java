@@ -60,4 +60,5 @@ public interface IXDMRuntimeDataInitRecordService {
      XDMRuntimeDataInitRecordViewDTO update(@Valid XDMRuntimeDataInitRecordUpdateDTO xdmRuntimeDataInitRecordUpdateDTO);
      XDMRuntimeDataInitRecordViewDTO create(@Valid XDMRuntimeDataInitRecordCreateDTO xdmRuntimeDataInitRecordCreateDTO);
      List statics(QueryRequestStaticsVo queryRequestStaticsVo);
+     List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO rdmPageVO);
 }

@@ -48,6 +48,7 @@ public interface IXDMSearchColumnEntityService {
              RDMPageVO rdmPageVO);
      int logicalDelete(PersistObjectIdModifierDTO persistObjectIdModifierDTO);
      List statics(QueryRequestStaticsVo queryRequestStaticsVo);
+     List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO rdmPageVO);
      List<XDMSearchColumnEntityViewDTO> updateByCondition(@Valid UpdateByConditionVo<XDMSearchColumnEntityUpdateDTO> xdmSearchColumnEntityUpdateDTOUpdateByConditionVo);
      XDMSearchColumnEntityViewDTO update(@Valid XDMSearchColumnEntityUpdateDTO xdmSearchColumnEntityUpdateDTO);
      int saveAll(@Valid List<XDMSearchColumnEntitySaveAllDTO> xdmSearchColumnEntitySaveAllDTOS);

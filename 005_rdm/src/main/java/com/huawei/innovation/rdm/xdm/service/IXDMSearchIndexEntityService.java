@@ -56,6 +56,7 @@ public interface IXDMSearchIndexEntityService {
              RDMPageVO rdmPageVO);
      XDMSearchIndexEntityViewDTO saveAs(@Valid XDMSearchIndexEntitySaveAsDTO xdmSearchIndexEntitySaveAsDTO);
      List statics(QueryRequestStaticsVo queryRequestStaticsVo);
+     List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO rdmPageVO);
      List<XDMSearchIndexEntityViewDTO> batchUpdate(@Valid List<XDMSearchIndexEntityUpdateDTO> xdmSearchIndexEntityUpdateDTOS);
      XDMSearchIndexEntityViewDTO get(PersistObjectIdDecryptDTO persistObjectIdDecryptDTO);
      int batchDelete(PersistObjectIdsModifierDTO persistObjectIdsModifierDTO);

@@ -55,6 +55,7 @@ public interface IXDMSearchRelationIndexEntityService {
      int logicalDelete(PersistObjectIdModifierDTO persistObjectIdModifierDTO);
      XDMSearchRelationIndexEntityViewDTO get(PersistObjectIdDecryptDTO persistObjectIdDecryptDTO);
      List statics(QueryRequestStaticsVo queryRequestStaticsVo);
+     List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO rdmPageVO);
     List<XDMSearchRelationIndexEntityQueryViewDTO> query(
              QueryRequestVo queryRequestVo,
              RDMPageVO rdmPageVO);

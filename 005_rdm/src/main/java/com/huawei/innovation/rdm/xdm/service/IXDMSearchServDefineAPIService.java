@@ -55,6 +55,7 @@ public interface IXDMSearchServDefineAPIService {
       * and callers cast.
       */
      List statics(QueryRequestStaticsVo queryRequestStaticsVo);
+     List staticsPage(QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO rdmPageVO);
      int delete(PersistObjectIdModifierDTO persistObjectIdModifierDTO);
      List select(QueryRequestSelectedVo queryRequestSelectedVo,RDMPageVO rdmPageVO);
      XDMSearchServDefineAPIViewDTO update(@Valid XDMSearchServDefineAPIUpdateDTO xdmSearchServDefineAPIUpdateDTO);

@@ -132,6 +132,16 @@ public interface IXDMSearchServDefineService {
     int deleteLatestVersion(VersionMasterModifierDTO dto);
 
     /**
+     * 批量删除搜索服务定义对象的最新版本
+     */
+    int batchDeleteLatestVersion(MasterIdsModifierDTO masterIdsModifierDTO);
+
+    /**
+     * 批量逻辑删除搜索服务定义对象的最新版本
+     */
+    int batchLogicalDeleteLatestVersion(MasterIdsModifierDTO masterIdsModifierDTO);
+
+    /**
      * This is the logical counterpart of deleteBranch and takes the same DTO type, so a caller can
      * switch between the two without rebuilding the request.
      */
@@ -175,6 +185,11 @@ public interface IXDMSearchServDefineService {
      * 查询分析统计自定义视图
      */
     List statics(QueryRequestStaticsVo queryRequest);
+
+    /**
+     * 分页查询分析统计自定义视图
+     */
+    List staticsPage(QueryRequestStaticsVo queryRequest, RDMPageVO page);
 
 
     /**

@@ -119,6 +119,11 @@ public interface IXDMSearchServRelationLogService {
     List statics(QueryRequestStaticsVo queryRequest);
 
     /**
+    * 分页查询分析统计自定义视图
+    */
+    List staticsPage(QueryRequestStaticsVo queryRequest, RDMPageVO page);
+
+    /**
      * Matches the QueryRequestVo of find, list and query with no page argument, so it can supply
      * the total for a paged listing. It returns long rather than int.
      */

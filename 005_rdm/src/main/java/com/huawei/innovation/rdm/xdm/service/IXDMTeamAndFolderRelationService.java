@@ -146,6 +146,11 @@ public interface IXDMTeamAndFolderRelationService {
     List statics(QueryRequestStaticsVo queryRequest);
 
     /**
+    * 分页查询分析统计自定义视图
+    */
+    List staticsPage(QueryRequestStaticsVo queryRequest, RDMPageVO page);
+
+    /**
      * Takes the same QueryRequestVo as find, list and query but no page, so it can supply the
      * total for a paged result. It returns long rather than int.
      */

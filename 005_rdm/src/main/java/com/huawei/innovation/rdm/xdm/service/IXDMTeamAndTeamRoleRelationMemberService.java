@@ -74,6 +74,15 @@ public interface IXDMTeamAndTeamRoleRelationMemberService {
 	List statics(QueryRequestStaticsVo queryRequest);
 
 	/**
+	 * staticsPage
+	 *
+	 * @param queryRequest
+	 * @param pageVo
+	 * @return
+	 */
+	List staticsPage(QueryRequestStaticsVo queryRequest, RDMPageVO pageVo);
+
+	/**
 	 * updateByCondition
 	 *
 	 * @param updateCondition

@@ -206,6 +206,15 @@ public interface IXDMTeamAndTeamRoleRelationService {
 	List statics(QueryRequestStaticsVo queryRequest);
 
 	/**
+	 * staticsPage
+	 *
+	 * @param queryRequest
+	 * @param pageVo
+	 * @return
+	 */
+	List staticsPage(QueryRequestStaticsVo queryRequest, RDMPageVO pageVo);
+
+	/**
 	 * update
 	 *
 	 * @param updateDto

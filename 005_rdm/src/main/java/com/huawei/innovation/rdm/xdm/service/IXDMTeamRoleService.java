@@ -181,6 +181,15 @@ public interface IXDMTeamRoleService {
 	 */
 	List statics(QueryRequestStaticsVo queryRequest);
 
+	/**
+	 * staticsPage
+	 *
+	 * @param queryRequest
+	 * @param pageVo
+	 * @return
+	 */
+	List staticsPage(QueryRequestStaticsVo queryRequest, RDMPageVO pageVo);
+
     /**
      * query
     *

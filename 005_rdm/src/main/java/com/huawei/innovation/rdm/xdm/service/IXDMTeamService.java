@@ -206,6 +206,15 @@ public interface IXDMTeamService {
 	List statics(QueryRequestStaticsVo queryRequest);
 
 	/**
+	 * staticsPage
+	 *
+	 * @param queryRequest
+	 * @param pageVo
+	 * @return
+	 */
+	List staticsPage(QueryRequestStaticsVo queryRequest, RDMPageVO pageVo);
+
+	/**
 	 * create
 	 *
 	 * @param createDto

@@ -264,6 +264,15 @@ public interface IXDMUserGroupMemberService {
     public List statics(QueryRequestStaticsVo queryRequestStaticsVO);
 
     /**
+     * StaticsPage list.
+     *
+     * @param queryRequestStaticsVO the query request statics vo
+     * @param rdmPageVO the rdm page vo
+     * @return the list
+     */
+    public List staticsPage(QueryRequestStaticsVo queryRequestStaticsVO, RDMPageVO rdmPageVO);
+
+    /**
      * Query relationship list.
      *
      * @param genericLinkQueryDTO the generic link query dto

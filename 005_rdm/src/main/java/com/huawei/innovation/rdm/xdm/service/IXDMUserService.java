@@ -256,4 +256,13 @@ public interface IXDMUserService {
      * @return the list
      */
     public List statics(QueryRequestStaticsVo queryRequestStaticsVO);
+
+    /**
+     * StaticsPage list.
+     *
+     * @param queryRequestStaticsVO the query request statics vo
+     * @param rdmPageVO the rdm page vo
+     * @return the list
+     */
+    public List staticsPage(QueryRequestStaticsVo queryRequestStaticsVO, RDMPageVO rdmPageVO);
 }

@@ -465,7 +465,7 @@ public class PersistUtil {
      * @param dtoList 指定属性dto集合
      * @return 最终实体对象的列表
      */
-    public static <T extends Persistable, S extends AbstractSaveDTO> List<UniqueDataVo> batchQueryEntityByUnique(
+    public static <T extends Persistable, S extends AbstractSaveDTO, V extends UniqueDataVo<T, S>> List<V> batchQueryEntityByUnique(
             Class<T> entityClass, List<S> dtoList) {
         // The result is not in input order. Id-bearing DTOs come first, in input order, followed
         // by whatever the unique-key service returns for the rest. A DTO whose id is not found
@@ -500,7 +500,7 @@ public class PersistUtil {
             XDMUniqueQueryService xdmUniqueQueryService = ApplicationContextUtil.getBean(XDMUniqueQueryService.class);
             uniqueDataVoList.addAll(xdmUniqueQueryService.batchGetDataByUnique(entityClass, uniqueList));
         }
-        return uniqueDataVoList;
+        return CastUtils.cast(uniqueDataVoList);
     }
 
     /**

@@ -136,7 +136,7 @@ public class OrderServiceImpl implements IOrderService {
         List<Order> entityList = new ArrayList();
         // Each dto is applied to the entity paired with it in its UniqueDataVo, and the resulting
         // entities are saved in one batch. The post event receives those entities, not the dtos.
-        List<UniqueDataVo<OrderSaveDTO,Order>> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(Order.class,dtoList);
+        List<UniqueDataVo<Order,OrderSaveDTO>> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(Order.class,dtoList);
         uniqueDataVoList.forEach(uniqueDataVo->entityList.add(uniqueDataVo.getDto().toEntity(uniqueDataVo.getEntity())));
         int result = generalCrudService.batchSave(entityList);
         iRestEventPublisher.publishPostEvent("save",Order.class,result,entityList);
@@ -218,7 +218,7 @@ public class OrderServiceImpl implements IOrderService {
         CommonUtils.validateList(dtoList);
 
         List<Order> entityList = new ArrayList();
-        List<UniqueDataVo<OrderSaveAllDTO,Order>> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(Order.class, dtoList);
+        List<UniqueDataVo<Order,OrderSaveAllDTO>> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(Order.class, dtoList);
         uniqueDataVoList.forEach(uniqueDataVo->entityList.add(uniqueDataVo.getDto().toEntity(uniqueDataVo.getEntity())));
         int result = generalCrudService.batchSave(entityList);
         iRestEventPublisher.publishPostEvent("saveAll", Order.class, result, entityList);

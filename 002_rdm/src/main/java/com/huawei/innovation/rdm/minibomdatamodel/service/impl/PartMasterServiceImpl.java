@@ -2,7 +2,10 @@ package com.huawei.innovation.rdm.minibomdatamodel.service.impl;
 
 import com.huawei.innovation.rdm.coresdk.annotation.GeneratedService;
 import com.huawei.innovation.rdm.coresdk.basic.event.restevent.IRestEventPublisher;
+import com.huawei.innovation.rdm.coresdk.initrulemgmt.service.BusinessCodeService;
+import com.huawei.innovation.rdm.coresdk.initrulemgmt.vo.BusinessCodeVo;
 import com.huawei.innovation.rdm.coresdk.persistence.service.GeneralCrudService;
+import com.huawei.innovation.rdm.minibomdatamodel.bean.entity.PartMaster;
 import com.huawei.innovation.rdm.minibomdatamodel.service.IPartMasterService;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,4 +25,11 @@ public class PartMasterServiceImpl implements IPartMasterService {
     @Autowired
     private IRestEventPublisher iRestEventPublisher;
 
+    @Autowired
+    private BusinessCodeService businessCodeService;
+
+    @Override
+    public BusinessCodeVo generateBusinessCode() {
+        return businessCodeService.generateBusinessCode(PartMaster.class);
+    }
 }

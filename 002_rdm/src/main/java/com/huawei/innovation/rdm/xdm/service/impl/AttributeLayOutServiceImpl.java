@@ -105,6 +105,14 @@ public class AttributeLayOutServiceImpl implements IAttributeLayOutService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", AttributeLayOut.class, dto, null);
+        List result = generalCrudService.staticsPage(AttributeLayOut.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", AttributeLayOut.class, result, dto);
+        return result;
+    }
+
+    @Override
     public int save(List<AttributeLayOutSaveDTO> dtoList) {
         iRestEventPublisher.publishPreEvent("save", AttributeLayOut.class, dtoList, null);
         CommonUtils.validateList(dtoList);

@@ -129,6 +129,14 @@ public class BaseLineLinkServiceImpl implements IBaseLineLinkService {
     }
 
     @Override
+    public List<?> staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", BaseLineLink.class, dto, null);
+        List<?> result = generalCrudService.staticsPage(BaseLineLink.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", BaseLineLink.class, result, dto);
+        return result;
+    }
+
+    @Override
     public int save(List<BaseLineLinkSaveDTO> dtoList) {
         iRestEventPublisher.publishPreEvent("save", BaseLineLink.class, dtoList, null);
         // The pre event has already fired, so listeners see the list even when validation rejects
@@ -137,7 +145,7 @@ public class BaseLineLinkServiceImpl implements IBaseLineLinkService {
         List<BaseLineLink> entityList = new ArrayList<>();
         // PersistUtil pairs each dto with the entity found by its unique data. toEntity then
         // writes the dto onto that entity, and the merged list is saved in one batch call.
-        List<UniqueDataVo<BaseLineLinkSaveDTO, BaseLineLink>> uniqueDataVoList =
+        List<UniqueDataVo<BaseLineLink, BaseLineLinkSaveDTO>> uniqueDataVoList =
             PersistUtil.batchQueryEntityByUnique(BaseLineLink.class, dtoList);
         uniqueDataVoList
             .forEach(uniqueDataVo -> entityList.add(uniqueDataVo.getDto().toEntity(uniqueDataVo.getEntity())));
@@ -345,7 +353,7 @@ public class BaseLineLinkServiceImpl implements IBaseLineLinkService {
         iRestEventPublisher.publishPreEvent("saveAll", BaseLineLink.class, dtoList, null);
         CommonUtils.validateList(dtoList);
         List<BaseLineLink> entityList = new ArrayList<>();
-        List<UniqueDataVo<BaseLineLinkSaveAllDTO, BaseLineLink>> uniqueDataVoList =
+        List<UniqueDataVo<BaseLineLink, BaseLineLinkSaveAllDTO>> uniqueDataVoList =
             PersistUtil.batchQueryEntityByUnique(BaseLineLink.class, dtoList);
         uniqueDataVoList
             .forEach(uniqueDataVo -> entityList.add(uniqueDataVo.getDto().toEntity(uniqueDataVo.getEntity())));

@@ -452,6 +452,26 @@ public class BaseLineServiceImpl implements IBaseLineService {
     }
 
     /**
+     * staticsPage
+     *
+     * @param dto
+     * @param pageVO
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO)
+
+    {
+        //beforeCallMethod
+        iRestEventPublisher.publishPreEvent("staticsPage", BaseLine.class, dto, null);
+
+        List result = generalCrudService.staticsPage(BaseLine.class, dto, pageVO);
+
+        //afterCallMethod
+        iRestEventPublisher.publishPostEvent("staticsPage", BaseLine.class, result, dto);
+        return result;
+    }
+
+    /**
      * 根据条件物理删除
      *
      * @param dto     删除参数

@@ -78,6 +78,14 @@ public class ClassificationNodeGroupServiceImpl implements IClassificationNodeGr
         return result;
     }
 
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", ClassificationNodeGroup.class, dto, null);
+        List result = generalCrudService.staticsPage(ClassificationNodeGroup.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", ClassificationNodeGroup.class, result, dto);
+        return result;
+    }
+
     /**
      * 另存为对象
      */

@@ -218,6 +218,14 @@ public class ClassificationNodeRelatedByTypeDefinitionServiceImpl
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        this.iRestEventPublisher.publishPreEvent("staticsPage", ClassificationNodeRelatedByTypeDefinition.class, dto,null);
+   		List result = this.generalCrudService.staticsPage(ClassificationNodeRelatedByTypeDefinition.class, dto, pageVO);
+        this.iRestEventPublisher.publishPostEvent("staticsPage", ClassificationNodeRelatedByTypeDefinition.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<ClassificationNodeRelatedByTypeDefinitionQueryViewDTO> query(QueryRequestVo dto, RDMPageVO pageVO) {
         // Same thread-local set-and-clear pattern as in list. Only the service method and the view
         // DTO type differ.

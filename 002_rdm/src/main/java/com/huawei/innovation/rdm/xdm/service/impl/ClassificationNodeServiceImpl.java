@@ -97,6 +97,14 @@ public class ClassificationNodeServiceImpl implements IClassificationNodeService
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", ClassificationNode.class, dto, null);
+        List result = generalCrudService.staticsPage(ClassificationNode.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", ClassificationNode.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<ClassificationNodeListViewDTO> list(QueryRequestVo dto, RDMPageVO pageVO) {
         // These flags are set before the try so that the finally clears them on both normal return
         // and exception. Otherwise the detail-presentation settings would stay on the calling
@@ -212,6 +220,19 @@ public class ClassificationNodeServiceImpl implements IClassificationNodeService
         iRestEventPublisher.publishPreEvent("delete", ClassificationNode.class, dto, null);
         int result = generalCrudService.delete(ClassificationNode.class, dto);
         iRestEventPublisher.publishPostEvent("delete", ClassificationNode.class, result, dto);
+        return result;
+    }
+
+    /**
+     * 递归删除节点及其子节点
+     *
+     * @param dto 包含对象ID
+     */
+    @Override
+    public int deleteNodeRecursively(PersistObjectIdModifierDTO dto) {
+        iRestEventPublisher.publishPreEvent("deleteNodeRecursively", ClassificationNode.class, dto, null);
+        int result = generalCrudService.deleteNodeRecursively(ClassificationNode.class, dto);
+        iRestEventPublisher.publishPostEvent("deleteNodeRecursively", ClassificationNode.class, result, dto);
         return result;
     }
 

@@ -432,6 +432,14 @@ public class DataCategoryLinkServiceImpl implements IDataCategoryLinkService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", DataCategoryLink.class, dto, null);
+        List result = this.generalCrudService.staticsPage(DataCategoryLink.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", DataCategoryLink.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<DataCategoryLinkViewDTO> updateByCondition(UpdateByConditionVo<DataCategoryLinkUpdateDTO> dto) {
         iRestEventPublisher.publishPreEvent("updateByCondition", DataCategoryLink.class, dto, null);
         // The CRUD service applies the update to every record matching the condition. All updated

@@ -266,6 +266,14 @@ public class DataSyncHistoryRecordServiceImpl implements IDataSyncHistoryRecordS
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        this.iRestEventPublisher.publishPreEvent("staticsPage", DataSyncHistoryRecord.class, dto, null);
+        List result = this.generalCrudService.staticsPage(DataSyncHistoryRecord.class, dto, pageVO);
+        this.iRestEventPublisher.publishPostEvent("staticsPage", DataSyncHistoryRecord.class, result, dto);
+        return result;
+    }
+
+    @Override
     public long count(QueryRequestVo dto) {
         this.iRestEventPublisher.publishPreEvent("count", DataSyncHistoryRecord.class, dto, null);
         // The count ignores paging because no RDMPageVO is passed.

@@ -105,6 +105,13 @@ public class DataSyncRegistryManifestServiceImpl implements IDataSyncRegistryMan
         return reuslt;
     }
 
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", DataSyncRegistryManifest.class, dto, null);
+        List reuslt = generalCrudService.staticsPage(DataSyncRegistryManifest.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", DataSyncRegistryManifest.class, reuslt, dto);
+        return reuslt;
+    }
+
     public long count(QueryRequestVo dto) {
         iRestEventPublisher.publishPreEvent("count", DataSyncRegistryManifest.class, dto, null);
         long result = generalCrudService.count(DataSyncRegistryManifest.class, dto);

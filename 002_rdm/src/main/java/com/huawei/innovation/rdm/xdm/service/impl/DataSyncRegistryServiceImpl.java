@@ -538,6 +538,21 @@ public class DataSyncRegistryServiceImpl implements IDataSyncRegistryService {
     }
 
     /**
+     * method staticsPage
+     *
+     * @param dto
+     * @param pageVO pageVO
+     * @return List
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", DataSyncRegistry.class, dto, null);
+        List result = generalCrudService.staticsPage(DataSyncRegistry.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", DataSyncRegistry.class, result, dto);
+        return result;
+    }
+
+    /**
      * method batchLogicalDelete
      *
      * @param dto

@@ -148,6 +148,14 @@ public class DataTableDynamicManagementServiceImpl implements IDataTableDynamicM
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", DataTableDynamicManagement.class, dto, null);
+        List result = generalCrudService.staticsPage(DataTableDynamicManagement.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", DataTableDynamicManagement.class, result, dto);
+        return result;
+    }
+
+    @Override
     public DataTableDynamicManagementViewDTO saveAs(DataTableDynamicManagementSaveAsDTO dto) {
         iRestEventPublisher.publishPreEvent("saveAs", DataTableDynamicManagement.class, dto, null);
         // The entity to save comes from the DTO. The post event gets the DTO rather than the saved

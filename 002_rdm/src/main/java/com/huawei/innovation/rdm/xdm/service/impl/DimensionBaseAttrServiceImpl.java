@@ -139,6 +139,22 @@ public class DimensionBaseAttrServiceImpl implements IDimensionBaseAttrService {
     }
 
     /**
+     * 主数据按照条件分页统计
+     *
+     * @param dto 入参类
+     * @param pageVO 分页信息
+     * @return List
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        final String METHODNAME = "staticsPage";
+        iRestEventPublisher.publishPreEvent(METHODNAME, DimensionBaseAttr.class, dto, null);
+        List result = generalCrudService.staticsPage(DimensionBaseAttr.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent(METHODNAME, DimensionBaseAttr.class, result, dto);
+        return result;
+    }
+
+    /**
      * 主数据自定义条件物理删除
      *
      * @param dto 入参类

@@ -222,6 +222,15 @@ public class ESSyncLogHistoryServiceImpl implements IESSyncLogHistoryService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", ESSyncLogHistory.class, dto, null);
+        List result = generalCrudService.staticsPage(ESSyncLogHistory.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", ESSyncLogHistory.class, result, dto);
+        return result;
+
+    }
+
+    @Override
     public List<ESSyncLogHistoryQueryViewDTO> query(QueryRequestVo dto, RDMPageVO pageVO) {
         List<ESSyncLogHistoryQueryViewDTO> resultList;
         // The present-detail flags live in thread locals read during the query. They are set

@@ -129,6 +129,19 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkServiceImpl implements IEXADef
         return result;
     }
 
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        //pre-event
+        iRestEventPublisher.publishPreEvent("staticsPage", EXADefinitionLinkAndXDMRuleEngineLink.class, dto, null);
+
+        List result = generalCrudService.staticsPage(EXADefinitionLinkAndXDMRuleEngineLink.class, dto, pageVO);
+
+        //post-event
+        iRestEventPublisher.publishPostEvent("staticsPage", EXADefinitionLinkAndXDMRuleEngineLink.class, result, dto);
+
+        return result;
+    }
+
     /**
      * DTOs whose toEntity yields null are dropped by the filter, so the returned list can be
      * shorter than the input. Views built by write operations always pass false for decryption;

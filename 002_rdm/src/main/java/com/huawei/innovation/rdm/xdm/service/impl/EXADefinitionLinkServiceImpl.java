@@ -115,6 +115,13 @@ public class EXADefinitionLinkServiceImpl implements IEXADefinitionLinkService {
         return result;
     }
 
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", EXADefinitionLink.class, dto, null);
+        List result = generalCrudService.staticsPage(EXADefinitionLink.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", EXADefinitionLink.class, result, dto);
+        return result;
+    }
+
     public long count(QueryRequestVo dto) {
         iRestEventPublisher.publishPreEvent("count", EXADefinitionLink.class, dto, null);
         long result = generalCrudService.count(EXADefinitionLink.class, dto);

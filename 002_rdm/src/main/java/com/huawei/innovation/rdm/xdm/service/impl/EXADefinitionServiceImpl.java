@@ -194,6 +194,15 @@ public class EXADefinitionServiceImpl implements IEXADefinitionService {
         return result;
     }
 
+    @SuppressWarnings("rawtypes")
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", EXADefinition.class, dto, null);
+        List result = generalCrudService.staticsPage(EXADefinition.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", EXADefinition.class, result, dto);
+        return result;
+    }
+
     @Override
     public List<EXADefinitionQueryViewDTO> query(QueryRequestVo dto, RDMPageVO pageVO) {
         ThreadLocalUtil.setPresentDetailModels(dto.getNeedPresentDetail());

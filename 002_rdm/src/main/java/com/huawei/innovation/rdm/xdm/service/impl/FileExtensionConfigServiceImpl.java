@@ -369,6 +369,17 @@ public class FileExtensionConfigServiceImpl implements IFileExtensionConfigServi
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+
+        iRestEventPublisher.publishPreEvent("staticsPage", FileExtensionConfig.class, dto, null);
+
+        List result = generalCrudService.staticsPage(FileExtensionConfig.class, dto, pageVO);
+
+        iRestEventPublisher.publishPostEvent("staticsPage", FileExtensionConfig.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<FileExtensionConfigViewDTO> batchUpdate(List<FileExtensionConfigUpdateDTO> dtoList) {
 
         iRestEventPublisher.publishPreEvent("batchUpdate", FileExtensionConfig.class, dtoList, null);

@@ -215,6 +215,14 @@ public class FolderServiceImpl implements IFolderService {
 	}
 
 	@Override
+	public int deleteNodeRecursively(PersistObjectIdModifierDTO dto) {
+		iRestEventPublisher.publishPreEvent("deleteNodeRecursively", Folder.class, dto, null);
+		int result = generalCrudService.deleteNodeRecursively(Folder.class, dto);
+		iRestEventPublisher.publishPostEvent("deleteNodeRecursively", Folder.class, result, dto);
+		return result;
+	}
+
+	@Override
 	public List<FolderViewDTO> updateByCondition(UpdateByConditionVo<FolderUpdateDTO> dto) {
 		iRestEventPublisher.publishPreEvent("updateByCondition", Folder.class, dto, null);
 		List<Folder> entityList = generalCrudService.updateByCondition(Folder.class, dto);
@@ -357,6 +365,14 @@ public class FolderServiceImpl implements IFolderService {
 		iRestEventPublisher.publishPreEvent("statics", Folder.class, dto, null);
 		List result = generalCrudService.statics(Folder.class, dto);
 		iRestEventPublisher.publishPostEvent("statics", Folder.class, result, dto);
+		return result;
+	}
+
+	@Override
+	public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+		iRestEventPublisher.publishPreEvent("staticsPage", Folder.class, dto, null);
+		List result = generalCrudService.staticsPage(Folder.class, dto, pageVO);
+		iRestEventPublisher.publishPostEvent("staticsPage", Folder.class, result, dto);
 		return result;
 	}
 

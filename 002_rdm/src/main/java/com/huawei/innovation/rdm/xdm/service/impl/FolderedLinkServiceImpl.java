@@ -475,6 +475,22 @@ public class FolderedLinkServiceImpl implements IFolderedLinkService {
         return result;
     }
 
+    // 分页统计查询
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+
+        //启动前置事件处理
+        iRestEventPublisher.publishPreEvent("staticsPage", FolderedLink.class, dto, null);
+
+        // 调用CoreSdk接口
+        List result = generalCrudService.staticsPage(FolderedLink.class, dto, pageVO);
+
+        //启动后置事件处理
+        iRestEventPublisher.publishPostEvent("staticsPage", FolderedLink.class, result, dto);
+
+        // 返回结果
+        return result;
+    }
+
     //批量创建
     public List<FolderedLinkViewDTO> batchCreate(List<FolderedLinkCreateDTO> dtoList) {
 

@@ -135,6 +135,14 @@ public class FormAttributeLayoutServiceImpl implements IFormAttributeLayoutServi
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", FormAttributeLayout.class, dto, null);
+        List result = generalCrudService.staticsPage(FormAttributeLayout.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", FormAttributeLayout.class, result, dto);
+        return result;
+    }
+
+    @Override
     public long count(QueryRequestVo dto) {
         iRestEventPublisher.publishPreEvent("count", FormAttributeLayout.class, dto, null);
         long result = generalCrudService.count(FormAttributeLayout.class, dto);

@@ -470,6 +470,20 @@ public class JsonAttributeLayoutServiceImpl implements IJsonAttributeLayoutServi
     }
 
     /**
+     * staticsPage.
+     * 
+     * @param dto dto
+     * @param pageVO pageVO
+     * @return List
+     */
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", JsonAttributeLayout.class, dto, null);
+        List result = generalCrudService.staticsPage(JsonAttributeLayout.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", JsonAttributeLayout.class, result, dto);
+        return result;
+    }
+
+    /**
      * count.
      * 
      * @param dto dto

@@ -356,6 +356,18 @@ public class LanguageServiceImpl implements ILanguageService {
      *
      */
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        this.iRestEventPublisher.publishPreEvent("staticsPage", Language.class, dto, null);
+        List result = this.generalCrudService.staticsPage(Language.class, dto, pageVO);
+        this.iRestEventPublisher.publishPostEvent("staticsPage", Language.class, result, dto);
+        return result;
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     */
+    @Override
     public LanguageViewDTO get(PersistObjectIdDecryptDTO dto) {
         this.iRestEventPublisher.publishPreEvent("get", Language.class, dto, null);
         // A null dto passes the pre-event and then throws NullPointerException here.

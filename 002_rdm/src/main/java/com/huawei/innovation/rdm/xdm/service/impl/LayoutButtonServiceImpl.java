@@ -83,6 +83,14 @@ public class LayoutButtonServiceImpl implements ILayoutButtonService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO){
+        iRestEventPublisher.publishPreEvent("staticsPage", LayoutButton.class, dto,null);
+        List result = generalCrudService.staticsPage(LayoutButton.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", LayoutButton.class, result, dto);
+        return result;
+    }
+
+    @Override
     public int save(List<LayoutButtonSaveDTO> dtoList){
         iRestEventPublisher.publishPreEvent("save", LayoutButton.class, dtoList,null);
         CommonUtils.validateList(dtoList);

@@ -387,6 +387,22 @@ public class LayoutDetailPageServiceImpl implements ILayoutDetailPageService {
 }
 
     /**
+     * 统计符合查询条件的记录数
+     *
+     * @param dto 通用查询请求
+     * @return long 符合条件的记录条数
+     */
+  public long count(QueryRequestVo dto) {
+        iRestEventPublisher.publishPreEvent("count", LayoutDetailPage.class, dto, null);
+
+                long result = generalCrudService.count(LayoutDetailPage.class, dto);
+
+        iRestEventPublisher.publishPostEvent("count", LayoutDetailPage.class, result, dto);
+
+        return result;
+}
+
+    /**
      * 通用的查询取数
      *
      * @param dto 通用的查询请求
@@ -497,6 +513,23 @@ public class LayoutDetailPageServiceImpl implements ILayoutDetailPageService {
                 List result = generalCrudService.statics(LayoutDetailPage.class, dto);
 
         iRestEventPublisher.publishPostEvent("statics", LayoutDetailPage.class, result, dto);
+
+        return result;
+}
+
+    /**
+     * 通用的批量整理分页统计数据
+     *
+     * @param dto 通用整理统计数据请求
+     * @param pageVO 分页信息
+     * @return 整理统计数据
+     */
+  public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", LayoutDetailPage.class, dto, null);
+
+                List result = generalCrudService.staticsPage(LayoutDetailPage.class, dto, pageVO);
+
+        iRestEventPublisher.publishPostEvent("staticsPage", LayoutDetailPage.class, result, dto);
 
         return result;
 }

@@ -99,6 +99,14 @@ public class LayoutListPageServiceImpl implements ILayoutListPageService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", LayoutListPage.class, dto, null);
+        List result = generalCrudService.staticsPage(LayoutListPage.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", LayoutListPage.class, result, dto);
+        return result;
+    }
+
+    @Override
     public int delete(PersistObjectIdModifierDTO dto) {
         iRestEventPublisher.publishPreEvent("delete", LayoutListPage.class, dto, null);
         int result = generalCrudService.delete(LayoutListPage.class, dto);

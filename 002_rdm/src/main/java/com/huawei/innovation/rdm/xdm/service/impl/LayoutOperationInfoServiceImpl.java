@@ -323,6 +323,24 @@ public class LayoutOperationInfoServiceImpl
         this.iRestEventPublisher.publishPostEvent("statics",LayoutOperationInfo.class, result, dto);
         return result;
     }
+
+    /**
+     * staticsPage。
+     * <p>
+     * 功能说明：分组统计查询
+     * 
+     * 参数说明： [dto - 输入对象，包含筛选条件、分组及统计输出]
+     * @param dto - 输入对象
+     * @param pageVO - 分页对象
+     * @return 统计结果
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO){
+        this.iRestEventPublisher.publishPreEvent("staticsPage",LayoutOperationInfo.class,dto,null);
+        List result = this.generalCrudService.staticsPage(LayoutOperationInfo.class,dto, pageVO);
+        this.iRestEventPublisher.publishPostEvent("staticsPage",LayoutOperationInfo.class, result, dto);
+        return result;
+    }
     /**
      * [删除]。
      * <p>

@@ -278,6 +278,23 @@ public class LayoutPageInfoServiceImpl implements ILayoutPageInfoService {
     }
 
     /**
+     *
+     * 分组分页统计查询(group by)
+     * @param dto 统计参数
+     * @param pageVO 分页内容，获取实体的所有字段。
+     *
+     * @return java.util.List 数据统计结果
+     *
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", LayoutPageInfo.class, dto, null);
+        List result = generalCrudService.staticsPage(LayoutPageInfo.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", LayoutPageInfo.class, result, dto);
+        return result;
+    }
+
+    /**
      * 批量新增
      * @param dtoList 新增参数，POJO对象
      * @return 批量新增后的对象

@@ -257,6 +257,14 @@ public class LegalValueServiceImpl implements ILegalValueService {
         return result;
     }
 
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", LegalValue.class, dto, null);
+        List result = generalCrudService.staticsPage(LegalValue.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", LegalValue.class, result, dto);
+        return result;
+    }
+
 
     @Override
     public LegalValueViewDTO update(LegalValueUpdateDTO dto) {

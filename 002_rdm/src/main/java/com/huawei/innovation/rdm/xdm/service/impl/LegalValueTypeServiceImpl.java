@@ -339,6 +339,14 @@ public class LegalValueTypeServiceImpl implements ILegalValueTypeService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", LegalValueType.class, dto, null);
+        List<?> result = generalCrudService.staticsPage(LegalValueType.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", LegalValueType.class, result, dto);
+        return result;
+    }
+
+    @Override
     public LegalValueTypeViewDTO get(PersistObjectIdDecryptDTO dto) {
         iRestEventPublisher.publishPreEvent("get", LegalValueType.class, dto, null);
         LegalValueType entity = generalCrudService.get(LegalValueType.class, dto.getId());

@@ -350,6 +350,14 @@ public class LifecycleBusinessOperationServiceImpl implements ILifecycleBusiness
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", LifecycleBusinessOperation.class, dto, null);
+        final List result = generalCrudService.staticsPage(LifecycleBusinessOperation.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", LifecycleBusinessOperation.class, result, dto);
+        return result;
+    }
+
+    @Override
     public int deleteByCondition(DeleteByConditionVo dto) {
         iRestEventPublisher.publishPreEvent("deleteByCondition", LifecycleBusinessOperation.class, dto, null);
         // Same call as logicalDeleteByCondition except for the flag, which is false here.

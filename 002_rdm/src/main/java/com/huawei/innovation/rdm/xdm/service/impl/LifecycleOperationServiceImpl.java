@@ -343,6 +343,21 @@ public class LifecycleOperationServiceImpl implements ILifecycleOperationService
     }
 
     /**
+     * 统计生命周期操作对象(staticsPage)<br>
+     * 题设：统计属性<br>
+     *
+     * @param dto 统计参数
+     * @param pageVO 对象页面
+     * @return List 统计结果
+     */
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage",LifecycleOperation.class,dto,null);
+        List result = generalCrudService.staticsPage(LifecycleOperation.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage",LifecycleOperation.class,result,dto);
+        return result;
+    }
+
+    /**
      * 修改生命周期操作对象(update)<br>
      *
      * @param dto 被修改的生命周期操作对象

@@ -293,6 +293,14 @@ public class LifecyclePhaseServiceImpl implements ILifecyclePhaseService {
         return result;
     }
 
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", LifecyclePhase.class, dto, null);
+        List result = this.generalCrudService.staticsPage(LifecyclePhase.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", LifecyclePhase.class, result, dto);
+        return result;
+    }
+
 
     @Override
     public List select(QueryRequestSelectedVo dto, RDMPageVO pageVO) {

@@ -375,6 +375,13 @@ public class LifecycleStateServiceImpl implements  ILifecycleStateService {
         iRestEventPublisher.publishPostEvent("statics",LifecycleState.class, result,dto);
         return result;
     }
+
+        public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage",LifecycleState.class, dto,null);
+        List result = generalCrudService.staticsPage(LifecycleState.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage",LifecycleState.class, result,dto);
+        return result;
+    }
         /**
          * Reads history statistics. Only a pre event is published.
          */

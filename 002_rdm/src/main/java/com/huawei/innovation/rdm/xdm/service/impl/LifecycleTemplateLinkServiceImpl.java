@@ -508,6 +508,18 @@ public class LifecycleTemplateLinkServiceImpl implements ILifecycleTemplateLinkS
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+
+        iRestEventPublisher.publishPreEvent("staticsPage", LifecycleTemplateLink.class, dto, null);
+
+        List result = generalCrudService.staticsPage(LifecycleTemplateLink.class, dto, pageVO);
+
+        iRestEventPublisher.publishPostEvent("staticsPage", LifecycleTemplateLink.class, result, dto);
+
+        return result;
+    }
+
+    @Override
     public List<LifecycleTemplateLinkViewDTO> find(QueryRequestVo dto, RDMPageVO pageVO) {
 
         // Same thread-local handling as list and query; find differs only in the service call and

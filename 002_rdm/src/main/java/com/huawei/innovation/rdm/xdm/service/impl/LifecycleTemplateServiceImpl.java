@@ -227,6 +227,19 @@ public class LifecycleTemplateServiceImpl implements ILifecycleTemplateService {
     }
 
     /**
+     * 批量删除最新版本
+     *
+     * @param dto：批量版本删除DTO
+     * @return 删除的数据条数
+     */
+    public int batchDeleteLatestVersion(MasterIdsModifierDTO dto) {
+        iRestEventPublisher.publishPreEvent("batchDeleteLatestVersion", LifecycleTemplate.class, dto, null);
+        int result = versionService.batchDeleteLatestVersion(LifecycleTemplate.class, dto);
+        iRestEventPublisher.publishPostEvent("batchDeleteLatestVersion", LifecycleTemplate.class, result, dto);
+        return result;
+    }
+
+    /**
      * 批量检入多版本资源
      *
      * @param dtoList 检入DTO列表
@@ -542,6 +555,19 @@ public class LifecycleTemplateServiceImpl implements ILifecycleTemplateService {
         iRestEventPublisher.publishPreEvent("logicalDeleteLatestVersion", LifecycleTemplate.class, dto, null);
         int result = versionService.logicalDeleteLatestVersion(LifecycleTemplate.class, dto);
         iRestEventPublisher.publishPostEvent("logicalDeleteLatestVersion", LifecycleTemplate.class, result, dto);
+        return result;
+    }
+
+    /**
+     * 批量逻辑删除最新版本
+     *
+     * @param dto ：批量版本删除DTO
+     * @return 删除的数据条数
+     */
+    public int batchLogicalDeleteLatestVersion(MasterIdsModifierDTO dto) {
+        iRestEventPublisher.publishPreEvent("batchLogicalDeleteLatestVersion", LifecycleTemplate.class, dto, null);
+        int result = versionService.batchLogicalDeleteLatestVersion(LifecycleTemplate.class, dto);
+        iRestEventPublisher.publishPostEvent("batchLogicalDeleteLatestVersion", LifecycleTemplate.class, result, dto);
         return result;
     }
 
@@ -914,6 +940,20 @@ public class LifecycleTemplateServiceImpl implements ILifecycleTemplateService {
         iRestEventPublisher.publishPreEvent("statics", LifecycleTemplate.class, dto, null);
         List result = generalCrudService.statics(LifecycleTemplate.class, dto);
         iRestEventPublisher.publishPostEvent("statics", LifecycleTemplate.class, result, dto);
+        return result;
+    }
+
+    /**
+     * 分页统计查询
+     *
+     * @param dto 统计请求DTO
+     * @param pageVO： 分页对象
+     * @return 统计结果
+     */
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", LifecycleTemplate.class, dto, null);
+        List result = generalCrudService.staticsPage(LifecycleTemplate.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", LifecycleTemplate.class, result, dto);
         return result;
     }
 

@@ -234,6 +234,14 @@ public class LinkxSyncTaskServiceImpl implements ILinkxSyncTaskService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", LinkxSyncTask.class, dto, null);
+        List result = generalCrudService.staticsPage(LinkxSyncTask.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", LinkxSyncTask.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<LinkxSyncTaskViewDTO> batchGet(PersistObjectIdsDecryptDTO dto) {
         iRestEventPublisher.publishPreEvent("batchGet", LinkxSyncTask.class, dto, null);
         if (dto == null) {

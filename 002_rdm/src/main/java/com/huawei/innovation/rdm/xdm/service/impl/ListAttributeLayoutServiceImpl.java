@@ -183,6 +183,15 @@ public class ListAttributeLayoutServiceImpl implements IListAttributeLayoutServi
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        final String FUNCNAME = "staticsPage";
+        iRestEventPublisher.publishPreEvent(FUNCNAME, ListAttributeLayout.class, dto, null);
+        List result = generalCrudService.staticsPage(ListAttributeLayout.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent(FUNCNAME, ListAttributeLayout.class, result, dto);
+        return result;
+    }
+
+    @Override
     public long count(QueryRequestVo dto) {
         final String FUNCNAME = "count";
         iRestEventPublisher.publishPreEvent(FUNCNAME, ListAttributeLayout.class, dto, null);

@@ -152,6 +152,23 @@ public class LocalizationServiceImpl implements ILocalizationService {
     }
 
     /**
+     * 分页统计查询
+     *
+     * @param dto 统计条件，必填
+     * @param pageVO 必填
+     * @return 统计结果
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", Localization.class, dto, null);
+        List result = generalCrudService.staticsPage(Localization.class, dto, pageVO);
+
+        iRestEventPublisher.publishPostEvent("staticsPage", Localization.class, result, dto);
+
+        return result;
+    }
+
+    /**
      * 复杂查询-分页查询
      *
      * @param dto    必填

@@ -594,6 +594,20 @@ public class MeasuringUnitServiceImpl implements IMeasuringUnitService {
     }
 
     /**
+     * 根据查询条件进行分页统计分析.
+     *
+     * @param dto 页面请求dto
+     * @param pageVO 分页信息
+     * @return {@literal List}
+     */
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", MeasuringUnit.class, dto, null);
+        List result = generalCrudService.staticsPage(MeasuringUnit.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", MeasuringUnit.class, result, dto);
+        return result;
+    }
+
+    /**
      * enable.
      *
      * @param dto 页面请求dto

@@ -360,6 +360,21 @@ public class MyExportTaskServiceImpl implements IMyExportTaskService {
     }
 
     /**
+     * 14.分页统计
+     *
+     * @param dto dto
+     * @param pageVO pageVO
+     * @return List
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", MyExportTask.class, dto, null);
+        List result = generalCrudService.staticsPage(MyExportTask.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", MyExportTask.class, result, dto);
+        return result;
+    }
+
+    /**
      * 15.查看
      *
      * @param dto dto

@@ -451,6 +451,23 @@ public class MyFavoriteServiceImpl implements IMyFavoriteService {
         return result;
     }
 
+    /**
+     * staticsPage
+     *
+     * @param dto queryVo
+     * @param pageVO pageVO
+     * @return result list
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", MyFavorite.class, dto, null);
+
+        List result = generalCrudService.staticsPage(MyFavorite.class, dto, pageVO);
+
+        iRestEventPublisher.publishPostEvent("staticsPage", MyFavorite.class, result, dto);
+        return result;
+    }
+
     
     /**
      * update MyFavoriteUpdateDTO

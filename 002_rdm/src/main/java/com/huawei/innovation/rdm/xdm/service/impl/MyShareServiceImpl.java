@@ -287,6 +287,14 @@ entityList= generalCrudService.batchCreate(entityList);
                 iRestEventPublisher.publishPostEvent("statics", MyShare.class, result, dto);
     return result ;
                 }
+
+ public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO){
+
+    iRestEventPublisher.publishPreEvent("staticsPage", MyShare.class, dto, null);
+                List result= generalCrudService.staticsPage(MyShare.class, dto, pageVO);
+                iRestEventPublisher.publishPostEvent("staticsPage", MyShare.class, result, dto);
+    return result ;
+                }
     
  public  int delete(PersistObjectIdModifierDTO dto){
 

@@ -168,6 +168,14 @@ public class PageLayoutGroupServiceImpl implements IPageLayoutGroupService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", PageLayoutGroup.class, dto, null);
+        List result = generalCrudService.staticsPage(PageLayoutGroup.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", PageLayoutGroup.class, result, dto);
+        return result;
+    }
+
+    @Override
     public int saveAll(List<PageLayoutGroupSaveAllDTO> dtoList) {
         iRestEventPublisher.publishPreEvent("saveAll", PageLayoutGroup.class, dtoList, null);
         CommonUtils.validateList(dtoList);

@@ -139,6 +139,14 @@ public class PageLayoutSetServiceImpl implements IPageLayoutSetService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", PageLayoutSet.class, dto, null);
+        List rspList = generalCrudService.staticsPage(PageLayoutSet.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", PageLayoutSet.class, rspList, dto);
+        return rspList;
+    }
+
+    @Override
     public List<PageLayoutSetViewDTO> batchCreate(List<PageLayoutSetCreateDTO> dtoList) {
         iRestEventPublisher.publishPreEvent("batchCreate", PageLayoutSet.class, dtoList, null);
         CommonUtils.validateList(dtoList);

@@ -367,6 +367,19 @@ public class PropertyModelServiceImpl implements IPropertyModelService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+
+        //EVENT：发布PreEvent事件
+        iRestEventPublisher.publishPreEvent("staticsPage", PropertyModel.class, dto, null);
+
+        List resultList = generalCrudService.staticsPage(PropertyModel.class, dto, pageVO);
+
+        //EVENT：发布PostEvent事件
+        iRestEventPublisher.publishPostEvent("staticsPage", PropertyModel.class, resultList, dto);
+        return resultList;
+    }
+
+    @Override
     public int save(List<PropertyModelSaveDTO> dtoList){
         //EVENT：发布PreEvent事件
         iRestEventPublisher.publishPreEvent("save", PropertyModel.class, dtoList, null);

@@ -462,6 +462,20 @@ public class PublishTaskServiceImpl implements IPublishTaskService{
 		 iRestEventPublisher.publishPostEvent("statics", PublishTask.class, result, dto);
 	    return result;
 	}
+
+	/**
+     * 实体《发布任务》分页统计分组
+     * @param  dto  《发布任务》统计查询VO
+     * @param pageVO 分页信息
+     * @return  List 统计分组结果
+     */
+	 @Override 
+	 public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+		 iRestEventPublisher.publishPreEvent("staticsPage", PublishTask.class, dto, null);
+		 List result = generalCrudService.staticsPage(PublishTask.class, dto, pageVO);
+		 iRestEventPublisher.publishPostEvent("staticsPage", PublishTask.class, result, dto);
+	    return result;
+	}
 	
 	/**
 	 * 《发布任务》分页查询

@@ -166,6 +166,14 @@ public class RelationLayOutServiceImpl implements IRelationLayOutService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", RelationLayOut.class, dto, null);
+        List result = generalCrudService.staticsPage(RelationLayOut.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", RelationLayOut.class, result, dto);
+        return result;
+    }
+
+    @Override
     public int logicalDeleteByCondition(DeleteByConditionVo dto) {
         iRestEventPublisher.publishPreEvent("logicalDeleteByCondition", RelationLayOut.class, dto, null);
         // This is the same crud call as deleteByCondition with true, so the two methods differ

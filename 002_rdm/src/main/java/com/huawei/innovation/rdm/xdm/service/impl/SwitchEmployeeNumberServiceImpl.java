@@ -351,6 +351,14 @@ public class SwitchEmployeeNumberServiceImpl implements ISwitchEmployeeNumberSer
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", SwitchEmployeeNumber.class, dto, null);
+        List result = generalCrudService.staticsPage(SwitchEmployeeNumber.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", SwitchEmployeeNumber.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<SwitchEmployeeNumberListViewDTO> list(QueryRequestVo dto, RDMPageVO pageVO) {
         // Same thread-local handling as find: the flags are set before the try and always cleared
         // in finally.

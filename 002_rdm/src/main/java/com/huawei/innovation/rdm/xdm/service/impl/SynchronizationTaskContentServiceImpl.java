@@ -221,6 +221,19 @@ public class SynchronizationTaskContentServiceImpl implements ISynchronizationTa
     }
 
     /**
+     * 分页统计查询
+     * @param dto 查询条件类对象
+     * @param pageVO 分页对象
+     * @return 统计结果
+     */
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", SynchronizationTaskContent.class,dto,null);
+        List result = generalCrudService.staticsPage(SynchronizationTaskContent.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage",SynchronizationTaskContent.class, result,dto);
+        return result;
+    }
+
+    /**
      * 逻辑删除单个对象
      * @param dto 删除对象
      * @return 删除结果

@@ -80,6 +80,14 @@ public class SynchronizationTaskServiceImpl implements ISynchronizationTaskServi
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", SynchronizationTask.class, dto, null);
+        List result = generalCrudService.staticsPage(SynchronizationTask.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", SynchronizationTask.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<SynchronizationTaskViewDTO> batchCreate(List<SynchronizationTaskCreateDTO> dtoList) {
         iRestEventPublisher.publishPreEvent("batchCreate", SynchronizationTask.class, dtoList, null);
         // Validation runs after the pre-event, so listeners also see lists that are then rejected.

@@ -161,6 +161,15 @@ public class TagGroupServiceImpl implements ITagGroupService
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO){
+        iRestEventPublisher.publishPreEvent("staticsPage",TagGroup.class,dto,null);
+        
+        List result= generalCrudService.staticsPage(TagGroup.class,dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage",TagGroup.class,result,dto);
+        return result;
+    }
+
+    @Override
     public List<TagGroupViewDTO> batchGet(PersistObjectIdsDecryptDTO dto){
         // The pre-event fires before the null check, so a listener can receive a null dto just
         // before the call throws PARAMS_IS_NULL.
@@ -438,6 +447,15 @@ public class TagGroupServiceImpl implements ITagGroupService
 
         int result= generalCrudService.delete(TagGroup.class, dto);
         iRestEventPublisher.publishPostEvent("delete",TagGroup.class,result,dto);
+        return result;
+    }
+
+    @Override
+    public int deleteNodeRecursively(PersistObjectIdModifierDTO dto) {
+        iRestEventPublisher.publishPreEvent("deleteNodeRecursively",TagGroup.class,dto,null);
+
+        int result= generalCrudService.deleteNodeRecursively(TagGroup.class, dto);
+        iRestEventPublisher.publishPostEvent("deleteNodeRecursively",TagGroup.class,result,dto);
         return result;
     }
 

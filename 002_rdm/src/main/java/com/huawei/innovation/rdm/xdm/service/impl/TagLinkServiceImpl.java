@@ -207,6 +207,14 @@ public class TagLinkServiceImpl implements ITagLinkService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", TagLink.class, dto, null);
+        List result = generalCrudService.staticsPage(TagLink.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", TagLink.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<TagLinkViewDTO> batchGet(PersistObjectIdsDecryptDTO dto) {
         iRestEventPublisher.publishPreEvent("batchGet", TagLink.class, dto, null);
         if (dto == null) {

@@ -117,7 +117,7 @@ public class TagServiceImpl implements ITagService {
         List<Tag> entityList = new ArrayList<>();
         // Pairs each dto with the entity found by its unique key. Each dto is then written onto
         // that entity before the batch save.
-        List<UniqueDataVo<TagSaveAllDTO, Tag>> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(Tag.class ,dtoList);
+        List<UniqueDataVo<Tag, TagSaveAllDTO>> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(Tag.class ,dtoList);
         uniqueDataVoList.forEach(uniqueDataVo ->
                 entityList.add(uniqueDataVo.getDto().toEntity(uniqueDataVo.getEntity())));
         int result = generalCrudService.batchSave(entityList);
@@ -314,7 +314,7 @@ public class TagServiceImpl implements ITagService {
         iRestEventPublisher.publishPreEvent("save", Tag.class ,dtoList, null);
         CommonUtils.validateList( dtoList);
         List<Tag> entityList = new ArrayList<>();
-        List<UniqueDataVo<TagSaveDTO, Tag>> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(Tag.class ,dtoList);
+        List<UniqueDataVo<Tag, TagSaveDTO>> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(Tag.class ,dtoList);
         uniqueDataVoList.forEach(uniqueDataVo ->
                 entityList.add(uniqueDataVo.getDto().toEntity(uniqueDataVo.getEntity())));
         int result = generalCrudService.batchSave(entityList);
@@ -369,6 +369,14 @@ public class TagServiceImpl implements ITagService {
         // The row type of the statistics list is decided by the CRUD layer.
         List result = generalCrudService.statics(Tag.class,dto);
         iRestEventPublisher.publishPostEvent("statics", Tag.class ,result, dto);
+        return result;
+    }
+
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", Tag.class ,dto, null);
+        List result = generalCrudService.staticsPage(Tag.class,dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", Tag.class ,result, dto);
         return result;
     }
 

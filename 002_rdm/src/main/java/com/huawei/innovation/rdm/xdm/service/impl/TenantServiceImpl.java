@@ -102,6 +102,22 @@ public class TenantServiceImpl implements ITenantService {
     }
 
     /**
+     * @param dto
+     * @param pageVO pageVO.
+     * @return stats list
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", Tenant.class, dto, null);
+
+        List result = generalCrudService.staticsPage(Tenant.class, dto, pageVO);
+
+        iRestEventPublisher.publishPostEvent("staticsPage", Tenant.class, result, dto);
+
+        return result;
+    }
+
+    /**
      * @param dto persistence object code query request
      * @return TenantViewDTO result
      */

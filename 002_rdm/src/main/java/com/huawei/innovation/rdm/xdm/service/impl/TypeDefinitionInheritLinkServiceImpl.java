@@ -144,6 +144,14 @@ public class TypeDefinitionInheritLinkServiceImpl implements ITypeDefinitionInhe
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", TypeDefinitionInheritLink.class, dto, null);
+        List result = generalCrudService.staticsPage(TypeDefinitionInheritLink.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", TypeDefinitionInheritLink.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<TypeDefinitionInheritLinkViewDTO> batchUpdate(List<TypeDefinitionInheritLinkUpdateDTO> dtoList) {
         iRestEventPublisher.publishPreEvent("batchUpdate", TypeDefinitionInheritLink.class, dtoList, null);
         // 参数非空校验

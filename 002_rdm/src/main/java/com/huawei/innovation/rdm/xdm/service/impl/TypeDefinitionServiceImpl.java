@@ -115,6 +115,19 @@ public class TypeDefinitionServiceImpl implements ITypeDefinitionService {
     }
 
     /**
+     * 递归删除节点及其子节点
+     * @param [dto]
+     * @return int
+     */
+    @Override
+    public int deleteNodeRecursively(PersistObjectIdModifierDTO dto) {
+        iRestEventPublisher.publishPreEvent("deleteNodeRecursively",TypeDefinition.class,dto,null);
+        int result = generalCrudService.deleteNodeRecursively(TypeDefinition.class, dto);
+        iRestEventPublisher.publishPostEvent("deleteNodeRecursively",TypeDefinition.class,result,dto);
+        return result;
+    }
+
+    /**
      * 更新
      * @param [dto]
      * @return com.huawei.innovation.rdm.xdm.dto.entity.TypeDefinitionViewDTO
@@ -297,6 +310,14 @@ public class TypeDefinitionServiceImpl implements ITypeDefinitionService {
         // The statistics rows are returned exactly as the crud service built them.
         List result = generalCrudService.statics(TypeDefinition.class, dto);
         iRestEventPublisher.publishPostEvent("statics",TypeDefinition.class,result,dto);
+        return result;
+    }
+
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage",TypeDefinition.class,dto,null);
+        List result = generalCrudService.staticsPage(TypeDefinition.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage",TypeDefinition.class,result,dto);
         return result;
     }
 

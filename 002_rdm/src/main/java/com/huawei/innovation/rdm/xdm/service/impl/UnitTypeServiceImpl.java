@@ -349,6 +349,14 @@ public class UnitTypeServiceImpl implements IUnitTypeService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", UnitType.class, dto, null);
+        List result = generalCrudService.staticsPage(UnitType.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", UnitType.class, result, dto);
+        return result;
+    }
+
+    @Override
     public  UnitTypeViewDTO getByBusinessCode(UnitTypeBusinessCodeDTO dto) {
         iRestEventPublisher.publishPreEvent("getByBusinessCode", UnitType.class, dto, null);
         String uniqueKeyName = PersistUtil.getUniqueFieldName(dto);

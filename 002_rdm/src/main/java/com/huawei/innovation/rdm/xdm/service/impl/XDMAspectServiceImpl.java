@@ -343,6 +343,14 @@ public class XDMAspectServiceImpl implements IXDMAspectService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMAspect.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMAspect.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMAspect.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<XDMAspectListViewDTO> list(QueryRequestVo dto, RDMPageVO pageVO) {
         // Same thread-local setup and cleanup as find; both flags must be removed in finally.
         ThreadLocalUtil.setPresentDetailModels(dto.getNeedPresentDetail());

@@ -124,6 +124,22 @@ public class XDMComparePairServiceImpl implements IXDMComparePairService {
     }
 
     /**
+     * staticsXDMComparePair 分页统计，按照分组和count
+     *
+     * @param dto 查询条件
+     * @param pageVO 分页信息
+     * @return statistics result
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMComparePair.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMComparePair.class, dto, pageVO);
+
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMComparePair.class, result, dto);
+        return result;
+    }
+
+    /**
      * logicalDeleteByConditionXDMComparePair 逻辑删除
      *
      * @param dto 查询条件

@@ -338,6 +338,14 @@ public class XDMCompareResultServiceImpl implements IXDMCompareResultService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMCompareResult.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMCompareResult.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMCompareResult.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<XDMCompareResultViewDTO> batchGet(PersistObjectIdsDecryptDTO dto) {
         // The pre event is published before the null check, so listeners can receive a null dto. A
         // null dto then fails with PARAMS_IS_NULL.

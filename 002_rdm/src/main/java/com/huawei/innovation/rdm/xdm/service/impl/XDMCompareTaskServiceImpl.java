@@ -371,6 +371,22 @@ public class XDMCompareTaskServiceImpl implements IXDMCompareTaskService {
     }
 
     /**
+     * Statistical mapping by page
+     *
+     * @param dto dto
+     * @param pageVO Paging information encapsulation object
+     * @return List
+     */
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMCompareTask.class, dto, null);
+
+        List result = generalCrudService.staticsPage(XDMCompareTask.class, dto, pageVO);
+
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMCompareTask.class, result, dto);
+        return result;
+    }
+
+    /**
      * Get a UDP instance by ID
      *
      * @param dto PersistObjectIdDecryptDTO

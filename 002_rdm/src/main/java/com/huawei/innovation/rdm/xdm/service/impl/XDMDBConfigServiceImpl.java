@@ -62,6 +62,14 @@ public class XDMDBConfigServiceImpl implements IXDMDBConfigService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMDBConfig.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMDBConfig.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMDBConfig.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<XDMDBConfigViewDTO> batchCreate(List<XDMDBConfigCreateDTO> dtoList) {
         iRestEventPublisher.publishPreEvent("batchCreate", XDMDBConfig.class, dtoList, null);
         CommonUtils.validateList(dtoList);

@@ -225,6 +225,14 @@ public class XDMDualWriteMessageServiceImpl implements IXDMDualWriteMessageServi
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMDualWriteMessage.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMDualWriteMessage.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMDualWriteMessage.class, result, dto);
+        return result;
+    }
+
+    @Override
     public int logicalDelete(PersistObjectIdModifierDTO dto) {
         iRestEventPublisher.publishPreEvent("logicalDelete", XDMDualWriteMessage.class, dto, null);
         int result = generalCrudService.logicalDelete(XDMDualWriteMessage.class, dto);

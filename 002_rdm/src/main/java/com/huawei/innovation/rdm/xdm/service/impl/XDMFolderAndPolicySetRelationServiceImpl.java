@@ -333,6 +333,15 @@ public class XDMFolderAndPolicySetRelationServiceImpl
 
     /** {@inheritDoc} **/
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        this.iRestEventPublisher.publishPreEvent("staticsPage", XDMFolderAndPolicySetRelation.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMFolderAndPolicySetRelation.class, dto, pageVO);
+        this.iRestEventPublisher.publishPostEvent("staticsPage", XDMFolderAndPolicySetRelation.class, result, dto);
+        return result;
+    }
+
+    /** {@inheritDoc} **/
+    @Override
     public List<XDMFolderAndPolicySetRelationViewDTO> batchCreate(List<XDMFolderAndPolicySetRelationCreateDTO> dtoList) {
         iRestEventPublisher.publishPreEvent("batchCreate", XDMFolderAndPolicySetRelation.class, dtoList, null);
         CommonUtils.validateList(dtoList);

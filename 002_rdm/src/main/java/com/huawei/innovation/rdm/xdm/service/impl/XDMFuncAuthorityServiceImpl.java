@@ -214,6 +214,14 @@ public class XDMFuncAuthorityServiceImpl implements IXDMFuncAuthorityService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMFuncAuthority.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMFuncAuthority.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMFuncAuthority.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<XDMFuncAuthorityQueryViewDTO> query(QueryRequestVo dto, RDMPageVO pageVO) {
         // The thread-local flags are handled the same way as in find: set here and always cleared
         // in the finally block.

@@ -90,6 +90,13 @@ public class XDMFuncPermissionServiceImpl implements IXDMFuncPermissionService {
         return result;
     }
 
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMFuncPermission.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMFuncPermission.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMFuncPermission.class, result, dto);
+        return result;
+    }
+
     @Override
     public int logicalDeleteByCondition(DeleteByConditionVo dto) {
         iRestEventPublisher.publishPreEvent("logicalDeleteByCondition", XDMFuncPermission.class, dto,

@@ -285,6 +285,14 @@ public class XDMLogicDeleteDataServiceImpl implements IXDMLogicDeleteDataService
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMLogicDeleteData.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMLogicDeleteData.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMLogicDeleteData.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<XDMLogicDeleteDataViewDTO> batchCreate(List<XDMLogicDeleteDataCreateDTO> dtoList) {
         iRestEventPublisher.publishPreEvent("batchCreate", XDMLogicDeleteData.class, dtoList, null);
         CommonUtils.validateList(dtoList);

@@ -160,6 +160,14 @@ public class XDMMultiDataSourceServiceImpl implements IXDMMultiDataSourceService
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMMultiDataSource.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMMultiDataSource.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMMultiDataSource.class, result, dto);
+        return result;
+    }
+
+    @Override
     public long count(QueryRequestVo dto) {
         iRestEventPublisher.publishPreEvent("count", XDMMultiDataSource.class, dto, null);
         long result = generalCrudService.count(XDMMultiDataSource.class, dto);

@@ -403,6 +403,16 @@ public class XDMOperationRelationServiceImpl implements IXDMOperationRelationSer
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        // 前置通知
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMOperationRelation.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMOperationRelation.class, dto, pageVO);
+        // 通知
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMOperationRelation.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List select(QueryRequestSelectedVo dto, RDMPageVO pageVO) {
         // 前置通知
         iRestEventPublisher.publishPreEvent("select", XDMOperationRelation.class, dto, null);

@@ -143,6 +143,14 @@ public class XDMPermissionAssignmentServiceImpl implements IXDMPermissionAssignm
             iRestEventPublisher.publishPostEvent("statics", XDMPermissionAssignment.class, result, dto);
             return result;
     }
+
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+            iRestEventPublisher.publishPreEvent("staticsPage", XDMPermissionAssignment.class, dto, null);
+            List result = generalCrudService.staticsPage(XDMPermissionAssignment.class, dto, pageVO);
+            iRestEventPublisher.publishPostEvent("staticsPage", XDMPermissionAssignment.class, result, dto);
+            return result;
+    }
     @Override
     public List<XDMPermissionAssignmentViewDTO> batchGet(PersistObjectIdsDecryptDTO dto) {
         // The pre event is published before the null check, so listeners can receive a null dto

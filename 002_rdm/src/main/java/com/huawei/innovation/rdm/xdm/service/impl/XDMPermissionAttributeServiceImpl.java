@@ -116,6 +116,14 @@ public class XDMPermissionAttributeServiceImpl implements IXDMPermissionAttribut
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMPermissionAttribute.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMPermissionAttribute.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMPermissionAttribute.class, result, dto);
+        return result;
+    }
+
+    @Override
     public long count(QueryRequestVo dto) {
         iRestEventPublisher.publishPreEvent("count", XDMPermissionAttribute.class, dto, null);
         long result = generalCrudService.count(XDMPermissionAttribute.class, dto);

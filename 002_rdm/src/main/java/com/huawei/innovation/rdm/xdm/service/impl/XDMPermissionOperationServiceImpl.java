@@ -100,6 +100,21 @@ public class XDMPermissionOperationServiceImpl implements IXDMPermissionOperatio
     }
 
     /**
+     * 分页静态接口
+     * 
+     * @param dto
+     * @param pageVO 分页
+     * @return
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage",XDMPermissionOperation.class, dto, null);
+        List rl = generalCrudService.staticsPage(XDMPermissionOperation.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage",XDMPermissionOperation.class, rl, dto);
+        return rl;
+    }
+
+    /**
      * 列表接口
      * 
      * @param dto

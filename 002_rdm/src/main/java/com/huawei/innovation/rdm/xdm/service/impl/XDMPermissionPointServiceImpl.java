@@ -119,6 +119,25 @@ public class XDMPermissionPointServiceImpl implements IXDMPermissionPointService
 
     /**
      *
+     * Description: 根据过滤条件分页统计相应权限点对象集合的属性值
+     *
+     * @param dto 权限点对象属性集合查询DTO对象
+     * @param pageVO 分页属性
+     * @return List 统计结果列表
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMPermissionPoint.class, dto, null);
+
+        List result = generalCrudService.staticsPage(XDMPermissionPoint.class, dto, pageVO);
+
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMPermissionPoint.class, result, dto);
+
+        return result;
+    }
+
+    /**
+     *
      * Description: 逻辑删除权限点对象
      *
      * @param dto 权限点对象主键DTO对象

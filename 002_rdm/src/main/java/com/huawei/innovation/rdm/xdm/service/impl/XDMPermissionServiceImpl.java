@@ -163,6 +163,24 @@ public class XDMPermissionServiceImpl implements IXDMPermissionService {
     }
 
     /**
+     * <p>分页统计</p>
+     *
+     * @param dto 参数定义查询实体
+     * @param pageVO 分页信息
+     * @return List
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMPermission.class, dto, null);
+
+        List result = generalCrudService.staticsPage(XDMPermission.class, dto, pageVO);
+
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMPermission.class, result, dto);
+
+        return result;
+    }
+
+    /**
      * <p>根据条件删除符合状态的参数定义数据</p>
      *
      * @param dto 删除条件

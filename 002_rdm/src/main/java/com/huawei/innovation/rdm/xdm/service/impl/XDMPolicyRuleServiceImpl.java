@@ -150,6 +150,14 @@ public class XDMPolicyRuleServiceImpl implements IXDMPolicyRuleService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO page) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMPolicyRule.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMPolicyRule.class, dto, page);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMPolicyRule.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<XDMPolicyRuleQueryViewDTO> query(QueryRequestVo dto, RDMPageVO page) {
 
         // Both flags are stored per thread and read further down the call, so they are set before

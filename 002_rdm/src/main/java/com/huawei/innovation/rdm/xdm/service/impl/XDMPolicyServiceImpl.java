@@ -458,6 +458,23 @@ public class XDMPolicyServiceImpl implements IXDMPolicyService {
     }
 
     /**
+     * 分组分页统计
+     *
+     * @param dto 保存实体的参数信息（json格式）
+     * @param pageVO 分页参数
+     * @return 分组统计结果
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMPolicy.class, dto, null);
+
+        List result = generalCrudService.staticsPage(XDMPolicy.class, dto, pageVO);
+
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMPolicy.class, result, dto);
+        return result;
+    }
+
+    /**
      * 根据条件，批量删除实例
      *
      * @param dto 批量删除的查询条件和传递参数

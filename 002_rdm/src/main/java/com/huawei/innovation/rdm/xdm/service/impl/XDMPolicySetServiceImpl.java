@@ -129,6 +129,16 @@ public class XDMPolicySetServiceImpl implements IXDMPolicySetService {
     }
 
     @Override
+    public int deleteNodeRecursively(PersistObjectIdModifierDTO dto) {
+        iRestEventPublisher.publishPreEvent("deleteNodeRecursively", XDMPolicySet.class, dto, null);
+
+        int result = generalCrudService.deleteNodeRecursively(XDMPolicySet.class, dto);
+
+        iRestEventPublisher.publishPostEvent("deleteNodeRecursively", XDMPolicySet.class, result, dto);
+        return result;
+    }
+
+    @Override
     public int saveAll(List<XDMPolicySetSaveAllDTO> dtoList) {
         iRestEventPublisher.publishPreEvent("saveAll", XDMPolicySet.class, dtoList, null);
 
@@ -139,7 +149,7 @@ public class XDMPolicySetServiceImpl implements IXDMPolicySetService {
         // Each dto is paired with an entity looked up by its unique field, and the dto is applied
         // onto that entity. The post event carries the saved entities, not the dtos, and the int
         // result is whatever batchSave reports.
-        List<UniqueDataVo<XDMPolicySetSaveAllDTO,XDMPolicySet>> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(XDMPolicySet.class, dtoList);
+        List<UniqueDataVo<XDMPolicySet,XDMPolicySetSaveAllDTO>> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(XDMPolicySet.class, dtoList);
         uniqueDataVoList.forEach(uniqueDataVo -> {
             entityList.add(uniqueDataVo.getDto().toEntity(uniqueDataVo.getEntity()));
         });
@@ -389,6 +399,16 @@ public class XDMPolicySetServiceImpl implements IXDMPolicySetService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMPolicySet.class, dto, null);
+
+        List result = generalCrudService.staticsPage(XDMPolicySet.class, dto, pageVO);
+
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMPolicySet.class, result, dto);
+        return result;
+    }
+
+    @Override
     public XDMPolicySetViewDTO get(PersistObjectIdDecryptDTO dto) {
         iRestEventPublisher.publishPreEvent("get", XDMPolicySet.class, dto, null);
 
@@ -412,7 +432,7 @@ public class XDMPolicySetServiceImpl implements IXDMPolicySetService {
 
         // Same unique-field pairing as saveAll. The two methods differ only in the dto type and
         // the event name.
-        List<UniqueDataVo<XDMPolicySetSaveDTO,XDMPolicySet>> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(XDMPolicySet.class, dtoList);
+        List<UniqueDataVo<XDMPolicySet,XDMPolicySetSaveDTO>> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(XDMPolicySet.class, dtoList);
         uniqueDataVoList.forEach(uniqueDataVo -> {
             entityList.add(uniqueDataVo.getDto().toEntity(uniqueDataVo.getEntity()));
         });

@@ -263,6 +263,21 @@ public class XDMPrincipalRelationOperationHistoryServiceImpl implements IXDMPrin
 
     }
 
+    /**
+     * StaticsPage
+     *
+     * @param dto 查询请求对象
+     * @param pageVO 分页信息
+     **/
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMPrincipalRelationOperationHistory.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMPrincipalRelationOperationHistory.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMPrincipalRelationOperationHistory.class, result, dto);
+        return result;
+
+    }
+
     @Override
     public int logicalDeleteByCondition(DeleteByConditionVo dto) {
         iRestEventPublisher.publishPreEvent("logicalDeleteByCondition", XDMPrincipalRelationOperationHistory.class, dto, null);

@@ -451,6 +451,21 @@ public class XDMRoleMemberServiceImpl implements IXDMRoleMemberService {
     }
 
     /**
+     * staticsPage
+     *
+     * @param dto QueryRequestStaticsVo
+     * @param pageVO {@link RDMPageVO}
+     * @return
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMRoleMember.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMRoleMember.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMRoleMember.class, result, dto);
+        return result;
+    }
+
+    /**
      * query
      *
      * @param dto     QueryRequestVo

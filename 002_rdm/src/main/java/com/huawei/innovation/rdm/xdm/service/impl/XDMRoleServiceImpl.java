@@ -184,6 +184,15 @@ public class XDMRoleServiceImpl implements IXDMRoleService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        final String METHOD = "staticsPage";
+        this.iRestEventPublisher.publishPreEvent(METHOD, XDMRole.class, dto, null);
+        List result = this.generalCrudService.staticsPage(XDMRole.class, dto, pageVO);
+        this.iRestEventPublisher.publishPostEvent(METHOD, XDMRole.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<XDMRoleQueryViewDTO> query(QueryRequestVo dto, RDMPageVO pageVO) {
         // These flags are set on the current thread and read further down during the query.
         ThreadLocalUtil.setPresentDetailModels(dto.getNeedPresentDetail());

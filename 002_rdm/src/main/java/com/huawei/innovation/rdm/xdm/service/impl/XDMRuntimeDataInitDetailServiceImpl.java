@@ -218,6 +218,14 @@ public class XDMRuntimeDataInitDetailServiceImpl implements IXDMRuntimeDataInitD
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMRuntimeDataInitDetail.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMRuntimeDataInitDetail.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMRuntimeDataInitDetail.class, result, dto);
+        return result;
+    }
+
+    @Override
     public XDMRuntimeDataInitDetailViewDTO saveAs(XDMRuntimeDataInitDetailSaveAsDTO dto) {
         iRestEventPublisher.publishPreEvent("saveAs", XDMRuntimeDataInitDetail.class, dto, null);
         // The entity comes from the DTO's getEntityToSave, not from a lookup by id. The post-event

@@ -118,6 +118,15 @@ public class XDMRuntimeDataInitRecordServiceImpl implements IXDMRuntimeDataInitR
         return result;
     }
 
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMRuntimeDataInitRecord.class, dto, null);
+
+        List result = generalCrudService.staticsPage(XDMRuntimeDataInitRecord.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMRuntimeDataInitRecord.class, result, dto);
+        return result;
+    }
+
     /**
      * The two ThreadLocalUtil flags are set from the request before the crud query and read by
      * code running on this thread. The finally block clears them even when a listener or the query

@@ -282,6 +282,14 @@ public class XDMSearchColumnEntityServiceImpl implements IXDMSearchColumnEntityS
         return result;
     }
 
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMSearchColumnEntity.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMSearchColumnEntity.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMSearchColumnEntity.class, result, dto);
+        return result;
+    }
+
     /**
      * Same flag handling as list, but the rows are mapped to query-view DTOs.
      */

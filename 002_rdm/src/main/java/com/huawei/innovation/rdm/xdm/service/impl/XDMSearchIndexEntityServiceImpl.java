@@ -246,6 +246,25 @@ public class XDMSearchIndexEntityServiceImpl implements IXDMSearchIndexEntitySer
     }
 
     /**
+     * statistics operation by page
+     *
+     * @param dto detail model
+     * @param pageVO params for page
+     * @return statistics result
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        //NOSONAR
+        iRestEventPublisher.publishPreEvent("staticsPage",XDMSearchIndexEntity.class,dto,null);
+        //NOSONAR
+        List result = generalCrudService.staticsPage(XDMSearchIndexEntity.class, dto, pageVO);
+        //NOSONAR
+        iRestEventPublisher.publishPostEvent("staticsPage",XDMSearchIndexEntity.class,result,dto);
+
+        return result;
+    }
+
+    /**
      * batch deletes the specified data
      *
      * @param dto principle

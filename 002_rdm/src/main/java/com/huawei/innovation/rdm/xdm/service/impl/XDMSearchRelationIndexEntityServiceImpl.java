@@ -287,6 +287,19 @@ public class XDMSearchRelationIndexEntityServiceImpl implements IXDMSearchRelati
         return result;
     }
 
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMSearchRelationIndexEntity.class, dto,
+                null);
+
+        List result = generalCrudService.staticsPage(XDMSearchRelationIndexEntity.class, dto, pageVO);
+
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMSearchRelationIndexEntity.class, result,
+                dto);
+
+        return result;
+    }
+
 
     @Override
     public XDMSearchRelationIndexEntityViewDTO update(XDMSearchRelationIndexEntityUpdateDTO dto) {

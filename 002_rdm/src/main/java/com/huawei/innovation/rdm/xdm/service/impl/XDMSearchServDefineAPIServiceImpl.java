@@ -167,7 +167,7 @@ public class XDMSearchServDefineAPIServiceImpl implements IXDMSearchServDefineAP
             List<XDMSearchServDefineAPI> entityList = new ArrayList<>();
             // Each DTO comes back paired with an entity through UniqueDataVo. The loop below
             // relies on those pairs, not on dtoList order.
-            List<UniqueDataVo> uniqueDataVoList = PersistUtil.<XDMSearchServDefineAPISaveAllDTO,XDMSearchServDefineAPI>batchQueryEntityByUnique(XDMSearchServDefineAPI.class, dtoList);
+            List<UniqueDataVo> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(XDMSearchServDefineAPI.class, dtoList);
             uniqueDataVoList.forEach(uniqueDataVo->{
                 // Both casts assume the pairs hold the same DTO and entity types passed in. A
                 // mismatch throws ClassCastException before batchSave runs.
@@ -384,6 +384,18 @@ public class XDMSearchServDefineAPIServiceImpl implements IXDMSearchServDefineAP
     }
 
     /**
+     * 分页统计查询
+     *
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMSearchServDefineAPI.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMSearchServDefineAPI.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMSearchServDefineAPI.class, result, dto);
+        return result;
+    }
+
+    /**
      * 处理服务的查询，带分页
      *
      */
@@ -416,7 +428,7 @@ public class XDMSearchServDefineAPIServiceImpl implements IXDMSearchServDefineAP
             List<XDMSearchServDefineAPI> entityList = new ArrayList<>();
             // Same pairing as saveAll, typed to XDMSearchServDefineAPISaveDTO. Both methods end in
             // batchSave.
-            List<UniqueDataVo> uniqueDataVoList = PersistUtil.<XDMSearchServDefineAPISaveDTO,XDMSearchServDefineAPI>batchQueryEntityByUnique(XDMSearchServDefineAPI.class, dtoList);
+            List<UniqueDataVo> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(XDMSearchServDefineAPI.class, dtoList);
             uniqueDataVoList.forEach(uniqueDataVo->{
                 entityList.add(((XDMSearchServDefineAPISaveDTO)uniqueDataVo.getDto()).toEntity((XDMSearchServDefineAPI)uniqueDataVo.getEntity()));
             });

@@ -265,6 +265,14 @@ public class XDMSearchServDefineServiceImpl implements IXDMSearchServDefineServi
     }
 
     @Override
+    public int batchLogicalDeleteLatestVersion(MasterIdsModifierDTO dto) {
+        iRestEventPublisher.publishPreEvent("batchLogicalDeleteLatestVersion",XDMSearchServDefine.class,dto,null);
+        int result = versionService.batchLogicalDeleteLatestVersion(XDMSearchServDefine.class,dto);
+        iRestEventPublisher.publishPostEvent("batchLogicalDeleteLatestVersion", XDMSearchServDefine.class, result, dto);
+        return result;
+    }
+
+    @Override
     public  List<XDMSearchServDefineViewDTO> batchUndoCheckout(
             List<XDMSearchServDefineLifecycleManagedUndoCheckOutDTO> dtoList) {
         iRestEventPublisher.publishPreEvent("batchUndoCheckout",XDMSearchServDefine.class,dtoList,null);
@@ -478,6 +486,14 @@ public class XDMSearchServDefineServiceImpl implements IXDMSearchServDefineServi
     }
 
     @Override
+    public int batchDeleteLatestVersion(MasterIdsModifierDTO dto) {
+        iRestEventPublisher.publishPreEvent("batchDeleteLatestVersion",XDMSearchServDefine.class,dto,null);
+        int result = versionService.batchDeleteLatestVersion(XDMSearchServDefine.class,dto);
+        iRestEventPublisher.publishPostEvent("batchDeleteLatestVersion", XDMSearchServDefine.class, result, dto);
+        return result;
+    }
+
+    @Override
     public List<XDMSearchServDefineQueryViewDTO> getAllVersions(VersionMasterDTO dto, RDMPageVO pageVO) {
         iRestEventPublisher.publishPreEvent("getAllVersions",XDMSearchServDefine.class,dto,null);
         // Paging is applied by versionService through pageVO. Results are query views, not full
@@ -571,6 +587,15 @@ public class XDMSearchServDefineServiceImpl implements IXDMSearchServDefineServi
 
         List result = generalCrudService.statics(XDMSearchServDefine.class, dto);
         iRestEventPublisher.publishPostEvent("statics",XDMSearchServDefine.class,result,dto);
+        return result;
+    }
+
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage",XDMSearchServDefine.class,dto,null);
+
+        List result = generalCrudService.staticsPage(XDMSearchServDefine.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage",XDMSearchServDefine.class,result,dto);
         return result;
     }
 

@@ -582,6 +582,24 @@ public class XDMSearchServRelationLogServiceImpl implements IXDMSearchServRelati
     }
 
     /**
+     * 根据复合条件分页统计XDM搜索映射关系临时表。
+     *
+     * @param dto 统计XDM搜索映射关系临时表请求。
+     * @param pageVO 分页查询参数。
+     * @return 复合条件统计结果结构。
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        
+        iRestEventPublisher.publishPreEvent("staticsPage",XDMSearchServRelationLog.class,dto,null);
+        List result = this.generalCrudService.staticsPage(XDMSearchServRelationLog.class, dto, pageVO);
+        
+        iRestEventPublisher.publishPostEvent("staticsPage",XDMSearchServRelationLog.class,result,dto);
+
+        return result;
+    }
+
+    /**
      * 逻辑删除XDM搜索映射关系临时表。
      *
      * @param dto 待删除XDM搜索映射关系临时表ID修改DTO。

@@ -172,6 +172,16 @@ public class XDMTeamAndFolderRelationServiceImpl implements IXDMTeamAndFolderRel
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMTeamAndFolderRelation.class, dto, null);
+
+        List result = generalCrudService.staticsPage(XDMTeamAndFolderRelation.class, dto, pageVO);
+
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMTeamAndFolderRelation.class, result, dto);
+        return result;
+    }
+
+    @Override
     public XDMTeamAndFolderRelationViewDTO update(XDMTeamAndFolderRelationUpdateDTO dto) {
         iRestEventPublisher.publishPreEvent("update", XDMTeamAndFolderRelation.class, dto, null);
 

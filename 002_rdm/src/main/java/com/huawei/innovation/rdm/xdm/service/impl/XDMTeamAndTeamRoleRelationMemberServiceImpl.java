@@ -212,6 +212,14 @@ public class XDMTeamAndTeamRoleRelationMemberServiceImpl implements IXDMTeamAndT
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        this.iRestEventPublisher.publishPreEvent("staticsPage", XDMTeamAndTeamRoleRelationMember.class, dto, null);
+        List result = this.generalCrudService.staticsPage(XDMTeamAndTeamRoleRelationMember.class, dto, pageVO);
+        this.iRestEventPublisher.publishPostEvent("staticsPage", XDMTeamAndTeamRoleRelationMember.class, result, dto);
+        return result;
+    }
+
+    @Override
     public XDMTeamAndTeamRoleRelationMemberViewDTO create(XDMTeamAndTeamRoleRelationMemberCreateDTO dto) {
         this.iRestEventPublisher.publishPreEvent("create", XDMTeamAndTeamRoleRelationMember.class, dto, null);
         XDMTeamAndTeamRoleRelationMember entity = dto.toEntity(new XDMTeamAndTeamRoleRelationMember());

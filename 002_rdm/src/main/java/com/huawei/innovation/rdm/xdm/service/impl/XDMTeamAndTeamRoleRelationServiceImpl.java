@@ -139,6 +139,15 @@ public class XDMTeamAndTeamRoleRelationServiceImpl implements IXDMTeamAndTeamRol
         iRestEventPublisher.publishPostEvent("statics", XDMTeamAndTeamRoleRelation.class, result, dto);
         return result;
     }
+
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMTeamAndTeamRoleRelation.class, dto,null);
+        List result = generalCrudService.staticsPage(XDMTeamAndTeamRoleRelation.class,dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMTeamAndTeamRoleRelation.class, result, dto);
+        return result;
+    }
     
     @Override
     public List<XDMTeamAndTeamRoleRelationViewDTO> find(QueryRequestVo dto,RDMPageVO pageVO) {

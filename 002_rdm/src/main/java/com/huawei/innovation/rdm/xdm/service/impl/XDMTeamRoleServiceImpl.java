@@ -322,6 +322,14 @@ public class XDMTeamRoleServiceImpl implements IXDMTeamRoleService {
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMTeamRole.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMTeamRole.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMTeamRole.class, result, dto);
+        return result;
+    }
+
+    @Override
     public int delete(PersistObjectIdModifierDTO dto) {
         iRestEventPublisher.publishPreEvent("delete", XDMTeamRole.class, dto, null);
         int result = generalCrudService.delete(XDMTeamRole.class, dto);

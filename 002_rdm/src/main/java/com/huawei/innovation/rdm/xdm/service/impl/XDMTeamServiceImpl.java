@@ -193,6 +193,21 @@ public class XDMTeamServiceImpl implements IXDMTeamService {
     }
 
     /**
+     * static data by page
+     *
+     * @param dto data statistics query dto
+     * @param pageable page data
+     * @return data statistics result
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageable) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMTeam.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMTeam.class, dto, pageable);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMTeam.class, result, dto);
+        return result;
+    }
+
+    /**
      * logical delete the xdm team
      *
      * @param dto dto needs persistence object id

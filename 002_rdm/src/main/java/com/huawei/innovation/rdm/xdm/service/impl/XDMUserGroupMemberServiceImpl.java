@@ -389,6 +389,21 @@ public class XDMUserGroupMemberServiceImpl implements IXDMUserGroupMemberService
     }
 
     /**
+     * 分页统计查询
+     *
+     * @param dto
+     * @param pageVO
+     * @return
+     */
+    @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+        iRestEventPublisher.publishPreEvent("staticsPage", XDMUserGroupMember.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMUserGroupMember.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", XDMUserGroupMember.class, result, dto);
+        return result;
+    }
+
+    /**
      * 保存，已存在则更新，不存在则新增
      *
      * @param dtoList

@@ -156,6 +156,21 @@ public class XDMUserGroupServiceImpl implements IXDMUserGroupService {
   }
 
   /**
+   * staticsPage XDMUserGroup
+   *
+   * @param dto QueryRequestStaticsVo
+   * @param pageVO pageVO
+   * @return List<PropertyMap>
+   */
+  @Override
+  public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
+    iRestEventPublisher.publishPreEvent("staticsPage", XDMUserGroup.class, dto, null);
+    List result = generalCrudService.staticsPage(XDMUserGroup.class, dto, pageVO);
+    iRestEventPublisher.publishPostEvent("staticsPage", XDMUserGroup.class, result, dto);
+    return result;
+  }
+
+  /**
    * 查询单据列表XDMUserGroup
    *
    * @param dto DTO

@@ -386,6 +386,14 @@ public class XDMUserServiceImpl implements IXDMUserService
     }
 
     @Override
+    public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO){
+        this.iRestEventPublisher.publishPreEvent("staticsPage", XDMUser.class, dto, null);
+        List result = generalCrudService.staticsPage(XDMUser.class, dto, pageVO);
+        this.iRestEventPublisher.publishPostEvent("staticsPage", XDMUser.class, result, dto);
+        return result;
+    }
+
+    @Override
     public int deleteByCondition(DeleteByConditionVo dto){
         this.iRestEventPublisher.publishPreEvent("deleteByCondition", XDMUser.class, dto, null);
         // Passes false where logicalDeleteByCondition passes true.

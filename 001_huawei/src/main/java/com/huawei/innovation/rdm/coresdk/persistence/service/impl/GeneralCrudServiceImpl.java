@@ -2,6 +2,7 @@ package com.huawei.innovation.rdm.coresdk.persistence.service.impl;
 
 import com.huawei.iit.sdk.common.exception.RDMAppException;
 import com.huawei.innovation.rdm.bean.entity.Tenant;
+import com.huawei.innovation.rdm.bean.entity.VersionObject;
 import com.huawei.innovation.rdm.bean.interfaces.Persistable;
 import com.huawei.innovation.rdm.bean.interfaces.TenantManaged;
 import com.huawei.innovation.rdm.bean.interfaces.Treeable;
@@ -12,6 +13,7 @@ import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdModifierDTO;
 import com.huawei.innovation.rdm.coresdk.basic.dto.PersistObjectIdsModifierDTO;
 import com.huawei.innovation.rdm.coresdk.basic.enums.FuncTypeEnum;
 import com.huawei.innovation.rdm.coresdk.basic.event.ApiName;
+import com.huawei.innovation.rdm.coresdk.basic.event.ServiceEventDispatcher;
 import com.huawei.innovation.rdm.coresdk.basic.exception.RDMCoreSDKConstant;
 import com.huawei.innovation.rdm.coresdk.basic.util.ClassUtil;
 import com.huawei.innovation.rdm.coresdk.basic.util.CommonUtils;
@@ -32,7 +34,12 @@ import com.huawei.innovation.rdm.coresdk.basic.vo.SelectedField;
 import com.huawei.innovation.rdm.coresdk.basic.vo.UpdateByConditionVo;
 import com.huawei.innovation.rdm.coresdk.enums.AssociationType;
 import com.huawei.innovation.rdm.coresdk.persistence.bean.ObjectReference;
+import com.huawei.innovation.rdm.coresdk.persistence.event.PostHardDeleteEvent;
+import com.huawei.innovation.rdm.coresdk.persistence.event.PostSoftDeleteEvent;
+import com.huawei.innovation.rdm.coresdk.persistence.event.PostStoreEvent;
+import com.huawei.innovation.rdm.coresdk.persistence.event.PostUpdateEvent;
 import com.huawei.innovation.rdm.coresdk.persistence.service.GeneralCrudService;
+import com.huawei.innovation.rdm.coresdk.versionmgmt.service.BusinessVersionService;
 
 import java.lang.reflect.Field;
 import java.sql.SQLException;
@@ -64,6 +71,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.hibernate.Hibernate;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
@@ -98,6 +106,12 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
 
     @PersistenceContext
     private EntityManager entityManager;
+
+    @Autowired
+    private BusinessVersionService businessVersionService;
+
+    @Autowired
+    private ServiceEventDispatcher serviceEventDispatcher;
 
     @Override
     public <T extends Persistable> T create(T paramT) {
@@ -820,6 +834,7 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
         entities.forEach(entity -> entityManager.remove(entityManager.contains(entity) ? entity
                 : entityManager.merge(entity)));
         flush();
+        serviceEventDispatcher.dispatchEvent(new PostHardDeleteEvent(ApiName.DELETE, entities));
     }
 
     /**
@@ -842,6 +857,7 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
             managed.setRdmVersion(nextVersion(managed.getRdmVersion()));
         }
         flush();
+        serviceEventDispatcher.dispatchEvent(new PostSoftDeleteEvent(ApiName.LOGICAL_DELETE, entities));
     }
 
     /**
@@ -983,6 +999,10 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
      * 新建：补齐ID、创建人、修改人、时间、系统版本、扩展类型与租户后持久化
      */
     private <T extends Persistable> void persistNew(T entity) {
+        if (entity instanceof VersionObject) {
+            // 新建的版本对象先保存主对象、分支对象并生成首个版本号
+            businessVersionService.batchGenerateFirstVersion(Collections.singletonList((VersionObject) entity));
+        }
         Timestamp now = new Timestamp(System.currentTimeMillis());
         if (Objects.isNull(entity.getId())) {
             entity.setId(SnowflakeIdHelper.nextId());
@@ -1025,6 +1045,7 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
             entityManager.persist(entity);
             return entity;
         });
+        serviceEventDispatcher.dispatchEvent(new PostStoreEvent(ApiName.CREATE, entity));
     }
 
     /**
@@ -1045,7 +1066,9 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
             entity.setModifier(ThreadLocalUtil.getModifierInVO(null));
         }
         entity.setRdmVersion(nextVersion(entity.getRdmVersion()));
-        return translate(() -> entityManager.merge(entity));
+        T merged = translate(() -> entityManager.merge(entity));
+        serviceEventDispatcher.dispatchEvent(new PostUpdateEvent(ApiName.UPDATE, merged));
+        return merged;
     }
 
     private void flush() {
