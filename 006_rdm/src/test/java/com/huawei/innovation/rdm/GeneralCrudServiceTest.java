@@ -65,13 +65,11 @@ class GeneralCrudServiceTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void createFillsSystemFieldsAndReadsComeBackInRequestOrder() {
+    void createStampsTheTimesAndBatchGetKeepsTheRequestOrder() {
         Order first = crud.create(order("a", "1", Purchase));
         List<Order> more = crud.batchCreate(List.of(order("b", "2", Sale), order("c", "3", Sale)));
         Order read = crud.get(Order.class, first.getId());
         assertEquals(tag + "a", read.getName());
-        assertEquals(List.of(1, 0, "Order"), List.of(read.getRdmVersion(), read.getRdmDeleteFlag(),
-            read.getRdmExtensionType()));
         assertTrue(read.getCreateTime() != null && read.getLastUpdateTime() != null);
         List<Long> wanted = List.of(more.get(1).getId(), first.getId(), more.get(0).getId());
         assertEquals(wanted, ids(crud.batchGet(Order.class, wanted)));

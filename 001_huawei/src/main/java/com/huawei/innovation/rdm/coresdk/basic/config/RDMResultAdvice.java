@@ -1,9 +1,13 @@
 package com.huawei.innovation.rdm.coresdk.basic.config;
 
 import com.huawei.iit.sdk.common.model.common.ErrorResponseBody;
+import com.huawei.innovation.rdm.coresdk.basic.exception.RDMCoreSDKConstant;
+import com.huawei.innovation.rdm.coresdk.basic.exception.RDMCoreSDKException;
 import com.huawei.innovation.rdm.coresdk.basic.vo.RDMPageVO;
+import com.huawei.innovation.rdm.coresdk.basic.vo.RDMParamVO;
 import com.huawei.innovation.rdm.coresdk.basic.vo.RDMResultVO;
 
+import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
 import org.springframework.core.MethodParameter;
@@ -18,7 +22,8 @@ import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.servlet.mvc.method.annotation.ResponseBodyAdvice;
 
 /**
- * 统一响应切面：控制器返回值包装为RDMResultVO，分页接口的RDMPageVO作为pageInfo返回
+ * 统一响应切面：控制器返回值包装为RDMResultVO，分页接口的RDMPageVO作为pageInfo返回；
+ * 请求体缺少params时以PARAMS_IS_NULL失败返回
  */
 @Aspect
 @RestControllerAdvice(annotations = RestController.class)
@@ -35,6 +40,20 @@ public class RDMResultAdvice implements ResponseBodyAdvice<Object> {
         RequestAttributes attributes = RequestContextHolder.getRequestAttributes();
         if (attributes != null) {
             attributes.setAttribute(PAGE_ATTRIBUTE, pageVO, RequestAttributes.SCOPE_REQUEST);
+        }
+    }
+
+    /**
+     * 请求体的params为空时失败返回
+     *
+     * @param joinPoint 控制器方法
+     */
+    @Before("@within(org.springframework.web.bind.annotation.RestController)")
+    public void checkParams(JoinPoint joinPoint) {
+        for (Object arg : joinPoint.getArgs()) {
+            if (arg instanceof RDMParamVO && ((RDMParamVO<?>) arg).getParams() == null) {
+                throw new RDMCoreSDKException(RDMCoreSDKConstant.PARAMS_IS_NULL.getErrorCode());
+            }
         }
     }
 

@@ -1029,7 +1029,10 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
         if (Objects.isNull(entity.getRdmDeleteFlag())) {
             entity.setRdmDeleteFlag(NOT_DELETED);
         }
-        if (StringUtils.isEmpty(entity.getRdmExtensionType())) {
+        // 类型名须解析到实体自身（多个模型包有同名模型时，以其JPA实体名区分）
+        Class<?> typeClass = HibernateEntityUtil.getEntityClass(entity.getRdmExtensionType());
+        if (StringUtils.isEmpty(entity.getRdmExtensionType())
+                || (typeClass != null && !typeClass.isAssignableFrom(entityClass(entity)))) {
             entity.setRdmExtensionType(HqlQueryBuilder.entityName(entityManager, entityClass(entity)));
         }
         if (entity instanceof TenantManaged) {

@@ -49,7 +49,7 @@ import org.springframework.transaction.annotation.Transactional;
  * 关系（GenericLink的子类）的两端以引用存储：source、target的id与clazz（实体名或类型名）。对象在关系中的角色
  * 决定查询方向：对象为源端（SOURCE）时按source.id匹配，关联对象是目标端；对象为目标端（TARGET）时反之。
  * 只查询未逻辑删除且在当前租户范围内的关系，按关系ID升序，分页与总数以关系为单位。关联对象按引用的clazz解析出
- * 实体类后批量读取，已逻辑删除或无法解析实体类的不返回。
+ * 实体类（须是关系类在该端声明的类型，见entityClass）后批量读取，已逻辑删除或无法解析实体类的不返回。
  * </p>
  * <p>
  * 调用方在isReverse、isSourceType位置传入的是GenericLinkQueryDTO等的latestOnly：为true时，关联端是版本对象的关系

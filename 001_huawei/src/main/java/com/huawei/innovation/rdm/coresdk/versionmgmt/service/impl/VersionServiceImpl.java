@@ -53,7 +53,6 @@ import com.huawei.innovation.rdm.coresdk.versionmgmt.mulitversion.dao.IVersionDa
 import com.huawei.innovation.rdm.coresdk.versionmgmt.service.VersionService;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Member;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -125,6 +124,8 @@ public class VersionServiceImpl implements VersionService {
     private static final int FIRST_ITERATION = 1;
 
     private static final Integer NOT_DELETED = 0;
+
+    private static final Integer DELETED = 1;
 
     @PersistenceContext
     private EntityManager entityManager;
@@ -279,13 +280,14 @@ public class VersionServiceImpl implements VersionService {
      * 删除主对象的最新分支（版本号为viewId/version的全部版本），返回删除的版本个数
      */
     @Override
-    public <T extends VersionObject> int deleteBranch(Class<T> clazz, VersionMasterModifierDTO versionMasterModifierDTO) {
+    public <T extends VersionObject> int deleteBranch(Class<T> clazz,
+                                                      VersionMasterModifierDTO versionMasterModifierDTO) {
         return removeBranch(clazz, versionMasterModifierDTO, false);
     }
 
     @Override
-    public <T extends VersionObject, P extends VersionMasterDTO> int batchDeleteBranch(Class<T> clazz,
-                                                                                      VersionMasterIdsDto<P> versionMasterIdsDto) {
+    public <T extends VersionObject, P extends VersionMasterDTO> int batchDeleteBranch(
+        Class<T> clazz, VersionMasterIdsDto<P> versionMasterIdsDto) {
         return removeBranches(clazz, versionMasterIdsDto, false);
     }
 
@@ -301,8 +303,8 @@ public class VersionServiceImpl implements VersionService {
     }
 
     @Override
-    public <T extends VersionObject> int batchLogicalDeleteBranch(Class<T> clazz,
-                                                                  VersionMasterIdsDto<VersionMasterDTO> versionMasterIdsDto) {
+    public <T extends VersionObject> int batchLogicalDeleteBranch(
+        Class<T> clazz, VersionMasterIdsDto<VersionMasterDTO> versionMasterIdsDto) {
         return removeBranches(clazz, versionMasterIdsDto, true);
     }
 
@@ -392,7 +394,8 @@ public class VersionServiceImpl implements VersionService {
     }
 
     @Override
-    public <T extends VersionObject> List<T> batchCheckin(Class<T> clazz, List<VersionCheckInDTO> versionCheckInDTOList) {
+    public <T extends VersionObject> List<T> batchCheckin(Class<T> clazz,
+                                                          List<VersionCheckInDTO> versionCheckInDTOList) {
         CommonUtils.validateList(versionCheckInDTOList);
         List<T> checkedIn = new ArrayList<>();
         for (VersionCheckInDTO dto : versionCheckInDTOList) {
@@ -404,8 +407,8 @@ public class VersionServiceImpl implements VersionService {
     }
 
     @Override
-    public <T extends VersionObject> List<T> batchUndoCheckout(Class<T> clazz,
-                                                               List<VersionUndoCheckOutDTO> versionUndoCheckOutDTOList) {
+    public <T extends VersionObject> List<T> batchUndoCheckout(
+        Class<T> clazz, List<VersionUndoCheckOutDTO> versionUndoCheckOutDTOList) {
         return batchUndoCheckout(clazz, versionUndoCheckOutDTOList, false);
     }
 
@@ -486,8 +489,8 @@ public class VersionServiceImpl implements VersionService {
     }
 
     @Override
-    public <T extends VersionObject> List<T> batchUndoCheckoutByAdmin(Class<T> clazz,
-                                                                      List<VersionUndoCheckOutDTO> versionUndoCheckOutDTOList) {
+    public <T extends VersionObject> List<T> batchUndoCheckoutByAdmin(
+        Class<T> clazz, List<VersionUndoCheckOutDTO> versionUndoCheckOutDTOList) {
         return batchUndoCheckout(clazz, versionUndoCheckOutDTOList, true);
     }
 
@@ -634,11 +637,11 @@ public class VersionServiceImpl implements VersionService {
         List<Map<String, Object>> same = new ArrayList<>();
         List<Map<String, Object>> different = new ArrayList<>();
         for (Attribute<? super T, ?> attribute : entityManager.getMetamodel().entity(clazz).getAttributes()) {
-            Member member = attribute.getJavaMember();
-            if (!(member instanceof Field)) {
+            // 子类会重新声明父类的同名属性（如rdmExtensionType），按实体类查找字段
+            Field field = ReflectionUtils.findField(clazz, attribute.getName());
+            if (Objects.isNull(field)) {
                 continue;
             }
-            Field field = (Field) member;
             ReflectionUtils.makeAccessible(field);
             Object basicValue = ReflectionUtils.getField(field, basic);
             Object correlationValue = ReflectionUtils.getField(field, correlation);
@@ -699,6 +702,10 @@ public class VersionServiceImpl implements VersionService {
         copy.setLatest(null);
         copy.setLatestVersion(null);
         copy.setLatestIteration(null);
+        if (!Boolean.TRUE.equals(copy.getWorkingCopy())) {
+            copy.setCheckOutUserName(null);
+            copy.setCheckOutTime(null);
+        }
         return generalCrudService.create(copy);
     }
 
@@ -793,7 +800,8 @@ public class VersionServiceImpl implements VersionService {
         if (Objects.isNull(workingCopy)) {
             throw new RDMAppException(RDMCoreSDKConstant.CANNOT_BE_CHECKED_IN, masterId);
         }
-        if (!StringUtils.equalsIgnoreCase(workingCopy.getCheckOutUserName(), ThreadLocalUtil.getModifierInVO(modifier))) {
+        String user = ThreadLocalUtil.getModifierInVO(modifier);
+        if (!StringUtils.equalsIgnoreCase(workingCopy.getCheckOutUserName(), user)) {
             throw new RDMAppException(RDMCoreSDKConstant.DIFFERENT_MODIFIER_CANNOT_BE_CHECKED_IN, masterId);
         }
         return workingCopy;
@@ -957,7 +965,8 @@ public class VersionServiceImpl implements VersionService {
     /**
      * 删除主对象的一个分支（须是最新的分支）的全部版本
      */
-    private <T extends VersionObject> int removeBranch(Class<T> clazz, VersionMasterModifierDTO dto, boolean isLogical) {
+    private <T extends VersionObject> int removeBranch(Class<T> clazz, VersionMasterModifierDTO dto,
+                                                       boolean isLogical) {
         validateParam(dto);
         Long masterId = dto.getMasterId();
         validateMasterId(masterId);
@@ -1034,43 +1043,64 @@ public class VersionServiceImpl implements VersionService {
     }
 
     /**
-     * 没有版本的分支对象与没有版本的主对象随之删除
+     * 没有未删除版本的分支对象与主对象随之删除。逻辑删除时逻辑删除分支对象与主对象；物理删除时连同它们下面
+     * 已逻辑删除的版本一起物理删除
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private <T extends VersionObject> void removeEmptyBranchAndMaster(Class<T> clazz, Long masterId,
                                                                       Set<Long> branchIds, boolean isLogical,
                                                                       String modifier) {
-        String entityName = BusinessVersionServiceImpl.entityName(entityManager, clazz);
-        Class branchClass = partClass(clazz, BRANCH_SUFFIX);
+        Set<Long> emptyBranchIds = new LinkedHashSet<>();
         for (Long branchId : branchIds) {
-            if (Objects.nonNull(branchId) && countLive(entityName, "branch", branchId) == 0
-                && isLive(entityManager.find(branchClass, branchId))) {
-                removeOne(branchClass, branchId, isLogical, modifier);
+            if (Objects.nonNull(branchId) && rowsOf(clazz, "branch", branchId, true).isEmpty()) {
+                emptyBranchIds.add(branchId);
             }
         }
-        Class masterClass = partClass(clazz, MASTER_SUFFIX);
-        if (countLive(entityName, "master", masterId) == 0 && isLive(entityManager.find(masterClass, masterId))) {
-            removeOne(masterClass, masterId, isLogical, modifier);
+        boolean isMasterEmpty = rowsOf(clazz, "master", masterId, true).isEmpty();
+        if (isMasterEmpty && !isLogical) {
+            rowsOf(clazz, "master", masterId, false).forEach(row -> emptyBranchIds.add(referenceId(row.getBranch())));
+        }
+        Class branchClass = partClass(clazz, BRANCH_SUFFIX);
+        for (Long branchId : emptyBranchIds) {
+            if (!isLogical) {
+                List<Long> deletedRows = rowsOf(clazz, "branch", branchId, false).stream().map(VersionObject::getId)
+                    .collect(Collectors.toList());
+                if (!deletedRows.isEmpty()) {
+                    generalCrudService.batchDelete(clazz, deletedRows);
+                }
+            }
+            removeOne(branchClass, branchId, isLogical, modifier);
+        }
+        if (isMasterEmpty) {
+            removeOne(partClass(clazz, MASTER_SUFFIX), masterId, isLogical, modifier);
         }
     }
 
+    /**
+     * 删除一个分支对象或主对象：逻辑删除只处理未删除的，物理删除处理存在的
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void removeOne(Class clazz, Long id, boolean isLogical, String modifier) {
-        if (isLogical) {
+        Object stored = Objects.isNull(id) ? null : entityManager.find(clazz, id);
+        if (isLogical && isLive(stored)) {
             PersistObjectIdModifierDTO idModifier = new PersistObjectIdModifierDTO();
             idModifier.setId(id);
             idModifier.setModifier(modifier);
             generalCrudService.logicalDelete(clazz, idModifier);
-        } else {
+        } else if (!isLogical && Objects.nonNull(stored)) {
             generalCrudService.delete(clazz, id);
         }
     }
 
-    private long countLive(String entityName, String reference, Long id) {
-        return entityManager.createQuery("select count(v) from " + entityName + " v where v." + reference
-                + ".id = :id and v.rdmDeleteFlag = 0", Long.class)
+    /**
+     * 引用了给定分支对象或主对象的版本行，isLive为true时只取未删除的，否则取已逻辑删除的
+     */
+    private <T extends VersionObject> List<T> rowsOf(Class<T> clazz, String reference, Long id, boolean isLive) {
+        return entityManager.createQuery("select v from " + BusinessVersionServiceImpl.entityName(entityManager, clazz)
+                + " v where v." + reference + ".id = :id and v.rdmDeleteFlag = :rdmDeleteFlag", clazz)
             .setParameter("id", id)
-            .getSingleResult();
+            .setParameter("rdmDeleteFlag", isLive ? NOT_DELETED : DELETED)
+            .getResultList();
     }
 
     /**
@@ -1104,7 +1134,8 @@ public class VersionServiceImpl implements VersionService {
                 for (Persistable link : links) {
                     Persistable linkCopy = PersistUtil.clone(link);
                     resetCopy(linkCopy);
-                    XDMReflectUtils.setFieldValueByName(linkCopy, relationship.srcAttr(), new ObjectReference<>(target));
+                    XDMReflectUtils.setFieldValueByName(linkCopy, relationship.srcAttr(),
+                        new ObjectReference<>(target));
                     generalCrudService.create(linkCopy);
                 }
             }
@@ -1140,10 +1171,12 @@ public class VersionServiceImpl implements VersionService {
     }
 
     /**
-     * 复制出的对象作为新对象保存：去掉创建、修改时间，系统版本与乐观锁版本从头开始
+     * 复制出的对象作为新对象保存：去掉创建人、修改人与时间（保存时取当前用户与时间），系统版本与乐观锁版本从头开始
      */
     private static void resetCopy(Persistable copy) {
         copy.setId(null);
+        copy.setCreator(null);
+        copy.setModifier(null);
         copy.setCreateTime(null);
         copy.setLastUpdateTime(null);
         copy.setRdmVersion(1);

@@ -10,10 +10,8 @@ import com.huawei.innovation.rdm.coresdk.versionmgmt.mulitversion.dao.IVersionDa
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -25,7 +23,7 @@ import javax.persistence.TypedQuery;
 
 import org.apache.commons.lang3.StringUtils;
 import org.hibernate.Hibernate;
-import org.springframework.stereotype.Repository;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
@@ -38,7 +36,7 @@ import org.springframework.util.CollectionUtils;
  * 工作副本（workingCopy为true）的三个标识都为false。所有查询只返回未逻辑删除的行。
  * </p>
  */
-@Repository
+@Component
 @Transactional(rollbackFor = Exception.class)
 public class VersionDaoImpl implements IVersionDao {
 
@@ -259,8 +257,8 @@ public class VersionDaoImpl implements IVersionDao {
      * 各主对象（给出版本号时为该分支）的全部版本，含工作副本
      */
     @Override
-    public <T extends VersionObject, P extends VersionMasterDTO> List<T> getVersionList(Class<T> clazz,
-                                                                                       VersionMasterIdsDto<P> versionMasterDTO) {
+    public <T extends VersionObject, P extends VersionMasterDTO> List<T> getVersionList(
+        Class<T> clazz, VersionMasterIdsDto<P> versionMasterDTO) {
         List<T> result = new ArrayList<>();
         if (Objects.isNull(versionMasterDTO) || CollectionUtils.isEmpty(versionMasterDTO.getMasterIds())) {
             return result;

@@ -1,0 +1,27 @@
+package com.huawei.innovation.rdm.minibom.dto.entity;
+
+import com.huawei.innovation.rdm.coresdk.basic.dto.VersionObjectBranchQueryViewDTO;
+import com.huawei.innovation.rdm.minibom.bean.entity.PartBranch;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+
+@EqualsAndHashCode(callSuper = true)
+@Data
+@NoArgsConstructor
+@ApiModel("PartBranchQueryViewDTO")
+@Schema(name = "PartBranchQueryViewDTO")
+public class PartBranchQueryViewDTO extends VersionObjectBranchQueryViewDTO implements Serializable {
+    private static final long serialVersionUID = 455914640573092229L;
+
+    public PartBranchQueryViewDTO(PartBranch entity, boolean decrypt) {
+        super(entity, decrypt);
+    }
+}
