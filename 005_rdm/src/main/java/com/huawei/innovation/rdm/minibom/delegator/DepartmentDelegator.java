@@ -69,7 +69,7 @@ public class DepartmentDelegator {
     /**
      * 调用服务的域
      */
-    private String uri = "api";
+    private String uri = "minibom/api";
     /**
      * 调用服务模块
      */

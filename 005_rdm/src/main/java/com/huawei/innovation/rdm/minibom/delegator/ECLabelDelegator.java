@@ -64,7 +64,7 @@ public class ECLabelDelegator {
      * invoke. The operation strings are matched only on the remote path; the local path calls
      * service methods directly, so a mistyped string fails only when no local service exists.
      */
-    private String uri = "api";
+    private String uri = "minibom/api";
     private String moduleName = "ECLabel";
     /**
      * Date format handed to jsonToDTOList for date values in replies. It expects a literal T

@@ -80,7 +80,7 @@ public class PartDelegator {
     /**
      * First argument of every invoke call in this class.
      */
-    private String uri = "api";
+    private String uri = "minibom/api";
 
     /**
      * Second argument of every invoke call; all operations here name this one module. The

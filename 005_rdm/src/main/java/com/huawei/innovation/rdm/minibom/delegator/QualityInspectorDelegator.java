@@ -65,7 +65,7 @@ public class QualityInspectorDelegator {
     /**
      * 调用服务的域
      */
-    private String uri = "api";
+    private String uri = "minibom/api";
     /**
      * 调用服务模块
      */

@@ -64,7 +64,7 @@ public class WarehouseDelegator {
     /**
      * 调用服务的域
      */
-    private String uri = "api";
+    private String uri = "minibom/api";
     /**
      * 调用服务模块
      */

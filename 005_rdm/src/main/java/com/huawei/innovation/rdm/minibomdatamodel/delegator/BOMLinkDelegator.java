@@ -64,7 +64,7 @@ public class BOMLinkDelegator {
      * invoke. The operation strings are matched only on the remote path; the local path calls
      * service methods directly, so a mistyped string fails only when no local service exists.
      */
-    private String uri = "api";
+    private String uri = "minibomdatamodel/api";
     private String moduleName = "BOMLink";
     /**
      * Date format handed to jsonToDTOList for date values in replies. It expects a literal T

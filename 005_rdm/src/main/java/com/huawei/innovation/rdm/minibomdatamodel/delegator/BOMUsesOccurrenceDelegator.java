@@ -63,7 +63,7 @@ public class BOMUsesOccurrenceDelegator {
      * uri and moduleName together name the remote target, and every remote call in this class
      * passes the same pair.
      */
-    private String uri = "api";
+    private String uri = "minibomdatamodel/api";
 
     /**
      * Must match the module name the remote side registers for this entity. Otherwise every remote

@@ -34,7 +34,7 @@ public class PartMasterDelegator {
     @Autowired(required = false)
     IPartMasterService iPartMasterService;
 
-    private String uri = "api";
+    private String uri = "minibomdatamodel/api";
     private String moduleName = "PartMaster";
     /**
      * Date pattern used to parse date fields in the remote JSON result into BusinessCodeVo.

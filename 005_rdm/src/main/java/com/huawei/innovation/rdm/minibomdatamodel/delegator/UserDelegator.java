@@ -64,7 +64,7 @@ public class UserDelegator {
     /**
      * 调用服务的域
      */
-    private String uri = "api";
+    private String uri = "minibomdatamodel/api";
     /**
      * 调用服务模块
      */

@@ -64,7 +64,7 @@ public class BOMLinkDelegator {
     /**
      * First argument of every remote invoke. Changing it redirects all operations at once.
      */
-    private String uri = "api";
+    private String uri = "san2/api";
 
     /**
      * Module key for every remote invoke. Together with the literal operation name in each method,

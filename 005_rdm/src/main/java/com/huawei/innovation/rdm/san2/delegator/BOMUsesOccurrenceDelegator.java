@@ -60,7 +60,7 @@ public class BOMUsesOccurrenceDelegator {
      * uri and moduleName are passed on every remote call to address this module's operations; both
      * are fixed for the lifetime of the bean.
      */
-    private String uri = "api";
+    private String uri = "san2/api";
 
     private String moduleName = "BOMUsesOccurrence";
 

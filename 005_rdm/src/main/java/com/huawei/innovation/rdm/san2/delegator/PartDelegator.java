@@ -77,7 +77,7 @@ public class PartDelegator {
      * third argument is the operation name string, which must match the name the remote side
      * exposes, or the call reaches the wrong operation or none.
      */
-    private String uri = "api";
+    private String uri = "san2/api";
     private String moduleName = "Part";
     /**
      * Date-time format passed to every JSON-to-DTO conversion of remote results. It expects

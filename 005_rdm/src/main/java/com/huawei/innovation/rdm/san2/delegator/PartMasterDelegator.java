@@ -29,7 +29,7 @@ public class PartMasterDelegator {
     @Autowired(required = false)
     IPartMasterService service;
 
-    private String uri = "api";
+    private String uri = "san2/api";
     private String moduleName = "PartMaster";
     /**
      * Date format used when parsing the remote JSON response into BusinessCodeVo.

@@ -58,7 +58,7 @@ public class UserDelegator {
 	 * Sent as the first argument of every remote invoke, so changing it retargets all operations
 	 * of this class at once.
 	 */
-	private String uri = "api";
+	private String uri = "san2/api";
 	/**
 	 * Sent with every remote invoke alongside uri; the operation name string is added per method.
 	 */

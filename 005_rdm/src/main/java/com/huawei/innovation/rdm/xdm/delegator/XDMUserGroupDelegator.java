@@ -69,14 +69,14 @@ public class XDMUserGroupDelegator {
     /**
      * First argument of every remote invoke; it is not read in local mode.
      */
-    private String uri;
+    private String uri = "rdm/common/api";
 
     /**
      * Sent with every remote call next to an operation name string such as "list" or
      * "batchUpdate". Those strings must match the remote operation names exactly, since nothing
      * here checks them.
      */
-    private String moduleName;
+    private String moduleName = "XDMUserGroup";
 
     /**
      * Date format used only when converting remote results to DTOs: ".SSS" means milliseconds and

@@ -56,6 +56,12 @@ public class DelegatorConfig {
     private String subAppId;
 
     /**
+     * Base URL of the service whose model routes the delegators call remotely, e.g. http://localhost:8080
+     */
+    @Value("${delegate.serviceUrl:}")
+    private String serviceUrl;
+
+    /**
      * Region Name
      */
     @Value("${delegate.regionName:}")

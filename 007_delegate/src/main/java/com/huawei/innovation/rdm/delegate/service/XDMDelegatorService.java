@@ -38,8 +38,8 @@ import org.springframework.web.util.UriComponentsBuilder;
  * Remote calls of the model operations, used by the delegators when no local service bean is present.
  *
  * <p>invoke(uri, moduleName, method, ...) posts to the route the model controllers declare,
- * "{uri}/{moduleName}/{method}" (for example "api/Order/create" or "rdm/common/api/Tag/list"), behind the
- * configured domain and sub-app id. The argument travels as the body {"params": param}, a page as the query
+ * "{uri}/{moduleName}/{method}" (for example "api/Order/create" or "rdm/common/api/Tag/list"), of the service at
+ * the configured delegate.serviceUrl. The argument travels as the body {"params": param}, a page as the query
  * parameters the controllers bind RDMPageVO from, and the transaction headers next to the token and tenant
  * headers. The data list of the RDMResultVO reply is returned as it is; the delegators convert it.
  *
@@ -51,18 +51,10 @@ public class XDMDelegatorService {
     private static final Logger log = LoggerFactory.getLogger(XDMDelegatorService.class);
 
     /**
-     * Fills in domain, sub-app id, service type, uri, module name and operation. For example, domain "d",
-     * sub-app "s", service type "publicservices", uri "api", module "Order" and operation "create" give
-     * "d/s/publicservices/api/Order/create".
+     * Fills in service URL, uri, module name and operation. For example, service URL "http://localhost:8080",
+     * uri "api", module "Order" and operation "create" give "http://localhost:8080/api/Order/create".
      */
-    private static final String URL_PATH = "%s/%s/%s/%s/%s/%s";
-
-    /**
-     * Uris of the platform's own models ("rdm/common/api") start with this and go to the xdm service type,
-     * as the platform routes "rdm/basic/api" of the file and transaction services do. Any other uri, such
-     * as "api" of the application models, goes to the service type.
-     */
-    private static final String XDM_URI_PREFIX = "rdm/";
+    private static final String URL_PATH = "%s/%s/%s/%s";
 
     private final RestTemplate restTemplate;
 
@@ -146,9 +138,7 @@ public class XDMDelegatorService {
      */
     private Object execute(String uri, String moduleName, String methodName, Object param, RDMPageVO pageVO,
                            Map<String, String> extraHeaders) {
-        String serviceType = uri.startsWith(XDM_URI_PREFIX) ? config.getXdmServiceType() : config.getServiceType();
-        String baseUrl = String.format(Locale.ROOT, URL_PATH, config.getDomain(), config.getSubAppId(), serviceType,
-                uri, moduleName, methodName);
+        String baseUrl = String.format(Locale.ROOT, URL_PATH, config.getServiceUrl(), uri, moduleName, methodName);
         if (!RestTemplateUtil.isUrl(baseUrl)) {
             throw new RdmDelegateException(RdmDelegateError.INVALID_URL, "The param url can't be empty!");
         }

@@ -3,6 +3,7 @@ package com.huawei.innovation.rdm.delegate.service;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;
 import com.google.common.cache.LoadingCache;
+import com.google.common.util.concurrent.UncheckedExecutionException;
 import com.huawei.innovation.rdm.delegate.bean.iam.IamError;
 import com.huawei.innovation.rdm.delegate.bean.iam.IamTokenRequest;
 import com.huawei.innovation.rdm.delegate.config.DelegatorConfig;
@@ -30,6 +31,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
+import org.springframework.web.client.HttpStatusCodeException;
 import org.springframework.web.client.RestTemplate;
 
 /**
@@ -90,7 +92,7 @@ public class XdmTokenService implements TokenService {
             // A null token from the loader raises Guava's unchecked InvalidCacheLoadException,
             // which this catch does not handle.
             return tokenCache.get(cacheKey);
-        } catch (ExecutionException e) {
+        } catch (ExecutionException | UncheckedExecutionException e) {
             log.warn("tokenCache error", e);
         }
         // This fallback fetches without caching, and any exception it raises reaches the caller.
@@ -143,8 +145,13 @@ public class XdmTokenService implements TokenService {
         // 获取http请求实体
         HttpEntity<T> httpEntity = RestTemplateUtil.buildRequestEntity(request, headerMap);
         // 发送请求
-        ResponseEntity<String> responseEntity = restTemplate.exchange(url, method, httpEntity,
-            String.class, headerMap);
+        ResponseEntity<String> responseEntity;
+        try {
+            responseEntity = restTemplate.exchange(url, method, httpEntity, String.class, headerMap);
+        } catch (HttpStatusCodeException e) {
+            // The shared template throws on an error status; its body is the IAM error read below.
+            responseEntity = ResponseEntity.status(e.getRawStatusCode()).body(e.getResponseBodyAsString());
+        }
         // Only a 2xx response is returned. Any other status is turned into RdmDelegateException
         // below.
         if (responseEntity.getStatusCode().is2xxSuccessful()) {

@@ -104,6 +104,20 @@ public class HibernateEntityUtil {
         return getEntityMap().get(entityName);
     }
 
+    /**
+     * 引用方所在模型包中简单类名为typeName的实体的JPA实体名（多个模型包有同名模型时，orm.xml给它们带包前缀的实体名，
+     * 如San2Part）；typeName已是该包的实体名或包中没有时原样返回typeName
+     */
+    public static String getEntityNameInModelOf(String typeName, Class<?> referrer) {
+        String model = referrer.getPackage().getName().replaceFirst("\\.bean(\\..*)?$", ".");
+        Class<?> named = StringUtils.isEmpty(typeName) ? null : getEntityMap().get(typeName);
+        if (StringUtils.isEmpty(typeName) || (named != null && named.getName().startsWith(model))) {
+            return typeName;
+        }
+        return getEntityMap().entrySet().stream().filter(entry -> entry.getValue().getSimpleName().equals(typeName)
+                && entry.getValue().getName().startsWith(model)).map(Map.Entry::getKey).findFirst().orElse(typeName);
+    }
+
     public static String getTableName(Class<?> clazz) {
         final Table table = AnnotationUtils.getAnnotation(clazz, Table.class);
         if (table != null) {

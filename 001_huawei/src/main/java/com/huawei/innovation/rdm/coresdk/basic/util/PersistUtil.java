@@ -402,9 +402,11 @@ public class PersistUtil {
         }
         Relationship relationship = XDMRelationshipUtil.getRelationship(entityClass, referenceAttrName,
                 RelationshipRole.SOURCE);
-        // With no declared relationship, the id and class name from the DTO are used unvalidated.
+        // With no declared relationship, the id and class name from the DTO are used unvalidated; a simple class
+        // name is taken as the entity of the referring model package (San2Part for "Part" in san2).
         if (relationship == null) {
-            return new ObjectReference<>(referenceDto.getId(), referenceDto.getClazz());
+            return new ObjectReference<>(referenceDto.getId(),
+                    HibernateEntityUtil.getEntityNameInModelOf(referenceDto.getClazz(), entityClass));
         }
         ObjectReference objectReference;
         Class targetClass = relationship.targetClass();

@@ -69,8 +69,8 @@ public class PartServiceImpl implements IPartService {
 
     /**
      * Versioned operations (checkin, checkout, revise, branch and master-id deletes, saveAll) go
-     * through versionService. Plain create, update, get and query calls go through
-     * generalCrudService.
+     * through versionService, and so does update (updateByAdmin, which also saves master and
+     * branch edits). Plain create, get and query calls go through generalCrudService.
      */
     @Autowired
     private VersionService versionService;
@@ -508,7 +508,7 @@ public class PartServiceImpl implements IPartService {
         List<Part> entityList = dtoList.stream()
                 .map(dto -> dto.toEntity(entitiesMap.get(dto.getId())))
                 .filter(per -> !Objects.isNull(per)).collect(Collectors.toList());
-        entityList = generalCrudService.batchUpdate(entityList);
+        entityList = versionService.batchUpdateByAdmin(entityList);
         List<PartViewDTO> resultList = entityList.stream().map(t -> new PartViewDTO(t, false)).collect(Collectors.toList());
         iRestEventPublisher.publishPostEvent("batchUpdate", Part.class, resultList, entityList);
         return resultList;
@@ -635,7 +635,7 @@ public class PartServiceImpl implements IPartService {
         if (entity == null) {
             return null;
         }
-        entity = (Part) generalCrudService.update(entity);
+        entity = (Part) versionService.updateByAdmin(entity);
         PartViewDTO result = new PartViewDTO(entity, false);
         iRestEventPublisher.publishPostEvent("update", Part.class, result, entity);
         return result;

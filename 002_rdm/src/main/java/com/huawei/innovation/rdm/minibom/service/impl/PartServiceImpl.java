@@ -562,7 +562,7 @@ public class PartServiceImpl implements IPartService {
         if (entity == null){
             return null;
         }
-        entity = (Part)this.generalCrudService.update(entity);
+        entity = (Part)this.versionService.updateByAdmin(entity);
         PartViewDTO result=new PartViewDTO(entity, false);
         iRestEventPublisher.publishPostEvent("update", Part.class,result,entity);
         return result;
@@ -757,7 +757,7 @@ public List<PartViewDTO> batchUpdate(List<PartUpdateDTO> dtoList){
         // Null results from toEntity are filtered out, so fewer views than dtos can come back.
         List<Part> entityList = dtoList.stream().map(dto -> dto.toEntity(entitiesMap.get(dto.getId())))
                         .filter(per-> !Objects.isNull(per)).collect(Collectors.toList());
-                entityList = this.generalCrudService.batchUpdate(entityList);
+                entityList = this.versionService.batchUpdateByAdmin(entityList);
                 List<PartViewDTO> resultList = entityList.stream().map(t -> new PartViewDTO(t, false)).collect(Collectors.toList());
                 iRestEventPublisher.publishPostEvent("batchUpdate", Part.class,resultList,entityList);
                 return  resultList;

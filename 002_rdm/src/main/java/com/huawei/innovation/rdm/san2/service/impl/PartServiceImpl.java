@@ -447,7 +447,7 @@ public class PartServiceImpl implements IPartService {
         // so the returned list may be shorter than the input.
         List<Part> entityList = dtoList.stream().map(dto -> dto.toEntity(entitiesMap.get(dto.getId())))
                 .filter(per -> !Objects.isNull(per)).collect(Collectors.toList());
-        entityList = this.generalCrudService.batchUpdate(entityList);
+        entityList = this.versionService.batchUpdateByAdmin(entityList);
         List<PartViewDTO> resultList = entityList.stream().map(t -> new PartViewDTO(t, Boolean.FALSE)).collect(Collectors.toList());
         restEventPublisher.publishPostEvent("batchUpdate", Part.class, resultList, entityList);
         return resultList;
@@ -511,7 +511,7 @@ public class PartServiceImpl implements IPartService {
         if (entity == null) {
             return null;
         }
-        entity = this.generalCrudService.update(entity);
+        entity = this.versionService.updateByAdmin(entity);
         PartViewDTO result = new PartViewDTO(entity, Boolean.FALSE);
         restEventPublisher.publishPostEvent("update", Part.class, result, entity);
         return result;

@@ -287,7 +287,8 @@ public class GenericLinkServiceImpl implements GenericLinkService {
         HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, clazz).scope(null)
                 .predicate(ROOT + "." + self + ".id in (:rdmObjectIds)", "rdmObjectIds", ids);
         if (StringUtils.isNotEmpty(relatedType)) {
-            builder.predicate(ROOT + "." + other + ".clazz = :rdmRelatedType", "rdmRelatedType", relatedType);
+            builder.predicate(ROOT + "." + other + ".clazz = :rdmRelatedType", "rdmRelatedType",
+                    HibernateEntityUtil.getEntityNameInModelOf(relatedType, clazz));
         }
         if (Boolean.TRUE.equals(latestOnly)) {
             latestOnly(builder, clazz, other);

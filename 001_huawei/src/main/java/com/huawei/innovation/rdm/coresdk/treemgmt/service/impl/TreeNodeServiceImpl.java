@@ -235,11 +235,15 @@ public class TreeNodeServiceImpl implements TreeNodeService {
     }
 
     /**
-     * 刷新节点及其全部子孙的树属性并保存；节点的父节点随之成为非叶子节点
+     * 刷新节点及其全部子孙的树属性并保存；节点的父节点随之成为非叶子节点；ID为空时刷新整棵树（各refresh接口的约定）
      */
     @Override
     public <T extends Treeable> void refresh(Class<T> treeableClass, List<Long> ids) {
         validateClass(treeableClass);
+        if (CommonUtils.isEmptyList(ids)) {
+            refreshAll(treeableClass);
+            return;
+        }
         List<T> nodes = loadLive(treeableClass, distinctIds(ids), RDMCoreSDKConstant.OBJECT_NOT_EXISTS);
         refreshTrees(treeableClass, nodes);
         entityManager.flush();
