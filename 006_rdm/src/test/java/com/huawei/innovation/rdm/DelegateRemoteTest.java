@@ -89,6 +89,9 @@ class DelegateRemoteTest {
     @Autowired
     private TransactionApiDelegateService transactions;
 
+    @Autowired
+    private OrderDelegator localOrders;
+
     @DynamicPropertySource
     static void platform(DynamicPropertyRegistry registry) {
         String url = "http://localhost:" + ((WebServerApplicationContext) PLATFORM).getWebServer().getPort();
@@ -104,6 +107,18 @@ class DelegateRemoteTest {
     @BeforeEach
     void callThisService() {
         config.setServiceUrl("http://localhost:" + port);
+    }
+
+    @Test
+    void delegatorWithItsServiceBeanCallsItLocallyAndRefusesATransactionHeader() {
+        OrderCreateDTO order = new OrderCreateDTO();
+        order.setName(tag + "local");
+        order.setType(SourceType.Sale);
+        OrderViewDTO created = localOrders.create(order);
+        assertEquals(tag + "local", localOrders.get(id(created.getId())).getName());
+        RdmDelegateException refused = assertThrows(RdmDelegateException.class,
+            () -> localOrders.get(id(created.getId()), new TransactionDelegatorDto(System.nanoTime(), 1)));
+        assertEquals("IIT.61003007", refused.getErrorCode());
     }
 
     @Test
