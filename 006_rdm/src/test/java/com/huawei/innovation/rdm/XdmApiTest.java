@@ -149,6 +149,24 @@ class XdmApiTest {
     }
 
     @Test
+    void historyOfAVersionedLifecycleTemplateHoldsItsBranchAndCompares() throws Exception {
+        long start = System.currentTimeMillis() - 1000;
+        String id = ok("LifecycleTemplate/create", "{'nameEn':'TAGlt','descriptionEn':'d1','master':{'nameEn':'TAGlt'},"
+            + "'branch':{}}").get(0).path("id").asText();
+        ok("LifecycleTemplate/updateByAdmin", "{'id':'" + id + "','descriptionEn':'d2'}");
+        JsonNode history = ok("LifecycleTemplate/queryHistoryData", "{'id':'" + id + "'}");
+        assertEquals(List.of("UPDATE", "CREATE"), texts(history, "rdmOperationType"));
+        assertEquals(List.of("d2", "d1"), texts(history, "descriptionEn"));
+        assertEquals("LifecycleTemplateBranch", history.get(0).path("branch").path("className").asText());
+        JsonNode different = ok("LifecycleTemplate/compareVersion", "{'id':'" + id + "','basicVersion':'1',"
+            + "'correlationVersion':'2'}").get(1);
+        assertTrue(different.toString().contains("{\"attrName\":\"descriptionEn\",\"basicValue\":\"d1\","
+            + "\"correlationValue\":\"d2\"}"), different::toString);
+        JsonNode counts = ok("LifecycleTemplate/statisticsHistoryData", "{'startTime':" + start + "}").get(0);
+        assertTrue(counts.path("createCount").asInt() >= 1 && counts.path("updateCount").asInt() >= 1, counts::toString);
+    }
+
+    @Test
     void relatedObjectsFollowTagAndFolderLinksBothWays() throws Exception {
         String tagId = ok("Tag/create", "{'nameCn':'TAGt','nameEn':'TAGt'}").get(0).path("id").asText();
         String attr = attribute();

@@ -10,6 +10,8 @@ import com.huawei.innovation.rdm.bean.interfaces.HistoryData;
 import com.huawei.innovation.rdm.bean.interfaces.Treeable;
 import com.huawei.innovation.rdm.coresdk.annotation.AttributeDefine;
 import com.huawei.innovation.rdm.coresdk.annotation.AttributeDefinition;
+import com.huawei.innovation.rdm.coresdk.annotation.BusinessCodeCustomFieldDefinition;
+import com.huawei.innovation.rdm.coresdk.annotation.BusinessCodeable;
 import com.huawei.innovation.rdm.coresdk.annotation.BussinessEntityType;
 import com.huawei.innovation.rdm.coresdk.annotation.ListAttribute;
 import com.huawei.innovation.rdm.coresdk.annotation.NonNull;
@@ -54,6 +56,9 @@ import org.hibernate.annotations.Type;
                 @UniqueConstraint(name = "UK_7195b291daec4a84211c9789d40dffdff2be89bb", columnNames = {"entityNumber", "_tenantId"})})
 @Cache(usage = CacheConcurrencyStrategy.READ_WRITE, region = "TypeDefinition")
 @BussinessEntityType
+@BusinessCodeable(specifiedBusinessCode = "entityNumber", customFields = {
+        @BusinessCodeCustomFieldDefinition(customFieldType = "CONSTANT", customFieldOrder = 1, constantValue = "TD"),
+        @BusinessCodeCustomFieldDefinition(customFieldType = "SERIAL_CODE", customFieldOrder = 2, base = 10, businessCodeLength = 8, initBusinessCode = 1L, notIncludedLetters = "IOZ")})
 @AttributeDefine(attributes = {
         @AttributeDefinition(type = AttributeTypeEnum.STRING, name = "NameEn", nameEn = "NameEn", collectionType = "", runTimeName = "nameEn", description = "NameEn", mapType = "", descriptionEn = "NameEn", constrains = "{\"listAttr\":true,\"precision\":0,\"stockInDB\":true,\"multiValue\":false,\"uniqueInterval\":\"TENANT\",\"encryption\":false,\"notNull\":true,\"graphIndex\":false,\"associationType\":\"STRONG\",\"length\":200,\"index\":true,\"secretLevel\":\"internal\",\"caseMode\":\"DEFAULT\",\"unique\":true,\"variable\":true}"),
         @AttributeDefinition(type = AttributeTypeEnum.STRING, name = "EntityNumber", nameEn = "EntityNumber", collectionType = "", runTimeName = "entityNumber", description = "EntityNumber", mapType = "", descriptionEn = "EntityNumber", constrains = "{\"listAttr\":true,\"precision\":0,\"stockInDB\":true,\"multiValue\":false,\"uniqueInterval\":\"TENANT\",\"encryption\":false,\"notNull\":false,\"graphIndex\":false,\"associationType\":\"STRONG\",\"length\":50,\"index\":true,\"secretLevel\":\"internal\",\"caseMode\":\"DEFAULT\",\"unique\":true,\"variable\":true}"),
