@@ -121,7 +121,7 @@ import org.hibernate.annotations.CacheConcurrencyStrategy;
                         creator = "sample_dev 5f0c1e2d3b4a69788796a5b4c3d2e1f0",
                         lastModifiedTime = "2024-09-29T10:47:13.000Z", name = "文档类型",
                         modifier = "sample_dev 5f0c1e2d3b4a69788796a5b4c3d2e1f0", descriptionEn = "Type",
-                        nameEn = "Type", mapType = "", type = AttributeTypeEnum.INTEGER),
+                        nameEn = "Type", mapType = "", type = AttributeTypeEnum.STRING),
                 @AttributeDefinition(description = "创建用户id", collectionType = "", runTimeName = "CreateUserId",
                         constrains = "{\"listAttr\":true," + "\"precision\":0,\"stockInDB\":true,"
                                 + "\"multiValue\":false,\"encryption" + "\":false,\"notNull\":false,"
