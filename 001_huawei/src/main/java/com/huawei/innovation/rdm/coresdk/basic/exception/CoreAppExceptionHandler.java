@@ -110,8 +110,8 @@ public class CoreAppExceptionHandler {
         // property is unset.
         messageSource.setDefaultEncoding(mEncoding);
         // 指定错误码国际化文件为exception目录下文件
-        setResources("classpath*:exception" + File.separator + "*.properties",
-                "classpath:exception" + File.separator + "{0}");
+        setResources("classpath*:exception/*.properties",
+                "classpath:exception/{0}");
     }
 
     /**
