@@ -108,9 +108,9 @@ public class ClassUtil {
 
         Map<String, Field> fieldMap = new HashMap<>();
         // doWithFields visits the class first and then its superclasses, excluding Object. A
-        // superclass field therefore replaces a subclass field of the same name. Static fields are
+        // subclass field therefore hides a superclass field of the same name. Static fields are
         // included.
-        ReflectionUtils.doWithFields(clazz, field -> fieldMap.put(field.getName(), field));
+        ReflectionUtils.doWithFields(clazz, field -> fieldMap.putIfAbsent(field.getName(), field));
         return fieldMap;
     }
 
@@ -130,8 +130,8 @@ public class ClassUtil {
         Map<String, Field> fieldWithAnnotation = new HashMap<>();
 
         getFields(clazz).forEach((key, value) -> {
-            // Fields are filtered only after the full hierarchy has been merged, so a shadowed
-            // annotated subclass field can be lost.
+            // Fields are filtered only after the full hierarchy has been merged, so an annotated
+            // superclass field hidden by a subclass field is not returned.
             if (value.isAnnotationPresent(annotation)) {
                 fieldWithAnnotation.put(key, value);
             }
