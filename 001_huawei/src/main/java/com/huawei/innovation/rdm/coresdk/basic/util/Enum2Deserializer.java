@@ -84,7 +84,11 @@ public class Enum2Deserializer extends JsonDeserializer<Enum> {
             enumAlias = node.asText();
         } else {
             // In the object form, the "alias" member holds the constant name.
-            enumAlias = node.get("alias").asText();
+            JsonNode aliasNode = node.get("alias");
+            if (aliasNode == null) {
+                throw new RDMAppException(RDMCoreSDKConstant.ACL_JSON_TO_OBJECT_ERROR);
+            }
+            enumAlias = aliasNode.asText();
         }
         Enum enumDef = null;
         // An empty alias yields null. Any other alias must match a constant name exactly, or
