@@ -40,7 +40,7 @@ public class HibernateEntityUtil {
      *
      * @return Cache
      */
-    public static Map<String, Class> getEntityMap() {
+    public static synchronized Map<String, Class> getEntityMap() {
         //未获取到applicationContext时直接返回，防止报NPE
         if (Objects.isNull(ApplicationContextUtil.getApplicationContext())) {
             // Before the context exists, the empty cache is returned unchanged, and a later call
@@ -127,7 +127,7 @@ public class HibernateEntityUtil {
         return "";
     }
 
-    public static Class getEntityClassByTableName(String tableName) {
+    public static synchronized Class getEntityClassByTableName(String tableName) {
         // The lookup ignores case. tableName must not be null.
         String name = tableName.toLowerCase(Locale.ROOT);
         if (TABLE_NAME_MAP.isEmpty()) {
@@ -144,7 +144,11 @@ public class HibernateEntityUtil {
         if (!TABLE_NAME_MAP.isEmpty()) {
             return;
         }
-        getEntityMap().values().forEach(value -> {
+        Map<String, Class> entityMap = getEntityMap();
+        if (entityMap.isEmpty()) {
+            return;
+        }
+        entityMap.values().forEach(value -> {
             String tableName = getTableName(value);
             if (StringUtils.isNotEmpty(tableName)) {
                 TABLE_NAME_MAP.put(tableName.toLowerCase(Locale.ROOT), value);
