@@ -89,9 +89,9 @@ public class SnowflakeIdHelper {
         if (workerId > MAX_WORKERID) {
             log.error("Invalid workerId:{}", workerId);
         }
-        // Reduces into 0..510; for example 600 becomes 89. Values above the limit are logged but
+        // Reduces into 0..511; for example 600 becomes 88. Values above the limit are logged but
         // still used.
-        SnowflakeIdHelper.workerid = workerId % MAX_WORKERID;
+        SnowflakeIdHelper.workerid = workerId % (MAX_WORKERID + 1L);
         log.info("new workerId is {}", SnowflakeIdHelper.workerid);
     }
 
