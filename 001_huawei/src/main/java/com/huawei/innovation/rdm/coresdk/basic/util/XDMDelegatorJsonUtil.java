@@ -35,6 +35,10 @@ public class XDMDelegatorJsonUtil {
         OBJECT_MAPPER.configure(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS, false);
         // 反序列化时忽略未知字段
         OBJECT_MAPPER.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+        // 注册自定义的枚举反序列化器
+        SimpleModule simpleModule = new SimpleModule();
+        simpleModule.addDeserializer(Enum.class, new Enum2Deserializer());
+        OBJECT_MAPPER.registerModule(simpleModule);
     }
 
     /**
@@ -43,7 +47,7 @@ public class XDMDelegatorJsonUtil {
      * @param datePattern 日期格式
      * @return List<DTO>
      */
-    public static <T> List<T> jsonToDTOList(List modelInstances, Class<T> clazz, String datePattern)
+    public static synchronized <T> List<T> jsonToDTOList(List modelInstances, Class<T> clazz, String datePattern)
         throws RDMAppException {
         try {
             if (CollectionUtils.isEmpty(modelInstances)) {
@@ -58,11 +62,6 @@ public class XDMDelegatorJsonUtil {
             String jsonString = OBJECT_MAPPER.writeValueAsString(modelInstances);
             JavaType collectionType = OBJECT_MAPPER.getTypeFactory().constructParametricType(List.class, clazz);
 
-            // 注册自定义的枚举反序列化器
-            SimpleModule simpleModule = new SimpleModule();
-            simpleModule.addDeserializer(Enum.class, new Enum2Deserializer());
-            OBJECT_MAPPER.registerModule(simpleModule);
-
             return OBJECT_MAPPER.readValue(jsonString, collectionType);
         } catch (IOException e) {
             log.error("json to DTOList error", ExceptionHandleUtil.handleExceptionPrintStackTrace(e));
@@ -73,8 +72,8 @@ public class XDMDelegatorJsonUtil {
     public static <T> List<T> jsonStringTODTOList(String modelInstance, Class<T> clazz) {
         JavaType javaType = OBJECT_MAPPER.getTypeFactory().constructParametricType(List.class, clazz);
         try {
-            // The input is sanitized before parsing, and the parse uses whatever date format and
-            // modules earlier calls left on the shared mapper.
+            // The input is sanitized before parsing, and the parse uses whatever date format
+            // earlier calls left, and the modules registered, on the shared mapper.
             return OBJECT_MAPPER.readValue(NativeJsonSanitizer.sanitize(modelInstance), javaType);
         } catch (JsonProcessingException e) {
             log.error("json to DTOList error", e);
