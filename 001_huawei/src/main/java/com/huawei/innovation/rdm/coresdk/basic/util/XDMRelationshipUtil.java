@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import javax.persistence.Entity;
@@ -268,7 +269,7 @@ public class XDMRelationshipUtil {
             if (relationship.srcClass().isInterface() && !clz.equals(relationship.srcClass())) {
                 continue;
             }
-            List<Relationship> relationshipList = cache.computeIfAbsent(clz, k -> new ArrayList<>());
+            List<Relationship> relationshipList = cache.computeIfAbsent(clz, k -> new CopyOnWriteArrayList<>());
             relationshipList.add(relationship);
         }
     }
