@@ -464,11 +464,11 @@ public class QueryCondition {
     if (Objects.isNull(resultMap)) {
       return;
     }
-    Optional.of(resultMap.get("constraint")).map(String::valueOf).ifPresent(constraint -> {
+    Optional.ofNullable(resultMap.get("constraint")).map(String::valueOf).ifPresent(constraint -> {
       AttrConstraintRule attrConstraintRule = JsonUtils.toObject(constraint, AttrConstraintRule.class);
       setMulti(attrConstraintRule.getMultiValue());
     });
-    Optional.of(resultMap.get("type")).map(String::valueOf).ifPresent(type -> {
+    Optional.ofNullable(resultMap.get("type")).map(String::valueOf).ifPresent(type -> {
       if (EXATypeEnum.DECIMAL_WITH_PRECISION.name().equals(type)) {
         setExaTypeEnum(EXATypeEnum.DECIMAL_WITH_PRECISION);
       }
@@ -679,6 +679,9 @@ public class QueryCondition {
   }
 
   public void addConditionValue(List<String> conditionValues) {
+    if (this.conditionValues == null) {
+      this.conditionValues = new ArrayList<>();
+    }
     this.conditionValues.addAll(conditionValues);
   }
 
