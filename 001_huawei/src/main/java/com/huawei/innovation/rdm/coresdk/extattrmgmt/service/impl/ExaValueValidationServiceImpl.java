@@ -209,6 +209,9 @@ public class ExaValueValidationServiceImpl implements ExaValueValidationService 
                 throw new RDMAppException(RDMCoreSDKConstant.EXT_ATTR_ONEVALUE, name);
             }
             value = values.isEmpty() ? null : values.iterator().next();
+            if (isEmpty(value) && Boolean.TRUE.equals(rule.getNotnull())) {
+                throw new RDMAppException(RDMCoreSDKConstant.EXT_ATTR_EMPTYVALUE, name);
+            }
         }
         switch (type) {
             case BOOLEAN:
@@ -226,15 +229,15 @@ public class ExaValueValidationServiceImpl implements ExaValueValidationService 
                 return decimalValue;
             case INTEGER:
                 BasicObjectIntegerEXAValue integerValue = new BasicObjectIntegerEXAValue();
-                integerValue.setValue(Objects.isNull(value) ? null : toExactNumber(name, value).intValueExact());
+                integerValue.setValue(Objects.isNull(value) ? null : toExactInt(name, value));
                 return integerValue;
             case LONG:
                 BasicObjectLongEXAValue longValue = new BasicObjectLongEXAValue();
-                longValue.setValue(Objects.isNull(value) ? null : toExactNumber(name, value).longValueExact());
+                longValue.setValue(Objects.isNull(value) ? null : toExactLong(name, value));
                 return longValue;
             case CATEGORY:
                 BasicObjectClassificationEXAValue clsValue = new BasicObjectClassificationEXAValue();
-                clsValue.setValue(Objects.isNull(value) ? null : toExactNumber(name, value).longValueExact());
+                clsValue.setValue(Objects.isNull(value) ? null : toExactLong(name, value));
                 return clsValue;
             case ENUM:
                 BasicObjectEnumEXAValue enumValue = new BasicObjectEnumEXAValue();
@@ -333,13 +336,34 @@ public class ExaValueValidationServiceImpl implements ExaValueValidationService 
         }
     }
 
+    private static Integer toExactInt(String name, Object value) {
+        try {
+            return toExactNumber(name, value).intValueExact();
+        } catch (ArithmeticException e) {
+            throw new RDMAppException(RDMCoreSDKConstant.EXT_ATTR_INVALID_NUMBERTYPE, name);
+        }
+    }
+
+    private static Long toExactLong(String name, Object value) {
+        try {
+            return toExactNumber(name, value).longValueExact();
+        } catch (ArithmeticException e) {
+            throw new RDMAppException(RDMCoreSDKConstant.EXT_ATTR_INVALID_NUMBERTYPE, name);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static ObjectReference toReference(String name, Object value) {
         if (value instanceof ObjectReference) {
             return (ObjectReference) value;
         }
-        Map<String, Object> map = value instanceof Map ? (Map<String, Object>) value
-            : JSON.parseObject(JSON.toJSONString(value));
+        Map<String, Object> map;
+        try {
+            map = value instanceof Map ? (Map<String, Object>) value
+                : JSON.parseObject(value instanceof String ? (String) value : JSON.toJSONString(value));
+        } catch (RuntimeException e) {
+            throw new RDMAppException(RDMCoreSDKConstant.EXT_ATTR_REFERENCE_TYPE_NOT_MATCH, name);
+        }
         Object id = map.get("id");
         Object clazz = map.get("clazz");
         if (Objects.isNull(id) || Objects.isNull(clazz)) {
