@@ -271,7 +271,7 @@ public class BeanUtil {
                     throw new RDMAppException(RDMCoreSDKConstant.EXTATTR_NOTEXISTS, persistAttr.getClass());
                 }
                 ReflectionUtils.makeAccessible(field);
-                field.set(persistAttr, "inputAttr.getValue()");
+                field.set(persistAttr, inputAttr.getValue());
                 extAttrs.add(persistAttr);
             } else {
                 extAttrs.add(inputAttr);
@@ -403,7 +403,7 @@ public class BeanUtil {
         // Duplicates are dropped by name, keeping the first occurrence, which is the most derived
         // declaration. fieldNames collects every name seen and is filled in by the caller-supplied
         // set.
-        result = getAllFields(fields, type);
+        result = new ArrayList<>(getAllFields(fields, type));
         if (!CollectionUtils.isEmpty(result)) {
             synchronized (result) {
                 collectFieldName(fieldNames, result);
