@@ -12,13 +12,19 @@ import java.util.Objects;
 import javax.persistence.EntityManager;
 import javax.persistence.LockModeType;
 import javax.persistence.PersistenceContext;
+import javax.persistence.PersistenceException;
 
 import lombok.extern.slf4j.Slf4j;
 
 import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.DataIntegrityViolationException;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionDefinition;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * 序列值服务：序列存于XDM_BUSINESSCODESEQUENCE表，按编码规则区分（规则标识取businessCodeableId，
@@ -31,6 +37,9 @@ public class SequenceServiceImpl implements SequenceService {
 
     @PersistenceContext
     private EntityManager entityManager;
+
+    @Autowired
+    private PlatformTransactionManager transactionManager;
 
     @Override
     @Transactional(propagation = Propagation.REQUIRES_NEW, rollbackFor = Exception.class)
@@ -62,12 +71,13 @@ public class SequenceServiceImpl implements SequenceService {
      * @return 序列值
      */
     private List<Long> nextValues(String key, String sequenceNo, long num) {
-        BusinessCodeSequence sequence = entityManager.find(BusinessCodeSequence.class, key,
-            LockModeType.PESSIMISTIC_WRITE);
+        BusinessCodeSequence sequence = entityManager.find(BusinessCodeSequence.class, key);
         if (Objects.isNull(sequence)) {
             long start = StringUtils.isBlank(sequenceNo) ? 0L : Long.parseLong(sequenceNo.trim());
-            sequence = new BusinessCodeSequence(key, start - 1);
-            entityManager.persist(sequence);
+            createSequence(new BusinessCodeSequence(key, start - 1));
+            sequence = entityManager.find(BusinessCodeSequence.class, key, LockModeType.PESSIMISTIC_WRITE);
+        } else {
+            entityManager.refresh(sequence, LockModeType.PESSIMISTIC_WRITE);
         }
         long first = sequence.getCurrentValue() + 1;
         sequence.setCurrentValue(sequence.getCurrentValue() + num);
@@ -78,6 +88,25 @@ public class SequenceServiceImpl implements SequenceService {
         }
         log.debug("sequence {} issued {} values from {}", key, num, first);
         return values;
+    }
+
+    /**
+     * 在独立事务中创建序列行，行已由其他请求创建时忽略
+     *
+     * @param sequence 序列
+     */
+    private void createSequence(BusinessCodeSequence sequence) {
+        TransactionTemplate template = new TransactionTemplate(transactionManager);
+        template.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+        try {
+            template.execute(status -> {
+                entityManager.persist(sequence);
+                entityManager.flush();
+                return null;
+            });
+        } catch (DataIntegrityViolationException | PersistenceException e) {
+            log.debug("sequence {} already created", sequence.getSequenceKey());
+        }
     }
 
     /**
