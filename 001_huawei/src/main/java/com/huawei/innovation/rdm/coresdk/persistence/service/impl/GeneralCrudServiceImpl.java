@@ -1062,9 +1062,7 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
         if (!isLive((Persistable) stored)) {
             throw new RDMAppException(RDMCoreSDKConstant.OBJECT_NOT_EXISTS, entity.getId());
         }
-        if (Objects.isNull(entity.getLastUpdateTime())) {
-            entity.setLastUpdateTime(new Timestamp(System.currentTimeMillis()));
-        }
+        entity.setLastUpdateTime(new Timestamp(System.currentTimeMillis()));
         if (StringUtils.isEmpty(entity.getModifier())) {
             entity.setModifier(ThreadLocalUtil.getModifierInVO(null));
         }
