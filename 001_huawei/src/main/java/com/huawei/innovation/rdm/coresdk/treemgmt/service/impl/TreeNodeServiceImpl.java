@@ -255,6 +255,10 @@ public class TreeNodeServiceImpl implements TreeNodeService {
     @Override
     public <T extends Treeable> void refreshByChildIds(Class<T> treeableClass, List<Long> childIds) {
         validateClass(treeableClass);
+        if (CommonUtils.isEmptyList(childIds)) {
+            refreshAll(treeableClass);
+            return;
+        }
         List<T> children = loadLive(treeableClass, distinctIds(childIds), RDMCoreSDKConstant.OBJECT_NOT_EXISTS);
         List<T> nodes = new ArrayList<>();
         for (T child : children) {
@@ -517,7 +521,11 @@ public class TreeNodeServiceImpl implements TreeNodeService {
         if (CommonUtils.isEmptyList(ids)) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
         }
-        return ids.stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        List<Long> distinct = ids.stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        if (distinct.isEmpty()) {
+            throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
+        }
+        return distinct;
     }
 
     private static void validateClass(Class<?> clazz) {
