@@ -488,8 +488,8 @@ public final class MultiVersionUtils {
      */
     private static void errorMessageConsumer(Field field, String annoMessage) {
         String message;
-        if ("{jakarta.validation.constraints.NotEmpty.message}".equals(annoMessage)
-            || "{jakarta.validation.constraints.NotNull.message}".equals(annoMessage)) {
+        if ("{javax.validation.constraints.NotEmpty.message}".equals(annoMessage)
+            || "{javax.validation.constraints.NotNull.message}".equals(annoMessage)) {
             message = String.format(Locale.ROOT, "%s cannot be null", field.getName());
         } else {
             message = annoMessage;
