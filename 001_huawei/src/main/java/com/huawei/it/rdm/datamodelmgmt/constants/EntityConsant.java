@@ -119,12 +119,12 @@ public interface EntityConsant {
     /**
      * 模型表物理名称校验，字符串只能字母、数字或下划线，以字母开始
      */
-    String REGEX_TABLE_NAME_EN ="^[a-z|A-Z][a-zA-Z0-9_]*$";
+    String REGEX_TABLE_NAME_EN ="^[a-zA-Z][a-zA-Z0-9_]*$";
 
     /**
      * VDC模型校验英文名
      */
-    String REGEX_EN="^[a-z|A-Z][a-zA-Z0-9_]*$";
+    String REGEX_EN="^[a-zA-Z][a-zA-Z0-9_]*$";
     /**
      * VDC模型英文描述校验，不能包含中文及全角符号
      */
