@@ -740,7 +740,7 @@ public enum RDMValidationConstant implements IRDMAppError {
     /**
      * 不支持对该类型属性定义进行索引
      */
-    SEARCH_SERVICE_UNSUPPORTED_INDEX_DEFINITION("IIT.5901004565"),
+    SEARCH_SERVICE_UNSUPPORTED_INDEX_DEFINITION("IIT.59010045"),
     /**
      * 分类树节点已禁用
      */
