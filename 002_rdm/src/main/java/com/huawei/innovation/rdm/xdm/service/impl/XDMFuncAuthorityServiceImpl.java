@@ -117,8 +117,8 @@ public class XDMFuncAuthorityServiceImpl implements IXDMFuncAuthorityService {
     public XDMFuncAuthorityViewDTO update(XDMFuncAuthorityUpdateDTO dto) {
         iRestEventPublisher.publishPreEvent("update", XDMFuncAuthority.class, dto, null);
         XDMFuncAuthority entity = (XDMFuncAuthority) generalCrudService.get(XDMFuncAuthority.class, dto.getId());
-        dto.toEntity(entity);
-        // A null lookup ends the call here with null. Nothing is updated and no post event is
+        entity = dto.toEntity(entity);
+        // A null lookup or conversion ends the call here with null. Nothing is updated and no post event is
         // published, unlike get, which still publishes.
         if (entity == null) {
             return null;
