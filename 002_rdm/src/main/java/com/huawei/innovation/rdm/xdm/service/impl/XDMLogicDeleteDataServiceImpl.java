@@ -150,10 +150,11 @@ public class XDMLogicDeleteDataServiceImpl implements IXDMLogicDeleteDataService
     public XDMLogicDeleteDataViewDTO update(XDMLogicDeleteDataUpdateDTO dto) {
         iRestEventPublisher.publishPreEvent("update", XDMLogicDeleteData.class, dto, null);
         // The stored entity is read by id and the dto's values are applied to it. When no entity
-        // exists for the id, null is returned, nothing is updated and no post-event is published.
+        // exists for the id or the conversion returns null, null is returned, nothing is updated and
+        // no post-event is published.
         XDMLogicDeleteData entity = generalCrudService.get(XDMLogicDeleteData.class, dto.getId());
 
-        dto.toEntity(entity);
+        entity = dto.toEntity(entity);
         if (entity == null) {
             return null;
         }
