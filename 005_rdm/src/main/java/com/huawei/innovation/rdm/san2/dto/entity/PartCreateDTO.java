@@ -112,9 +112,13 @@ public class PartCreateDTO extends VersionObjectCreateDTO<PartMasterCreateDTO, P
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> anyExtendValues() {
+        return extAttrMap;
     }
 
     /**
