@@ -159,7 +159,7 @@ public class DataSyncHistoryRecordDelegator {
             if(Objects.isNull(iDataSyncHistoryRecordService)){
                 // The transaction context travels as headers appended after the regular arguments
                 // of the remote call.
-                Object obj =delegatorService.invoke(uri,moduleName,"select",dto,pageVO,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"select",dto,pageVO) : delegatorService.invoke(uri,moduleName,"select",dto,pageVO,transactionHeaderParamName.toHeaders());
                 return (List)obj;
             }else {
                 // Past the guard, transactionHeaderParamName is always null on this branch, so not
@@ -197,7 +197,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"save",dtoList,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"save",dtoList) : delegatorService.invoke(uri,moduleName,"save",dtoList,transactionHeaderParamName.toHeaders());
                 // The remote reply must be a non-empty list whose first element is an Integer,
                 // because both get(0) and the cast rely on it. The same rule holds for every
                 // int-returning operation here.
@@ -299,7 +299,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"statics",dto,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"statics",dto) : delegatorService.invoke(uri,moduleName,"statics",dto,transactionHeaderParamName.toHeaders());
                 return (List)obj;
             }else {
                 return iDataSyncHistoryRecordService.statics(dto);
@@ -316,7 +316,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"batchCreate",dtoList,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"batchCreate",dtoList) : delegatorService.invoke(uri,moduleName,"batchCreate",dtoList,transactionHeaderParamName.toHeaders());
                 List list = (List) obj;
                 if (CollectionUtils.isEmpty(list)){
                     return null;
@@ -351,7 +351,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",dto,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",dto) : delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",dto,transactionHeaderParamName.toHeaders());
                 return (Integer)((List) obj).get(0);
             }else {
                 return iDataSyncHistoryRecordService.logicalDeleteByCondition(dto);
@@ -396,7 +396,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"saveAll",dtoList,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"saveAll",dtoList) : delegatorService.invoke(uri,moduleName,"saveAll",dtoList,transactionHeaderParamName.toHeaders());
                 return (Integer)((List) obj).get(0);
             }else {
                 return iDataSyncHistoryRecordService.saveAll(dtoList);
@@ -413,7 +413,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"deleteByCondition",dto,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"deleteByCondition",dto) : delegatorService.invoke(uri,moduleName,"deleteByCondition",dto,transactionHeaderParamName.toHeaders());
                 return (Integer)((List) obj).get(0);
             }else {
                 return iDataSyncHistoryRecordService.deleteByCondition(dto);
@@ -430,7 +430,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"query",dto,pageVO,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"query",dto,pageVO) : delegatorService.invoke(uri,moduleName,"query",dto,pageVO,transactionHeaderParamName.toHeaders());
                 List list = (List) obj;
                 if (CollectionUtils.isEmpty(list)){
                     return null;
@@ -472,7 +472,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"get",dto,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"get",dto) : delegatorService.invoke(uri,moduleName,"get",dto,transactionHeaderParamName.toHeaders());
                 List list = (List) obj;
                 if (CollectionUtils.isEmpty(list)){
                     return null;
@@ -495,7 +495,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"saveAs",dto,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"saveAs",dto) : delegatorService.invoke(uri,moduleName,"saveAs",dto,transactionHeaderParamName.toHeaders());
                 List list = (List) obj;
                 if (CollectionUtils.isEmpty(list)){
                     return null;
@@ -518,7 +518,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"find",dto,pageVO,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"find",dto,pageVO) : delegatorService.invoke(uri,moduleName,"find",dto,pageVO,transactionHeaderParamName.toHeaders());
                 List list = (List) obj;
                 if (CollectionUtils.isEmpty(list)){
                     return null;
@@ -539,7 +539,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"delete",dto,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"delete",dto) : delegatorService.invoke(uri,moduleName,"delete",dto,transactionHeaderParamName.toHeaders());
                 return (Integer)((List) obj).get(0);
             }else {
                 return iDataSyncHistoryRecordService.delete(dto);
@@ -556,7 +556,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"batchLogicalDelete",dto,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"batchLogicalDelete",dto) : delegatorService.invoke(uri,moduleName,"batchLogicalDelete",dto,transactionHeaderParamName.toHeaders());
                 return (Integer)((List) obj).get(0);
             }else {
                 return iDataSyncHistoryRecordService.batchLogicalDelete(dto);
@@ -591,7 +591,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"logicalDelete",dto,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"logicalDelete",dto) : delegatorService.invoke(uri,moduleName,"logicalDelete",dto,transactionHeaderParamName.toHeaders());
                 return (Integer)((List) obj).get(0);
             }else {
                 return iDataSyncHistoryRecordService.logicalDelete(dto);
@@ -608,7 +608,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"list",dto,pageVO,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"list",dto,pageVO) : delegatorService.invoke(uri,moduleName,"list",dto,pageVO,transactionHeaderParamName.toHeaders());
                 List list = (List) obj;
                 if (CollectionUtils.isEmpty(list)){
                     return null;
@@ -629,7 +629,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"update",dto,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"update",dto) : delegatorService.invoke(uri,moduleName,"update",dto,transactionHeaderParamName.toHeaders());
                 List list = (List) obj;
                 if (CollectionUtils.isEmpty(list)){
                     return null;
@@ -652,7 +652,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"batchGet",dto,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"batchGet",dto) : delegatorService.invoke(uri,moduleName,"batchGet",dto,transactionHeaderParamName.toHeaders());
                 List list = (List) obj;
                 if (CollectionUtils.isEmpty(list)){
                     return null;
@@ -712,7 +712,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"batchUpdate",dtoList,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"batchUpdate",dtoList) : delegatorService.invoke(uri,moduleName,"batchUpdate",dtoList,transactionHeaderParamName.toHeaders());
                 List list = (List) obj;
                 if (CollectionUtils.isEmpty(list)){
                     return null;
@@ -797,7 +797,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"batchDelete",dto,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"batchDelete",dto) : delegatorService.invoke(uri,moduleName,"batchDelete",dto,transactionHeaderParamName.toHeaders());
                 return (Integer)((List) obj).get(0);
             }else {
                 return iDataSyncHistoryRecordService.batchDelete(dto);
@@ -832,7 +832,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"count",dto,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"count",dto) : delegatorService.invoke(uri,moduleName,"count",dto,transactionHeaderParamName.toHeaders());
                 // Same toString and parseLong reading as in count without headers.
                 return Long.parseLong(((List) obj).get(0).toString());
             }else {
@@ -850,7 +850,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"updateByCondition",dto,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"updateByCondition",dto) : delegatorService.invoke(uri,moduleName,"updateByCondition",dto,transactionHeaderParamName.toHeaders());
                 List list = (List) obj;
                 if (CollectionUtils.isEmpty(list)){
                     return null;
@@ -871,7 +871,7 @@ public class DataSyncHistoryRecordDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
             if(Objects.isNull(iDataSyncHistoryRecordService)){
-                Object obj =delegatorService.invoke(uri,moduleName,"create",dto,transactionHeaderParamName.toHeaders());
+                Object obj =Objects.isNull(transactionHeaderParamName) ? delegatorService.invoke(uri,moduleName,"create",dto) : delegatorService.invoke(uri,moduleName,"create",dto,transactionHeaderParamName.toHeaders());
                 List list = (List) obj;
                 if (CollectionUtils.isEmpty(list)){
                     return null;
