@@ -91,7 +91,8 @@ public class TenantDelegator {
         } else if (Objects.isNull(iTenantService)) {
             // The header travels only on this path, converted to request headers. The local branch
             // never receives it.
-            Object obj = this.delegatorService.invoke(uri, moduleName, "find", dto, pageVO, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "find", dto, pageVO)
+                : this.delegatorService.invoke(uri, moduleName, "find", dto, pageVO, header.toHeaders());
             List announcementList = (List) obj;
             // A null or empty response gives null, not an empty list. Callers of the remote path
             // must null-check before iterating, while the local branch returns whatever the
@@ -120,7 +121,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO)
+                : this.delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, header.toHeaders());
             List announcementList = (List) obj;
             if (CollectionUtils.isEmpty(announcementList)) {
                 return null;
@@ -199,7 +201,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "query", dto, pageVO, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "query", dto, pageVO)
+                : this.delegatorService.invoke(uri, moduleName, "query", dto, pageVO, header.toHeaders());
             List announcementList = (List) obj;
             if (CollectionUtils.isEmpty(announcementList)) {
                 return null;
@@ -279,7 +282,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "count", dto, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "count", dto)
+                : this.delegatorService.invoke(uri, moduleName, "count", dto, header.toHeaders());
             result = Long.parseLong(((List) obj).get(0).toString());
             return result;
         } else {
@@ -338,7 +342,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "save", dtoList, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "save", dtoList)
+                : this.delegatorService.invoke(uri, moduleName, "save", dtoList, header.toHeaders());
             result = (Integer) ((List) obj).get(0);
             return result;
         } else {
@@ -418,7 +423,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList)
+                : this.delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, header.toHeaders());
             List announcementList = (List) obj;
             if (CollectionUtils.isEmpty(announcementList)) {
                 return null;
@@ -442,7 +448,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "getByCode", dto, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "getByCode", dto)
+                : this.delegatorService.invoke(uri, moduleName, "getByCode", dto, header.toHeaders());
             List response = (List) obj;
             if (CollectionUtils.isEmpty(response)) {
                 return null;
@@ -466,7 +473,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto)
+                : this.delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, header.toHeaders());
             List response = (List) obj;
             if (CollectionUtils.isEmpty(response)) {
                 return null;
@@ -526,7 +534,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "saveAs", dto, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "saveAs", dto)
+                : this.delegatorService.invoke(uri, moduleName, "saveAs", dto, header.toHeaders());
             List response = (List) obj;
             if (CollectionUtils.isEmpty(response)) {
                 return null;
@@ -589,7 +598,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "compareVersion", dto, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "compareVersion", dto)
+                : this.delegatorService.invoke(uri, moduleName, "compareVersion", dto, header.toHeaders());
             return (List) obj;
         } else {
             return iTenantService.compareVersion(dto);
@@ -607,7 +617,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "list", dto, pageVO, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "list", dto, pageVO)
+                : this.delegatorService.invoke(uri, moduleName, "list", dto, pageVO, header.toHeaders());
             List announcementList = (List) obj;
             if (CollectionUtils.isEmpty(announcementList)) {
                 return null;
@@ -630,7 +641,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "update", dto, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "update", dto)
+                : this.delegatorService.invoke(uri, moduleName, "update", dto, header.toHeaders());
             List response = (List) obj;
             if (CollectionUtils.isEmpty(response)) {
                 return null;
@@ -708,7 +720,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "batchGet", dto, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "batchGet", dto)
+                : this.delegatorService.invoke(uri, moduleName, "batchGet", dto, header.toHeaders());
             List response = (List) obj;
             if (CollectionUtils.isEmpty(response)) {
                 return null;
@@ -771,7 +784,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "saveAll", dto, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "saveAll", dto)
+                : this.delegatorService.invoke(uri, moduleName, "saveAll", dto, header.toHeaders());
             result = (Integer) ((List) obj).get(0);
             return result;
         } else {
@@ -810,7 +824,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "create", dto, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "create", dto)
+                : this.delegatorService.invoke(uri, moduleName, "create", dto, header.toHeaders());
             List response = (List) obj;
             if (CollectionUtils.isEmpty(response)) {
                 return null;
@@ -847,7 +862,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "get", dto, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "get", dto)
+                : this.delegatorService.invoke(uri, moduleName, "get", dto, header.toHeaders());
             List response = (List) obj;
             if (CollectionUtils.isEmpty(response)) {
                 return null;
@@ -870,7 +886,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "disable", dto, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "disable", dto)
+                : this.delegatorService.invoke(uri, moduleName, "disable", dto, header.toHeaders());
             result = (Integer) ((List) obj).get(0);
             return result;
         } else {
@@ -888,7 +905,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "statics", dto, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "statics", dto)
+                : this.delegatorService.invoke(uri, moduleName, "statics", dto, header.toHeaders());
             return (List) obj;
         } else {
             return iTenantService.statics(dto);
@@ -905,7 +923,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "select", dto, pageVO, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "select", dto, pageVO)
+                : this.delegatorService.invoke(uri, moduleName, "select", dto, pageVO, header.toHeaders());
             List result = (List) obj;
             return result;
         } else {
@@ -924,7 +943,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "enable", dto, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "enable", dto)
+                : this.delegatorService.invoke(uri, moduleName, "enable", dto, header.toHeaders());
 
             // Same Integer-only cast rule as the other count-returning writes.
             result = (Integer) ((List) obj).get(0);
@@ -945,7 +965,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "updateByCondition", dto, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "updateByCondition", dto)
+                : this.delegatorService.invoke(uri, moduleName, "updateByCondition", dto, header.toHeaders());
             List response = (List) obj;
             if (CollectionUtils.isEmpty(response)) {
                 return null;
@@ -968,7 +989,8 @@ public class TenantDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iTenantService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, header.toHeaders());
+            Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "batchCreate", dtoList)
+                : this.delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, header.toHeaders());
             List announcementList = (List) obj;
             if (CollectionUtils.isEmpty(announcementList)) {
                 return null;
