@@ -117,7 +117,9 @@ public class XDMDBConfigDelegator  {
         if (Objects.isNull(iXDMDBConfigService)) {
            // The header travels only as request headers built by toHeaders(); the local service
            // never receives it.
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"list", dto, pageVO, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"list", dto, pageVO)
+               : delegatorService.invoke(this.uri, this.moduleName,"list", dto, pageVO, transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             // An empty remote page returns null, not an empty list, so callers must handle null.
             if (CollectionUtils.isEmpty(resultList)){return null;}
@@ -156,7 +158,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"batchUpdate", dtoList)
+               : delegatorService.invoke(this.uri, this.moduleName,"batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)){return null;}
             return XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMDBConfigViewDTO.class, pattern);
@@ -225,7 +229,9 @@ public class XDMDBConfigDelegator  {
         if (Objects.isNull(iXDMDBConfigService)) {
            // Same operation string as the header-less create; only the extra headers argument
            // tells the two apart on the remote side.
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"create", dto, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"create", dto)
+               : delegatorService.invoke(this.uri, this.moduleName,"create", dto, transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)){return null;}
             List<XDMDBConfigViewDTO> viewDTOS =
@@ -262,7 +268,9 @@ public class XDMDBConfigDelegator  {
         if (Objects.isNull(iXDMDBConfigService)) {
            // Same operation name "find" as the two-argument overload, with the headers appended as
            // a third argument.
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"find", dto, pageVO, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"find", dto, pageVO)
+               : delegatorService.invoke(this.uri, this.moduleName,"find", dto, pageVO, transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)){return null;}
             return XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMDBConfigViewDTO.class, pattern);
@@ -299,7 +307,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"save", dtoList, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"save", dtoList)
+               : delegatorService.invoke(this.uri, this.moduleName,"save", dtoList, transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
         return iXDMDBConfigService.save(dtoList);
@@ -366,7 +376,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"batchCreate", dtoList)
+               : delegatorService.invoke(this.uri, this.moduleName,"batchCreate", dtoList, transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)){return null;}
             return XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMDBConfigViewDTO.class, pattern);
@@ -403,7 +415,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"batchLogicalDelete", dto)
+               : delegatorService.invoke(this.uri, this.moduleName,"batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
         return iXDMDBConfigService.batchLogicalDelete(dto);
@@ -421,7 +435,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"deleteByCondition", dto)
+               : delegatorService.invoke(this.uri, this.moduleName,"deleteByCondition", dto, transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
         return iXDMDBConfigService.deleteByCondition(dto);
@@ -439,7 +455,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"logicalDelete", dto, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"logicalDelete", dto)
+               : delegatorService.invoke(this.uri, this.moduleName,"logicalDelete", dto, transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
         return iXDMDBConfigService.logicalDelete(dto);
@@ -485,7 +503,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"get", dto, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"get", dto)
+               : delegatorService.invoke(this.uri, this.moduleName,"get", dto, transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)){return null;}
             List<XDMDBConfigViewDTO> viewDTOS =
@@ -507,7 +527,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"delete", dto, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"delete", dto)
+               : delegatorService.invoke(this.uri, this.moduleName,"delete", dto, transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
         return iXDMDBConfigService.delete(dto);
@@ -526,7 +548,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"updateByCondition", dto, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"updateByCondition", dto)
+               : delegatorService.invoke(this.uri, this.moduleName,"updateByCondition", dto, transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)){return null;}
             return XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMDBConfigViewDTO.class, pattern);
@@ -546,7 +570,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"statics", dto, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"statics", dto)
+               : delegatorService.invoke(this.uri, this.moduleName,"statics", dto, transactionHeaderParamName.toHeaders());
             return (List)obj;
         }
         return iXDMDBConfigService.statics(dto);
@@ -564,7 +590,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"update", dto, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"update", dto)
+               : delegatorService.invoke(this.uri, this.moduleName,"update", dto, transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)){return null;}
             List<XDMDBConfigViewDTO> viewDTOS =
@@ -601,7 +629,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"saveAs", dto, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"saveAs", dto)
+               : delegatorService.invoke(this.uri, this.moduleName,"saveAs", dto, transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)){return null;}
             List<XDMDBConfigViewDTO> viewDTOS =
@@ -652,7 +682,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"query", dto, pageVO, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"query", dto, pageVO)
+               : delegatorService.invoke(this.uri, this.moduleName,"query", dto, pageVO, transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)){return null;}
             // Same date pattern as every other conversion, so date fields in query views follow
@@ -690,7 +722,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"logicalDeleteByCondition", dto)
+               : delegatorService.invoke(this.uri, this.moduleName,"logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
         return iXDMDBConfigService.logicalDeleteByCondition(dto);
@@ -723,7 +757,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"batchGet", dto, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"batchGet", dto)
+               : delegatorService.invoke(this.uri, this.moduleName,"batchGet", dto, transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)){return null;}
             return XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMDBConfigViewDTO.class, pattern);
@@ -757,7 +793,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"count", dto, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"count", dto)
+               : delegatorService.invoke(this.uri, this.moduleName,"count", dto, transactionHeaderParamName.toHeaders());
             // Accepts Integer, Long or numeric-string replies alike; for example, "7" gives 7L.
             return Long.parseLong(((List)obj).get(0).toString());
         }
@@ -789,7 +827,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"saveAll", dtoList, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"saveAll", dtoList)
+               : delegatorService.invoke(this.uri, this.moduleName,"saveAll", dtoList, transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
         return iXDMDBConfigService.saveAll(dtoList);
@@ -807,7 +847,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"select", dto, pageVO, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"select", dto, pageVO)
+               : delegatorService.invoke(this.uri, this.moduleName,"select", dto, pageVO, transactionHeaderParamName.toHeaders());
             return (List)obj;
         }
         return iXDMDBConfigService.select(dto, pageVO);
@@ -825,7 +867,9 @@ public class XDMDBConfigDelegator  {
                 "IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMDBConfigService)) {
-           Object obj = delegatorService.invoke(this.uri, this.moduleName,"batchDelete", dto, transactionHeaderParamName.toHeaders());
+           Object obj = Objects.isNull(transactionHeaderParamName)
+               ? delegatorService.invoke(this.uri, this.moduleName,"batchDelete", dto)
+               : delegatorService.invoke(this.uri, this.moduleName,"batchDelete", dto, transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
         return iXDMDBConfigService.batchDelete(dto);
