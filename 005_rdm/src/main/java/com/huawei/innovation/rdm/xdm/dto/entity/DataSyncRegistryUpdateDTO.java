@@ -99,7 +99,6 @@ public class DataSyncRegistryUpdateDTO extends BasicObjectUpdateDTO implements S
     private String authenticationType;
 
     @Length(max = 5000, message = "privateKey must be no more than 5000 characters.")
-    @ToString.Include
     @ApiModelProperty(notes = "DataSyncRegistryUpdateDTO", value = "privateKey")
     @Schema(name = "privateKey", description = "privateKey")
     private String privateKey;
