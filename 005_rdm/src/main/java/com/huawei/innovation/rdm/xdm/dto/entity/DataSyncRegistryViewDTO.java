@@ -74,7 +74,6 @@ public class DataSyncRegistryViewDTO extends BasicObjectViewDTO<DataSyncRegistry
     @Schema(description = "serviceName", name = "serviceName")
     private String serviceName;
 
-    @ToString.Include
     @ApiModelProperty(notes = "DataSyncRegistryViewDTO", value = "privateKey")
     @Schema(name = "privateKey", description = "privateKey")
     private String privateKey;
