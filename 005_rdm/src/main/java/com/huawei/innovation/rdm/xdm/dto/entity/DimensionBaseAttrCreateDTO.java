@@ -192,9 +192,13 @@ public class DimensionBaseAttrCreateDTO extends BusinessObjectCreateDTO implemen
     /**
      * Returns the value stored under key in extAttrMap, or null when there is none.
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return this.extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> anyExtendValues() {
+        return this.extAttrMap;
     }
 
     @JsonAnySetter
