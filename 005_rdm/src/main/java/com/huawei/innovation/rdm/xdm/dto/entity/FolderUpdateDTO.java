@@ -127,9 +127,13 @@ public class FolderUpdateDTO extends BasicObjectUpdateDTO implements Serializabl
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> anyExtendValues() {
+        return extAttrMap;
     }
 
     /**
