@@ -147,6 +147,10 @@ public class LifecycleStateCreateDTO extends BasicObjectCreateDTO implements Ser
     }
 
     @JsonAnyGetter
+    private Map<Object, Object> extendValuesView() {
+        return this.extAttrMap;
+    }
+
     public Object getExtendValues(Object key) {
         // An absent key gives null.
         return this.extAttrMap.get(key);
