@@ -125,9 +125,13 @@ public class LifecycleStateSaveAllDTO extends BasicObjectSaveAllDTO implements S
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**
