@@ -240,9 +240,13 @@ public class MeasuringUnitSaveDTO extends BasicObjectSaveDTO implements Serializ
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**
