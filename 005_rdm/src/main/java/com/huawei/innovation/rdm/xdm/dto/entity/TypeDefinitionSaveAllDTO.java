@@ -314,6 +314,10 @@ public class TypeDefinitionSaveAllDTO extends BusinessObjectSaveAllDTO implement
     }
 
     @JsonAnyGetter
+    private Map<Object, Object> getExtendValueMap() {
+        return this.extAttrMap;
+    }
+
     public Object getExtendValues(Object key) {
         // Gives null both for a key that is absent and for one stored with a null value.
         return this.extAttrMap.get(key);
