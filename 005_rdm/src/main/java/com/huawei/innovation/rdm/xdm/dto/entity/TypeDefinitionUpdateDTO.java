@@ -331,6 +331,12 @@ public class TypeDefinitionUpdateDTO extends BusinessObjectUpdateDTO implements 
         Optional.ofNullable(getParentNode())
                 .ifPresent(t -> entity.setParentNode(PersistUtil.processReference(t, "parentNode",
                         TypeDefinition.class)));
+        Optional.ofNullable(getTarget())
+                .ifPresent(t -> entity.setTarget(PersistUtil.processReference(t, "target",
+                        TypeDefinition.class)));
+        Optional.ofNullable(getSource())
+                .ifPresent(t -> entity.setSource(PersistUtil.processReference(t, "source",
+                        TypeDefinition.class)));
         Optional.ofNullable(getTargetAlias()).ifPresent(entity::setTargetAlias);
         Optional.ofNullable(getEntityClass()).ifPresent(entity::setEntityClass);
         Optional.ofNullable(getDescriptionEn()).ifPresent(entity::setDescriptionEn);
