@@ -128,7 +128,7 @@ public class XDMDBConfigHistoryViewDTO extends BasicObjectHistoryViewDTO impleme
         + ", dbSchema="
         + getDbSchema()
         + ", dbPwd="
-        + getDbPwd()
+        + (getDbPwd() == null ? null : "******")
         + ", dbType="
         + getDbType()
         + ", dbUrl="
