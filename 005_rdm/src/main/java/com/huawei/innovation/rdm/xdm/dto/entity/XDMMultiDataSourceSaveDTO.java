@@ -15,6 +15,7 @@ import java.util.Optional;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -35,6 +36,7 @@ public class XDMMultiDataSourceSaveDTO extends BasicObjectSaveDTO implements Ser
     @ApiModelProperty(value = "DbPwd", notes = "XDMMultiDataSourceSaveDTO", required = true)
     @Schema(name = "dbPwd", description = "DbPwd", required = true)
     @Length(max = 4001, message = "dbPwd must be no more than 4001 characters.")
+    @ToString.Exclude
     private String dbPwd;
 
     @ApiModelProperty(value = "DbHost", notes = "XDMMultiDataSourceSaveDTO", required = true)
