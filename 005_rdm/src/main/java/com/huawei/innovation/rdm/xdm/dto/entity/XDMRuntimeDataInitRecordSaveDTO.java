@@ -11,7 +11,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Optional;
 
@@ -69,9 +69,11 @@ public class XDMRuntimeDataInitRecordSaveDTO extends BasicObjectSaveDTO implemen
         Optional.ofNullable(this.getDataInitPhase()).ifPresent(entity::setDataInitPhase);
         Optional.ofNullable(this.getPublishVersion()).ifPresent(entity::setPublishVersion);
         Optional.ofNullable(this.getDeployTime()).ifPresent(entity::setDeployTime);
-        // Details are always cleared, even on a loaded record, and the list is immutable, so later
-        // additions must replace it rather than add to it.
-        entity.setXDMRuntimeDataInitDetailList(Collections.emptyList());
+        // A new record starts with an empty, modifiable detail list; a loaded record keeps its own
+        // details.
+        if (Objects.isNull(dbEntity)) {
+            entity.setXDMRuntimeDataInitDetailList(new ArrayList<>());
+        }
 
         super.toEntity(entity);
         return entity;
