@@ -73,7 +73,9 @@ public class XDMOperationRelationSaveAllDTO extends GenericLinkSaveAllDTO implem
             // locale. For example, "abc" is stored as "ABC".
             entity.setTesttext(Objects.nonNull(this.getTesttext())
                                    ? this.getTesttext().toUpperCase(Locale.ROOT)
-                                   : entity.getTesttext().toUpperCase(Locale.ROOT));
+                                   : Optional.ofNullable(entity.getTesttext())
+                                       .map(text -> text.toUpperCase(Locale.ROOT))
+                                       .orElse(null));
             // On a new entity, testint is only set when it is non-null.
             Optional.ofNullable(this.getTestint()).ifPresent(entity::setTestint);
         }
