@@ -25,6 +25,8 @@ import org.hibernate.StaleStateException;
 public class ExceptionHandleUtil {
     private static final Set<Class> SECURITY_EXCEPTION = new HashSet<>();
 
+    private static final Set<Class> LISTED_EXCEPTION = new HashSet<>();
+
     static {
         List<Class> securityException = Collections.unmodifiableList(new ArrayList<>(Arrays.asList(
                 FileNotFoundException.class,
@@ -41,6 +43,7 @@ public class ExceptionHandleUtil {
 
         // register each listed type together with its superclasses up to Object
         for (Class clazz : securityException) {
+            LISTED_EXCEPTION.add(clazz);
             // The name test stops before Object itself, so Object is never in the set.
             while (Objects.nonNull(clazz) && !"Object".equals(clazz.getSimpleName())) {
                 SECURITY_EXCEPTION.add(clazz);
@@ -50,9 +53,19 @@ public class ExceptionHandleUtil {
     }
 
     public static String handleException(Throwable throwable) {
-        // Only the exact runtime class is looked up, so an unlisted subclass of SQLException keeps
-        // its message. Because superclasses were registered, a plain Exception, RuntimeException,
+        // The exact runtime class is looked up, and subclasses of the listed types are masked as well.
+        // Because superclasses were registered, a plain Exception, RuntimeException,
         // IOException or Error is masked too.
-        return SECURITY_EXCEPTION.contains(throwable.getClass()) ? "exception message is invisible" : throwable.getMessage();
+        return SECURITY_EXCEPTION.contains(throwable.getClass()) || isListedSubclass(throwable.getClass())
+                ? "exception message is invisible" : throwable.getMessage();
+    }
+
+    private static boolean isListedSubclass(Class<?> type) {
+        for (Class listed : LISTED_EXCEPTION) {
+            if (listed.isAssignableFrom(type)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
