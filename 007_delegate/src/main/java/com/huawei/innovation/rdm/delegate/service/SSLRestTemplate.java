@@ -40,12 +40,17 @@ public class SSLRestTemplate {
     @Autowired
     DelegatorConfig config;
 
+    private RestTemplate sslRestTemplate;
+
     /**
      * custom rest template with ssl
      *
      * @return RestTemplate with ssl
      */
-    public RestTemplate customRestTemplateWithSsl() {
+    public synchronized RestTemplate customRestTemplateWithSsl() {
+        if (sslRestTemplate != null) {
+            return sslRestTemplate;
+        }
         // An empty password is rejected like a missing one, before any trust store is opened.
         if (config.getTrustStore() == null || config.getTrustStorePassword() == null
                 || config.getTrustStorePassword().length() == 0) {
@@ -81,7 +86,8 @@ public class SSLRestTemplate {
 
         CloseableHttpClient httpClient = HttpClients.custom().setSSLSocketFactory(sslConFactory).build();
         ClientHttpRequestFactory requestFactory = new HttpComponentsClientHttpRequestFactory(httpClient);
-        // Every call builds a new HTTP client and template; nothing is cached here.
-        return new RestTemplate(requestFactory);
+        // The HTTP client and template are built once and reused by later calls.
+        sslRestTemplate = new RestTemplate(requestFactory);
+        return sslRestTemplate;
     }
 }
