@@ -189,7 +189,8 @@ public class TransactionApiDelegateService {
             String errorMsg = resultVO.getErrors().stream()
                     .map(RDMErrorVO::getMessage).collect(Collectors.joining(","));
             log.error("RDM-SDK TransactionApiDelegateService execute fail:{}", errorMsg);
-            String tranceId = String.valueOf(resultVO.getErrors().get(0).getArgs().get(0));
+            String tranceId = ObjectUtils.isEmpty(resultVO.getErrors().get(0).getArgs()) ? null
+                    : String.valueOf(resultVO.getErrors().get(0).getArgs().get(0));
             String code = resultVO.getErrors().stream().findFirst().orElse(new RDMErrorVO()).getCode();
             throw new RdmDelegateException(code, errorMsg, tranceId);
         }
