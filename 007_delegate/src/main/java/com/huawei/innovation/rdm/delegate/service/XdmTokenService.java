@@ -159,8 +159,10 @@ public class XdmTokenService implements TokenService {
         }
         // 获取失败，抛异常返回
         IamError errorMsg = XDMDelegatorJsonUtil.json2object(responseEntity.getBody(), IamError.class);
-        log.error("Fail to get token,because of {}", errorMsg.getError().getMessage());
-        throw new RdmDelegateException("IIT.61003003", errorMsg.getError().getMessage());
+        String message = (errorMsg == null || errorMsg.getError() == null)
+            ? responseEntity.getBody() : errorMsg.getError().getMessage();
+        log.error("Fail to get token,because of {}", message);
+        throw new RdmDelegateException("IIT.61003003", message);
     }
 
 }
