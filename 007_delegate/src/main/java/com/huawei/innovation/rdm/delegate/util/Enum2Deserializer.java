@@ -19,6 +19,7 @@ import lombok.Data;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.util.ReflectionUtils;
 import org.springframework.util.StringUtils;
 
 @Data
@@ -52,7 +53,10 @@ public class Enum2Deserializer extends JsonDeserializer<Enum> {
                 }
                 try {
                     // 获取成员变量
-                    Field enumField = enumVal.getClass().getDeclaredField(enumName);
+                    Field enumField = ReflectionUtils.findField(enumVal.getClass(), enumName);
+                    if (enumField == null) {
+                        throw new NoSuchFieldException(enumName);
+                    }
                     // 获取实际类型
                     ParameterizedType enumValuesType = (ParameterizedType) enumField.getGenericType();
                     //判断enum类型
@@ -82,7 +86,7 @@ public class Enum2Deserializer extends JsonDeserializer<Enum> {
         if (node.getNodeType() == JsonNodeType.STRING) {
             enumAlias = node.asText();
         } else {
-            enumAlias = node.get("alias").asText();
+            enumAlias = node.path("alias").asText();
         }
         Enum enumDef = null;
         // An empty alias yields null rather than an error. Any other alias must match a constant
