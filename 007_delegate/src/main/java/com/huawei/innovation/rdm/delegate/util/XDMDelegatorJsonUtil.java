@@ -24,8 +24,8 @@ public class XDMDelegatorJsonUtil {
     private static final Logger log = LoggerFactory.getLogger(XDMDelegatorJsonUtil.class);
 
     /**
-     * This single mapper is shared. The date format and module set in jsonToDTOList stay in effect
-     * for every later call on every thread.
+     * This single mapper is shared. jsonToDTOList applies its date format and module to a copy
+     * made for each call, so they do not affect other calls.
      */
     private static final ObjectMapper OBJECT_MAPPER = new ObjectMapper();
 
@@ -54,17 +54,18 @@ public class XDMDelegatorJsonUtil {
                 return new ArrayList<>();
             }
             // 指定日期格式
-            OBJECT_MAPPER.setDateFormat(new SimpleDateFormat(pattern));
+            ObjectMapper mapper = OBJECT_MAPPER.copy();
+            mapper.setDateFormat(new SimpleDateFormat(pattern));
             // The list is serialized and read back so that maps become targetClass instances, with
             // dates parsed using the pattern.
-            String writeValueAsString = OBJECT_MAPPER.writeValueAsString(list);
+            String writeValueAsString = mapper.writeValueAsString(list);
             //将JSON格式转为List<Objecet> 通过Jackson的ObjectMapper
-            JavaType javaType = OBJECT_MAPPER.getTypeFactory().constructParametricType(List.class, targetClass);
+            JavaType javaType = mapper.getTypeFactory().constructParametricType(List.class, targetClass);
             SimpleModule simpleModule = new SimpleModule();
             simpleModule.addDeserializer(Enum.class, new Enum2Deserializer());
-            // After this, Enum2Deserializer handles enums in every method of this class.
-            OBJECT_MAPPER.registerModule(simpleModule);
-            List<T> resultList = OBJECT_MAPPER.readValue(writeValueAsString, javaType);
+            // Enum2Deserializer handles enums for this call only.
+            mapper.registerModule(simpleModule);
+            List<T> resultList = mapper.readValue(writeValueAsString, javaType);
             return resultList;
         } catch (IOException e) {
             log.error("json to DTOList error,because of {}", ExceptionHandleUtil.handleException(e));
