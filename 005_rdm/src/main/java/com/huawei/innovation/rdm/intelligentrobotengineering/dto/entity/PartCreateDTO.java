@@ -108,9 +108,13 @@ public class PartCreateDTO extends VersionObjectCreateDTO<PartMasterCreateDTO, P
      * @param name ea name
      * @return ea value
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object name) {
         return this.extAttrMap.get(name);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return this.extAttrMap;
     }
 
     /**

@@ -104,9 +104,13 @@ public class PartSaveAllDTO extends VersionObjectSaveAllDTO<PartMasterSaveAllDTO
      * @param name ExtendAttribute Name
      * @return ExtendAttribute Value
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object name) {
         return this.extAttrMap.get(name);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return this.extAttrMap;
     }
 
     /**

@@ -98,9 +98,13 @@ public class PartSaveAsDTO extends VersionObjectSaveAsDTO<PartMasterSaveAsDTO, P
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     @JsonAnySetter

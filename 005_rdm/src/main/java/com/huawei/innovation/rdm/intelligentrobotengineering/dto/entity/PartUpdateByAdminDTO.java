@@ -80,9 +80,13 @@ public class PartUpdateByAdminDTO extends VersionObjectUpdateByAdminDTO<PartMast
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     @JsonAnySetter

@@ -101,10 +101,14 @@ public class PartUpdateDTO extends VersionObjectUpdateDTO<PartMasterUpdateDTO, P
      * @param key the key of extend values
      * @return extend values
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         // Gives null for a key that was never put.
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

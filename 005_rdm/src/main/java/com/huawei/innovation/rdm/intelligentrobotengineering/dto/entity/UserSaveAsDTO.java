@@ -110,9 +110,13 @@ public class UserSaveAsDTO extends BasicObjectSaveAsDTO implements Serializable 
     @Schema(name = "clsAttrs", description = "ClsAttrs")
     private JSONArray clsAttrs;
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     @JsonAnySetter

@@ -58,9 +58,13 @@ public class PartCreateDTO extends VersionObjectCreateDTO<PartMasterCreateDTO, P
         extAttrMap.put(key, value);
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     @Schema(name = "extAttrMap", description = "Extend Attribute Map")

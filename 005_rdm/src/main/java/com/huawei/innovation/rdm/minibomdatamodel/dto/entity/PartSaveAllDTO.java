@@ -120,10 +120,14 @@ public class PartSaveAllDTO
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         // Returns null for a key that was never set.
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     @JsonAnySetter

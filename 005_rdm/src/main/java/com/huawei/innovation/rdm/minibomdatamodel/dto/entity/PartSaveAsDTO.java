@@ -136,11 +136,15 @@ public class PartSaveAsDTO extends VersionObjectSaveAsDTO<PartMasterSaveAsDTO, P
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         // Returns null for a key that was never set.
         return extAttrMap.get(key);
 
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     @JsonAnySetter

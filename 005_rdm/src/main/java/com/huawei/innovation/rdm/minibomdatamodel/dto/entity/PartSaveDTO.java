@@ -130,11 +130,15 @@ public class PartSaveDTO extends VersionObjectSaveDTO<PartMasterSaveDTO, PartBra
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         // Returns null for a key that was never set.
         return extAttrMap.get(key);
 
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     @JsonAnySetter

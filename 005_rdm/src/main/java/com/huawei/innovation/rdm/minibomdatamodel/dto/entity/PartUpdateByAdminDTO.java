@@ -128,10 +128,14 @@ public class PartUpdateByAdminDTO extends VersionObjectUpdateByAdminDTO<PartMast
      * @param key 关键字
      * @return Object 可扩展字段
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         // An absent key yields null.
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

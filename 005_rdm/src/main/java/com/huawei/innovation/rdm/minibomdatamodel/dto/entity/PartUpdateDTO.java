@@ -127,10 +127,14 @@ public class PartUpdateDTO extends VersionObjectUpdateDTO<PartMasterUpdateDTO, P
      * @param key 关键字
      * @return Object 可扩展字段
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         // An absent key yields null.
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

@@ -117,7 +117,7 @@ public class PartCreateDTO extends VersionObjectCreateDTO<PartMasterCreateDTO, P
     }
 
     @JsonAnyGetter
-    private Map<Object, Object> anyExtendValues() {
+    private Map<Object, Object> extendValues() {
         return extAttrMap;
     }
 

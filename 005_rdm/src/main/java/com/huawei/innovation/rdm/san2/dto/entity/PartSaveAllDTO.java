@@ -127,9 +127,13 @@ public class PartSaveAllDTO extends VersionObjectSaveAllDTO<PartMasterSaveAllDTO
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

@@ -124,9 +124,13 @@ public class PartSaveDTO extends VersionObjectSaveDTO<PartMasterSaveDTO, PartBra
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

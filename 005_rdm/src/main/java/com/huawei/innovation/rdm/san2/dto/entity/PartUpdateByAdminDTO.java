@@ -88,9 +88,13 @@ public class PartUpdateByAdminDTO extends VersionObjectUpdateByAdminDTO<PartMast
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     // Collects JSON properties with no matching field. A repeated key keeps the last value.

@@ -87,9 +87,13 @@ public class PartUpdateDTO extends VersionObjectUpdateDTO<PartMasterUpdateDTO, P
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     // Unknown JSON properties land in extAttrMap. A duplicate key overwrites the earlier value.

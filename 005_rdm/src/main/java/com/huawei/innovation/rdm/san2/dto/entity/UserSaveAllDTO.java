@@ -103,9 +103,13 @@ public class UserSaveAllDTO extends BasicObjectSaveAllDTO implements Serializabl
     @Length(max = 100, message = "password must be no more than 100 characters.")
     private String password;
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

@@ -102,9 +102,13 @@ public class UserSaveAsDTO extends BasicObjectSaveAsDTO implements Serializable 
     @Schema(name = "clsAttrs", description = "ClsAttrs")
     private JSONArray clsAttrs;
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     @JsonAnySetter

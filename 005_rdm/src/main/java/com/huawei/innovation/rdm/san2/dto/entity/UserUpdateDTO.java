@@ -94,9 +94,13 @@ public class UserUpdateDTO extends BasicObjectUpdateDTO implements Serializable 
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

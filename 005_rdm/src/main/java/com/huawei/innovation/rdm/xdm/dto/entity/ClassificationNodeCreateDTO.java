@@ -194,9 +194,13 @@ public class ClassificationNodeCreateDTO extends BasicObjectCreateDTO implements
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

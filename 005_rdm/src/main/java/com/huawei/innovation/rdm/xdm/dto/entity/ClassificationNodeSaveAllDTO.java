@@ -207,9 +207,13 @@ public class ClassificationNodeSaveAllDTO extends BasicObjectSaveAllDTO implemen
     /**
      * addJsongetter,binding Map
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

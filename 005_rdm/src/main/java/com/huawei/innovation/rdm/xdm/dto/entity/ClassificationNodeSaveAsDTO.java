@@ -246,10 +246,14 @@ public class ClassificationNodeSaveAsDTO extends BasicObjectSaveAsDTO implements
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         // Returns null both for an absent key and for a key stored with a null value.
         return this.extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return this.extAttrMap;
     }
 
     @JsonAnySetter

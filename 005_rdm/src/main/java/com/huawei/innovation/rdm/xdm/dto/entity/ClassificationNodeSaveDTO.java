@@ -211,9 +211,13 @@ public class ClassificationNodeSaveDTO extends BasicObjectSaveDTO implements Ser
      * @param key 属性名称
      * @return 获取拓展属性
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

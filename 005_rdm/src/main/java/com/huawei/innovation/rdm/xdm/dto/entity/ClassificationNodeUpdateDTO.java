@@ -147,9 +147,13 @@ public class ClassificationNodeUpdateDTO extends BasicObjectUpdateDTO implements
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return this.extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return this.extAttrMap;
     }
 
     /**

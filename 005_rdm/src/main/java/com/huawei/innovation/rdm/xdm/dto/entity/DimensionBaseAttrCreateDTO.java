@@ -197,7 +197,7 @@ public class DimensionBaseAttrCreateDTO extends BusinessObjectCreateDTO implemen
     }
 
     @JsonAnyGetter
-    private Map<Object, Object> anyExtendValues() {
+    private Map<Object, Object> extendValues() {
         return this.extAttrMap;
     }
 

@@ -187,9 +187,13 @@ public class DimensionBaseAttrSaveAllDTO extends BusinessObjectSaveAllDTO implem
     /**
      * Returns null for a key that was never set.
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return this.extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return this.extAttrMap;
     }
 
     /**

@@ -301,10 +301,14 @@ public class DimensionBaseAttrSaveAsDTO extends BusinessObjectSaveAsDTO implemen
      * @param key Extend attribute name
      * @return Extend attribute value
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         // Returns null both for an unknown key and for a key stored with a null value.
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

@@ -236,10 +236,14 @@ public class DimensionBaseAttrSaveDTO extends BusinessObjectSaveDTO implements S
      * @param key key
      * @return java.lang.Object
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         // Returns null both for an absent key and for a key stored with a null value.
         return this.extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return this.extAttrMap;
     }
 
     /**

@@ -302,11 +302,15 @@ public class DimensionBaseAttrUpdateDTO extends BusinessObjectUpdateDTO implemen
      * @param key key
      * @return java.lang.Object
      */
-    @JsonAnyGetter
     public java.lang.Object getExtendValues(final java.lang.Object key) {
         // Returns null both for an absent key and for a key stored with a null value. A null map,
         // for example after Java deserialization, makes this call throw.
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<java.lang.Object, java.lang.Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

@@ -171,10 +171,14 @@ public class FolderCreateDTO extends BasicObjectCreateDTO implements Serializabl
    * @param key key
    * @return Extend Value
    */
-  @JsonAnyGetter
   public Object getExtendValues(Object key) {
     // Gives null when the key was never set.
     return extAttrMap.get(key);
+  }
+
+  @JsonAnyGetter
+  private Map<Object, Object> extendValues() {
+    return extAttrMap;
   }
 
   /**

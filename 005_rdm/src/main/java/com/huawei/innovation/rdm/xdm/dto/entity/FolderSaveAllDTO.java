@@ -159,9 +159,13 @@ public class FolderSaveAllDTO extends BasicObjectSaveAllDTO implements Serializa
      * @param key 扩展属性键
      * @return 扩展属性值
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

@@ -145,9 +145,13 @@ public class FolderSaveAsDTO extends BasicObjectSaveAsDTO implements Serializabl
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return this.extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return this.extAttrMap;
     }
 
     /**

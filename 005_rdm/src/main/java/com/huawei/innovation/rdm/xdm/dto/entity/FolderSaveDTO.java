@@ -149,9 +149,13 @@ public class FolderSaveDTO extends BasicObjectSaveDTO implements Serializable {
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

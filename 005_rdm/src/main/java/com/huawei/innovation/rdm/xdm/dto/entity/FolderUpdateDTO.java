@@ -132,7 +132,7 @@ public class FolderUpdateDTO extends BasicObjectUpdateDTO implements Serializabl
     }
 
     @JsonAnyGetter
-    private Map<Object, Object> anyExtendValues() {
+    private Map<Object, Object> extendValues() {
         return extAttrMap;
     }
 

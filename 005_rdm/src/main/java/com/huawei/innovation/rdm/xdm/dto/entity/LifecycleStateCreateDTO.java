@@ -147,7 +147,7 @@ public class LifecycleStateCreateDTO extends BasicObjectCreateDTO implements Ser
     }
 
     @JsonAnyGetter
-    private Map<Object, Object> extendValuesView() {
+    private Map<Object, Object> extendValues() {
         return this.extAttrMap;
     }
 

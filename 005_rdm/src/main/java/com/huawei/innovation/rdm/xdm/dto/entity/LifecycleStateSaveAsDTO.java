@@ -115,9 +115,13 @@ public class LifecycleStateSaveAsDTO extends BasicObjectSaveAsDTO implements Ser
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

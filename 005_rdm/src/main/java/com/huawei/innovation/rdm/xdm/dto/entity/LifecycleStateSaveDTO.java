@@ -153,9 +153,13 @@ public class LifecycleStateSaveDTO extends BasicObjectSaveDTO implements Seriali
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return this.extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return this.extAttrMap;
     }
 
     /**

@@ -126,9 +126,13 @@ public class LifecycleStateUpdateDTO extends BasicObjectUpdateDTO implements Ser
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return this.extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return this.extAttrMap;
     }
 
     /**

@@ -131,9 +131,13 @@ public class LifecycleTemplateCreateDTO
     /**
      * Jackson's any-getter reads the catch-all map that setExtendValues fills.
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return this.extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return this.extAttrMap;
     }
 
     /**

@@ -145,10 +145,14 @@ public class LifecycleTemplateSaveAsDTO
      * @param key
      * @return Object
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         // Jackson writes each extAttrMap entry as a top-level JSON property.
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

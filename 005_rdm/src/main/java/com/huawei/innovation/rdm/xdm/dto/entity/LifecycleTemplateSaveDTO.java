@@ -128,10 +128,14 @@ public class LifecycleTemplateSaveDTO extends VersionObjectSaveDTO<LifecycleTemp
      * @param key
      * @return Object
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         // Jackson writes each extAttrMap entry as a top-level JSON property.
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
 

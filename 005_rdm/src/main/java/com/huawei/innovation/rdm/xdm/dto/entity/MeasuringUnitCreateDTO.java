@@ -271,10 +271,14 @@ public class MeasuringUnitCreateDTO extends BasicObjectCreateDTO implements Seri
      * @param key as key
      * @return extAttrMap.
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         // Returns null for a key that was never set.
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

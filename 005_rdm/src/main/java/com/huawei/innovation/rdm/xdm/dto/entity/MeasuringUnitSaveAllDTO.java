@@ -183,9 +183,13 @@ public class MeasuringUnitSaveAllDTO extends BasicObjectSaveAllDTO implements Se
         entity.setExtAttrs(exaValueValidationService.toEntities(extAttrs, entity));
         return entity;
     }
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
     @JsonAnySetter
     public void setExtendValues(Object key, Object value) {

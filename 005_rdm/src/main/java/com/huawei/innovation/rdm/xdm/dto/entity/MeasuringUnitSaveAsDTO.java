@@ -221,9 +221,13 @@ public class MeasuringUnitSaveAsDTO extends BasicObjectSaveAsDTO implements Seri
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

@@ -211,10 +211,14 @@ public class MeasuringUnitUpdateDTO extends BasicObjectUpdateDTO implements Seri
      * @param key the key
      * @return the extend attributes of ext attr map
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         // Returns null for a key that has no entry.
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

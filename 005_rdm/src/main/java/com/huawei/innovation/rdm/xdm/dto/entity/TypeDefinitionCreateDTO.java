@@ -353,9 +353,13 @@ public class TypeDefinitionCreateDTO extends BusinessObjectCreateDTO implements 
     /**
      * Returns the stored value for one key from extAttrMap, or null when the key was never set.
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return this.extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return this.extAttrMap;
     }
 
     /**

@@ -314,7 +314,7 @@ public class TypeDefinitionSaveAllDTO extends BusinessObjectSaveAllDTO implement
     }
 
     @JsonAnyGetter
-    private Map<Object, Object> getExtendValueMap() {
+    private Map<Object, Object> extendValues() {
         return this.extAttrMap;
     }
 

@@ -456,10 +456,14 @@ public class TypeDefinitionSaveAsDTO extends BusinessObjectSaveAsDTO implements 
      * @param key the key
      * @return the extend values
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
 
         return this.extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return this.extAttrMap;
     }
 
     /**

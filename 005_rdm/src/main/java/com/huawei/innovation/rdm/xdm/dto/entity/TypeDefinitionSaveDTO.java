@@ -369,9 +369,13 @@ public class TypeDefinitionSaveDTO extends BusinessObjectSaveDTO implements Seri
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return this.extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return this.extAttrMap;
     }
 
     /**

@@ -374,9 +374,13 @@ public class TypeDefinitionUpdateDTO extends BusinessObjectUpdateDTO implements 
     /**
      * Returns the stored value for the key, or null when that key was never set.
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

@@ -191,9 +191,13 @@ public class UnitTypeCreateDTO extends BasicObjectCreateDTO implements Serializa
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     @JsonAnySetter

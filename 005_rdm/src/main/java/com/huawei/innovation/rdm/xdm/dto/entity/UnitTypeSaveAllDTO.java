@@ -247,9 +247,13 @@ public class UnitTypeSaveAllDTO extends BasicObjectSaveAllDTO implements Seriali
     /**
      * get an extend attribute value
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

@@ -219,9 +219,13 @@ public class UnitTypeSaveAsDTO extends BasicObjectSaveAsDTO implements Serializa
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     @JsonAnySetter

@@ -162,9 +162,13 @@ public class UnitTypeSaveDTO extends BasicObjectSaveDTO implements Serializable 
         return entity;
     }
 
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return extAttrMap;
     }
 
     /**

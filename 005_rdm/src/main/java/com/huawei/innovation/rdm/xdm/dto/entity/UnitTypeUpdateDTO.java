@@ -202,9 +202,13 @@ public class UnitTypeUpdateDTO extends BasicObjectUpdateDTO implements Serializa
      * @param key Object
      * @return Object
      */
-    @JsonAnyGetter
     public Object getExtendValues(Object key) {
         return this.extAttrMap.get(key);
+    }
+
+    @JsonAnyGetter
+    private Map<Object, Object> extendValues() {
+        return this.extAttrMap;
     }
 
     /**
