@@ -16,6 +16,7 @@ import java.util.Optional;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -74,6 +75,7 @@ public class DataSyncRegistryCreateDTO extends BasicObjectCreateDTO implements S
     @Length(max = 5000, message = "privateKey must be no more than 5000 characters.")
     @ApiModelProperty(notes = "DataSyncRegistryCreateDTO", value = "privateKey")
     @Schema(name = "privateKey", description = "privateKey")
+    @ToString.Exclude
     private String privateKey;
 
     @URL(attrName = "syncUrl", message = "syncUrl is invalid url.")

@@ -13,6 +13,7 @@ import java.io.Serializable;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * View of a registry entry built from the entity. It carries both privateKey and publicKey exactly
@@ -30,6 +31,7 @@ public class DataSyncRegistryHistoryViewDTO extends BasicObjectHistoryViewDTO im
 
     @ApiModelProperty(value = "privateKey", notes = "DataSyncRegistryHistoryViewDTO")
     @Schema(description = "privateKey", name = "privateKey")
+    @ToString.Exclude
     private String privateKey;
 
     @ApiModelProperty(value = "isSyncAll", notes = "DataSyncRegistryHistoryViewDTO")

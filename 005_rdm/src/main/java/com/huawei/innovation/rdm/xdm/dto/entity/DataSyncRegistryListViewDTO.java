@@ -57,6 +57,7 @@ public class DataSyncRegistryListViewDTO extends BasicObjectListViewDTO implemen
      */
     @ApiModelProperty(value = "privateKey", notes = "DataSyncRegistryListViewDTO")
     @Schema(name = "privateKey", description = "privateKey")
+    @ToString.Exclude
     private String privateKey;
 
     /**

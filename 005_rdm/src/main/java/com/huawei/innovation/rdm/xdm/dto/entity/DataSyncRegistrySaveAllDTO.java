@@ -16,6 +16,7 @@ import java.util.Optional;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -50,6 +51,7 @@ public class DataSyncRegistrySaveAllDTO extends BasicObjectSaveAllDTO implements
     @Length(max = 5000, message = "privateKey must be no more than 5000 characters.")
     @ApiModelProperty(value = "privateKey", notes = "DataSyncRegistrySaveAllDTO")
     @Schema(description = "privateKey", name = "privateKey")
+    @ToString.Exclude
     private String privateKey;
 
     @ApiModelProperty(value = "isSyncAll", notes = "DataSyncRegistrySaveAllDTO")

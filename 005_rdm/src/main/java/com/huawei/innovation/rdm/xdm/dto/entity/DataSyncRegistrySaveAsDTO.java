@@ -16,6 +16,7 @@ import java.util.Optional;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -48,6 +49,7 @@ public class DataSyncRegistrySaveAsDTO extends BasicObjectSaveAsDTO implements S
     @ApiModelProperty(value = "privateKey", notes = "DataSyncRegistrySaveAsDTO")
     @Length(max = 5000, message = "privateKey must be no more than 5000 characters.")
     @Schema(name = "privateKey", description = "privateKey")
+    @ToString.Exclude
     private String privateKey;
 
     /**

@@ -16,6 +16,7 @@ import java.util.Optional;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -82,6 +83,7 @@ public class DataSyncRegistrySaveDTO extends BasicObjectSaveDTO implements Seria
     @ApiModelProperty(value = "privateKey", notes = "DataSyncRegistrySaveDTO")
     @Length(max = 5000, message = "privateKey must be no more than 5000 characters.")
     @Schema(name = "privateKey", description = "privateKey")
+    @ToString.Exclude
     private String privateKey;
 
     @ApiModelProperty(value = "serviceName", notes = "DataSyncRegistrySaveDTO")

@@ -14,6 +14,7 @@ import java.util.Objects;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
  * XDMDBConfig View DTO
@@ -27,6 +28,7 @@ public class XDMDBConfigListViewDTO extends BasicObjectListViewDTO implements Se
     private static final long serialVersionUID = -4048979204561399566L;
     @ApiModelProperty(notes = "XDMDBConfigListViewDTO", value = "DbPwd")
     @Schema(name = "dbPwd", description = "DbPwd")
+    @ToString.Exclude
     private String dbPwd;
 
     @ApiModelProperty(notes = "XDMDBConfigListViewDTO", value = "DbSchema")

@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -51,6 +52,7 @@ public class XDMDBConfigSaveAllDTO extends BasicObjectSaveAllDTO implements Seri
     @ApiModelProperty(notes = "XDMDBConfigSaveAllDTO", value = "DbPwd")
     @Schema(description = "DbPwd", name = "dbPwd")
     @Length(max = 4001, message = "dbPwd must be no more than 4001 characters.")
+    @ToString.Exclude
     private String dbPwd;
     
     @ApiModelProperty(notes = "XDMDBConfigSaveAllDTO", value = "DbUrl")

@@ -14,6 +14,7 @@ import java.util.Optional;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -31,6 +32,7 @@ public class XDMDBConfigSaveAsDTO extends BasicObjectSaveAsDTO implements Serial
     @ApiModelProperty(notes = "XDMDBConfigSaveAsDTO", value = "DbPwd")
     @Schema(description = "DbPwd", name = "dbPwd")
     @Length(max = 4001, message = "dbPwd must be no more than 4001 characters.")
+    @ToString.Exclude
     private String dbPwd;
 
     @ApiModelProperty(notes = "XDMDBConfigSaveAsDTO", value = "DbSchema")

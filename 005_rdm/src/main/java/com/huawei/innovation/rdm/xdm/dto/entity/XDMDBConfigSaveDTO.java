@@ -14,6 +14,7 @@ import java.util.Optional;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -46,6 +47,7 @@ public class XDMDBConfigSaveDTO extends BasicObjectSaveDTO implements Serializab
   @Length(max = 4001, message = "dbPwd must be no more than 4001 characters.")
   @ApiModelProperty(value = "DbPwd", notes = "XDMDBConfigSaveDTO")
   @Schema(description = "DbPwd", name = "dbPwd")
+  @ToString.Exclude
   private String dbPwd;
 
   @Length(max = 20, message = "dbType must be no more than 20 characters.")

@@ -14,6 +14,7 @@ import java.util.Optional;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -62,6 +63,7 @@ public class XDMDBConfigUpdateDTO extends BasicObjectUpdateDTO implements Serial
   @Length(max = 4001, message = "dbPwd must be no more than 4001 characters.")
   @ApiModelProperty(value = "DbPwd", notes = "XDMDBConfigUpdateDTO")
   @Schema(name = "dbPwd", description = "DbPwd")
+  @ToString.Exclude
   private String dbPwd;
 
   /**

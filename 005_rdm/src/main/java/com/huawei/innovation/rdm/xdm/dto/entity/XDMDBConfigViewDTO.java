@@ -16,6 +16,7 @@ import java.util.Objects;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
  * Read view of XDMDBConfig. The password is returned as stored unless decryption is requested.
@@ -52,6 +53,7 @@ public class XDMDBConfigViewDTO extends BasicObjectViewDTO<XDMDBConfig> implemen
 
     @Schema(name = "dbPwd", description = "DbPwd")
     @ApiModelProperty(value = "DbPwd", notes = "XDMDBConfigViewDTO")
+    @ToString.Exclude
     private String dbPwd;
 
     /**

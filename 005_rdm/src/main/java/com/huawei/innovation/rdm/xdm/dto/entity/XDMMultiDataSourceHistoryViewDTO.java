@@ -46,6 +46,7 @@ public class XDMMultiDataSourceHistoryViewDTO extends BasicObjectHistoryViewDTO 
      */
     @ApiModelProperty(value = "DbPwd", notes = "XDMMultiDataSourceHistoryViewDTO", required = true)
     @Schema(description = "DbPwd", required = true, name = "dbPwd")
+    @ToString.Exclude
     private String dbPwd;
 
     /**

@@ -67,6 +67,7 @@ public class XDMMultiDataSourceListViewDTO extends BasicObjectListViewDTO implem
      */
     @ApiModelProperty(value = "DbPwd", notes = "XDMMultiDataSourceListViewDTO", required = true)
     @Schema(description = "DbPwd", required = true, name = "dbPwd")
+    @ToString.Exclude
     private String dbPwd;
 
     /**

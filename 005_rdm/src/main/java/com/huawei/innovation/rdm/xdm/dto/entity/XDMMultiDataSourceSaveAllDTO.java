@@ -15,6 +15,7 @@ import java.util.Objects;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -43,6 +44,7 @@ public class XDMMultiDataSourceSaveAllDTO extends BasicObjectSaveAllDTO implemen
     @Length(max = 4001, message = "dbPwd must be no more than 4001 characters.")
     @ApiModelProperty(notes = "XDMMultiDataSourceSaveAllDTO",value = "DbPwd" , required = true)
     @Schema(name = "dbPwd", description = "DbPwd",required = true)
+    @ToString.Exclude
     private String dbPwd;
 
     /**

@@ -15,6 +15,7 @@ import java.util.Optional;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -53,6 +54,7 @@ public class XDMMultiDataSourceSaveAsDTO extends BasicObjectSaveAsDTO implements
     @ApiModelProperty(value = "DbPwd", notes = "XDMMultiDataSourceSaveAsDTO", required = true)
     @Schema(name = "dbPwd", description = "DbPwd", required = true)
     @Length(max = 4001, message = "dbPwd must be no more than 4001 characters.")
+    @ToString.Exclude
     private String dbPwd;
 
     @ApiModelProperty(value = "DbType", notes = "XDMMultiDataSourceSaveAsDTO", required = true)
