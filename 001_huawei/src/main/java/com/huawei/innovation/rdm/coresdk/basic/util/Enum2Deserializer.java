@@ -20,6 +20,7 @@ import lombok.Data;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.util.ReflectionUtils;
 import org.springframework.util.StringUtils;
 
 /**
@@ -59,10 +60,12 @@ public class Enum2Deserializer extends JsonDeserializer<Enum> {
                 }
                 // 通过所属字段的泛型类型获取枚举类型
                 try {
-                    // getDeclaredField sees only fields declared on that exact class, not
-                    // inherited ones. A missing field leaves enumType null, which then throws
-                    // below.
-                    Field enumField = enumVal.getClass().getDeclaredField(enumName);
+                    // The field may be declared on a superclass. A missing field leaves enumType
+                    // null, which then throws below.
+                    Field enumField = ReflectionUtils.findField(enumVal.getClass(), enumName);
+                    if (enumField == null) {
+                        throw new NoSuchFieldException(enumName);
+                    }
                     ParameterizedType enumValuesType = (ParameterizedType) enumField.getGenericType();
                     Type enumValType = enumValuesType.getActualTypeArguments()[0];
                     enumType = (Class) enumValType;
