@@ -344,6 +344,7 @@ public class DataSyncRegistry extends BasicObject implements Serializable {
      * 私钥
      */
     @Column(table = "XDM_DATASYNCREGISTRY", length = 5000, columnDefinition = "longtext")
+    @ToString.Exclude
     private String privateKey;
     /**
      * 公钥

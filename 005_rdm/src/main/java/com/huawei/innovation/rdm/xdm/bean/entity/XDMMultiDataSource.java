@@ -21,6 +21,7 @@ import javax.persistence.Table;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import org.hibernate.annotations.Cache;
 import org.hibernate.annotations.CacheConcurrencyStrategy;
@@ -126,6 +127,7 @@ public class XDMMultiDataSource extends BasicObject implements Serializable {
      */
     @NonNull
     @Column(table = "XDM_XDMMULTIDATASOURCE", length = 4001, columnDefinition = "longtext")
+    @ToString.Exclude
     private String dbPwd;
     /**
      * 数据库主机
