@@ -84,6 +84,7 @@ class GeneralCrudServiceTest {
         crud.update(fresh);
         Order read = crud.get(Order.class, order.getId());
         assertEquals(List.of("2", 2), List.of(read.getQuantity(), read.getRdmVersion()));
+        assertTrue(read.getLastUpdateTime().after(stale.getLastUpdateTime()), read.getLastUpdateTime()::toString);
         stale.setQuantity("3");
         assertCode(RDMCoreSDKConstant.CONCURRENT_MODIFY_ERROR, () -> crud.update(stale));
         assertEquals("2", crud.get(Order.class, order.getId()).getQuantity());

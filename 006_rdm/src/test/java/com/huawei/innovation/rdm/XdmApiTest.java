@@ -167,6 +167,18 @@ class XdmApiTest {
     }
 
     @Test
+    void updateOfATypeDefinitionSetsItsTargetAndSource() throws Exception {
+        String id = ok("TypeDefinition/create", "{'name':'TAGa','nameEn':'TAGa','entityNumber':'TAGa'}").get(0)
+            .path("id").asText();
+        String other = ok("TypeDefinition/create", "{'name':'TAGb','nameEn':'TAGb','entityNumber':'TAGb'}").get(0)
+            .path("id").asText();
+        ok("TypeDefinition/update", "{'id':'" + id + "','target':{'id':'" + other + "'},'source':{'id':'" + other + "'}}");
+        JsonNode read = get("TypeDefinition", id);
+        assertEquals(List.of(other, other), List.of(read.path("target").path("id").asText(),
+            read.path("source").path("id").asText()));
+    }
+
+    @Test
     void relatedObjectsFollowTagAndFolderLinksBothWays() throws Exception {
         String tagId = ok("Tag/create", "{'nameCn':'TAGt','nameEn':'TAGt'}").get(0).path("id").asText();
         String attr = attribute();
