@@ -52,7 +52,7 @@ public class HibernateEntityUtil {
             if (entityManagerFactory != null) {
                 SessionFactory sessionFactory = entityManagerFactory.unwrap(SessionFactory.class);
                 sessionFactory.getMetamodel().getEntities().forEach(entityType -> {
-                    Class c = ENTITY_MAP.put(entityType.getName(), entityType.getJavaType());
+                    ENTITY_MAP.put(entityType.getName(), entityType.getJavaType());
                 });
             }
         }
