@@ -93,16 +93,16 @@ public class TenantDelegator {
             // never receives it.
             Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "find", dto, pageVO)
                 : this.delegatorService.invoke(uri, moduleName, "find", dto, pageVO, header.toHeaders());
-            List announcementList = (List) obj;
+            List objList = (List) obj;
             // A null or empty response gives null, not an empty list. Callers of the remote path
             // must null-check before iterating, while the local branch returns whatever the
             // service returns.
-            if (CollectionUtils.isEmpty(announcementList)) {
+            if (CollectionUtils.isEmpty(objList)) {
                 return null;
             }
             // Each raw element is mapped onto TenantViewDTO, with pattern used to read date
             // fields.
-            result = XDMDelegatorJsonUtil.jsonToDTOList(announcementList, TenantViewDTO.class, pattern);
+            result = XDMDelegatorJsonUtil.jsonToDTOList(objList, TenantViewDTO.class, pattern);
             return result;
         } else {
             // Reached only when header is null, so the local call carries no transaction context.
@@ -123,11 +123,11 @@ public class TenantDelegator {
         } else if (Objects.isNull(iTenantService)) {
             Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO)
                 : this.delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, header.toHeaders());
-            List announcementList = (List) obj;
-            if (CollectionUtils.isEmpty(announcementList)) {
+            List objList = (List) obj;
+            if (CollectionUtils.isEmpty(objList)) {
                 return null;
             }
-            result = XDMDelegatorJsonUtil.jsonToDTOList(announcementList, TenantHistoryViewDTO.class, pattern);
+            result = XDMDelegatorJsonUtil.jsonToDTOList(objList, TenantHistoryViewDTO.class, pattern);
             return result;
         } else {
             return iTenantService.queryHistoryData(dto, pageVO);
@@ -163,11 +163,11 @@ public class TenantDelegator {
         List<TenantListViewDTO> result;
         if (Objects.isNull(iTenantService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "list", dto, pageVO);
-            List announcementList = (List) obj;
-            if (CollectionUtils.isEmpty(announcementList)) {
+            List objList = (List) obj;
+            if (CollectionUtils.isEmpty(objList)) {
                 return null;
             }
-            result = XDMDelegatorJsonUtil.jsonToDTOList(announcementList, TenantListViewDTO.class, pattern);
+            result = XDMDelegatorJsonUtil.jsonToDTOList(objList, TenantListViewDTO.class, pattern);
             return result;
         } else {
             return iTenantService.list(dto, pageVO);
@@ -203,11 +203,11 @@ public class TenantDelegator {
         } else if (Objects.isNull(iTenantService)) {
             Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "query", dto, pageVO)
                 : this.delegatorService.invoke(uri, moduleName, "query", dto, pageVO, header.toHeaders());
-            List announcementList = (List) obj;
-            if (CollectionUtils.isEmpty(announcementList)) {
+            List objList = (List) obj;
+            if (CollectionUtils.isEmpty(objList)) {
                 return null;
             }
-            result = XDMDelegatorJsonUtil.jsonToDTOList(announcementList, TenantQueryViewDTO.class, pattern);
+            result = XDMDelegatorJsonUtil.jsonToDTOList(objList, TenantQueryViewDTO.class, pattern);
             return result;
         } else {
             return iTenantService.query(dto, pageVO);
@@ -242,11 +242,11 @@ public class TenantDelegator {
         List<TenantQueryViewDTO> result;
         if (Objects.isNull(iTenantService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "query", dto, pageVO);
-            List announcementList = (List) obj;
-            if (CollectionUtils.isEmpty(announcementList)) {
+            List objList = (List) obj;
+            if (CollectionUtils.isEmpty(objList)) {
                 return null;
             }
-            result = XDMDelegatorJsonUtil.jsonToDTOList(announcementList, TenantQueryViewDTO.class, pattern);
+            result = XDMDelegatorJsonUtil.jsonToDTOList(objList, TenantQueryViewDTO.class, pattern);
             return result;
         } else {
             return iTenantService.query(dto, pageVO);
@@ -300,11 +300,11 @@ public class TenantDelegator {
         List<TenantHistoryViewDTO> result;
         if (Objects.isNull(iTenantService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO);
-            List announcementList = (List) obj;
-            if (CollectionUtils.isEmpty(announcementList)) {
+            List objList = (List) obj;
+            if (CollectionUtils.isEmpty(objList)) {
                 return null;
             }
-            result = XDMDelegatorJsonUtil.jsonToDTOList(announcementList, TenantHistoryViewDTO.class, pattern);
+            result = XDMDelegatorJsonUtil.jsonToDTOList(objList, TenantHistoryViewDTO.class, pattern);
             return result;
         } else {
             return iTenantService.queryHistoryData(dto, pageVO);
@@ -320,11 +320,11 @@ public class TenantDelegator {
         List<TenantViewDTO> result;
         if (Objects.isNull(iTenantService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList);
-            List announcementList = (List) obj;
-            if (CollectionUtils.isEmpty(announcementList)) {
+            List objList = (List) obj;
+            if (CollectionUtils.isEmpty(objList)) {
                 return null;
             }
-            result = XDMDelegatorJsonUtil.jsonToDTOList(announcementList, TenantViewDTO.class, pattern);
+            result = XDMDelegatorJsonUtil.jsonToDTOList(objList, TenantViewDTO.class, pattern);
             return result;
         } else {
             return iTenantService.batchUpdate(dtoList);
@@ -401,11 +401,11 @@ public class TenantDelegator {
         List<TenantViewDTO> result;
         if (Objects.isNull(iTenantService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "updateByCondition", dto);
-            List announcementList = (List) obj;
-            if (CollectionUtils.isEmpty(announcementList)) {
+            List objList = (List) obj;
+            if (CollectionUtils.isEmpty(objList)) {
                 return null;
             }
-            result = XDMDelegatorJsonUtil.jsonToDTOList(announcementList, TenantViewDTO.class, pattern);
+            result = XDMDelegatorJsonUtil.jsonToDTOList(objList, TenantViewDTO.class, pattern);
             return result;
         } else {
             return iTenantService.updateByCondition(dto);
@@ -425,11 +425,11 @@ public class TenantDelegator {
         } else if (Objects.isNull(iTenantService)) {
             Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList)
                 : this.delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, header.toHeaders());
-            List announcementList = (List) obj;
-            if (CollectionUtils.isEmpty(announcementList)) {
+            List objList = (List) obj;
+            if (CollectionUtils.isEmpty(objList)) {
                 return null;
             }
-            result = XDMDelegatorJsonUtil.jsonToDTOList(announcementList, TenantViewDTO.class, pattern);
+            result = XDMDelegatorJsonUtil.jsonToDTOList(objList, TenantViewDTO.class, pattern);
             return result;
         } else {
             return iTenantService.batchUpdate(dtoList);
@@ -619,11 +619,11 @@ public class TenantDelegator {
         } else if (Objects.isNull(iTenantService)) {
             Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "list", dto, pageVO)
                 : this.delegatorService.invoke(uri, moduleName, "list", dto, pageVO, header.toHeaders());
-            List announcementList = (List) obj;
-            if (CollectionUtils.isEmpty(announcementList)) {
+            List objList = (List) obj;
+            if (CollectionUtils.isEmpty(objList)) {
                 return null;
             }
-            result = XDMDelegatorJsonUtil.jsonToDTOList(announcementList, TenantListViewDTO.class, pattern);
+            result = XDMDelegatorJsonUtil.jsonToDTOList(objList, TenantListViewDTO.class, pattern);
             return result;
         } else {
             return iTenantService.list(dto, pageVO);
@@ -678,11 +678,11 @@ public class TenantDelegator {
         List<TenantViewDTO> result;
         if (Objects.isNull(iTenantService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "batchCreate", dtoList);
-            List announcementList = (List) obj;
-            if (CollectionUtils.isEmpty(announcementList)) {
+            List objList = (List) obj;
+            if (CollectionUtils.isEmpty(objList)) {
                 return null;
             }
-            result = XDMDelegatorJsonUtil.jsonToDTOList(announcementList, TenantViewDTO.class, pattern);
+            result = XDMDelegatorJsonUtil.jsonToDTOList(objList, TenantViewDTO.class, pattern);
             return result;
         } else {
             return iTenantService.batchCreate(dtoList);
@@ -698,11 +698,11 @@ public class TenantDelegator {
         List<TenantViewDTO> result;
         if (Objects.isNull(iTenantService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "find", dto, pageVO);
-            List announcementList = (List) obj;
-            if (CollectionUtils.isEmpty(announcementList)) {
+            List objList = (List) obj;
+            if (CollectionUtils.isEmpty(objList)) {
                 return null;
             }
-            result = XDMDelegatorJsonUtil.jsonToDTOList(announcementList, TenantViewDTO.class, pattern);
+            result = XDMDelegatorJsonUtil.jsonToDTOList(objList, TenantViewDTO.class, pattern);
             return result;
         } else {
             return iTenantService.find(dto, pageVO);
@@ -991,11 +991,11 @@ public class TenantDelegator {
         } else if (Objects.isNull(iTenantService)) {
             Object obj = Objects.isNull(header) ? this.delegatorService.invoke(uri, moduleName, "batchCreate", dtoList)
                 : this.delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, header.toHeaders());
-            List announcementList = (List) obj;
-            if (CollectionUtils.isEmpty(announcementList)) {
+            List objList = (List) obj;
+            if (CollectionUtils.isEmpty(objList)) {
                 return null;
             }
-            result = XDMDelegatorJsonUtil.jsonToDTOList(announcementList, TenantViewDTO.class, pattern);
+            result = XDMDelegatorJsonUtil.jsonToDTOList(objList, TenantViewDTO.class, pattern);
             return result;
         } else {
             return iTenantService.batchCreate(dtoList);
