@@ -92,10 +92,8 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            // This path calls toHeaders() on the header, so this overload needs a non-null header
-            // whenever the local service is absent. Callers without a header use the header-less
-            // overload.
-            Object obj = delegatorService.invoke(uri, moduleName, "find" ,dto ,pageVO ,transactionHeader.toHeaders());
+            // A null header makes a plain remote call without transaction headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "find" ,dto ,pageVO ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             // Empty is mapped to null before conversion, so jsonToDTOList only ever receives a
             // non-empty list.
@@ -137,7 +135,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "create" ,dto ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create" ,dto ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -162,7 +160,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "list" ,dto ,pageVO ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list" ,dto ,pageVO ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -183,7 +181,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate" ,dtoList ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate" ,dtoList ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -204,7 +202,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "statics" ,dto ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics" ,dto ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         }
         return iDesignBlueprintService.statics(dto);
@@ -257,7 +255,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition" ,dto ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition" ,dto ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -278,7 +276,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition" ,dto ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition" ,dto ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The remote count is the first list element and must be an Integer. Unlike the
             // list-returning methods there is no empty-to-null or empty-to-zero mapping, so the
             // response has to carry at least one element.
@@ -379,7 +377,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet" ,dto ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet" ,dto ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -441,7 +439,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List<?>) obj).get(0);
         }
         return iDesignBlueprintService.saveAll(dtoList);
@@ -458,7 +456,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition" ,dto ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition" ,dto ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List<?>) obj).get(0);
         }
         return iDesignBlueprintService.logicalDeleteByCondition(dto);
@@ -474,7 +472,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs" ,dto ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs" ,dto ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -495,7 +493,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "update" ,dto ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update" ,dto ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -531,7 +529,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "query" ,dto ,pageVO ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query" ,dto ,pageVO ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -551,7 +549,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "delete" ,dto ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete" ,dto ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List<?>) obj).get(0);
         }
         return iDesignBlueprintService.delete(dto );
@@ -631,7 +629,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate" ,dtoList ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate" ,dtoList ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -664,7 +662,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -716,7 +714,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete" ,dto ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete" ,dto ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List<?>) obj).get(0);
         }
         return iDesignBlueprintService.logicalDelete(dto );
@@ -745,7 +743,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete" ,dto ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete" ,dto ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List<?>) obj).get(0);
         }
         return iDesignBlueprintService.batchDelete(dto );
@@ -775,7 +773,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete" ,dto ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete" ,dto ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List<?>) obj).get(0);
         }
         return iDesignBlueprintService.batchLogicalDelete(dto );
@@ -804,7 +802,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "save" ,dtoList ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save" ,dtoList ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List<?>) obj).get(0);
         }
         return iDesignBlueprintService.save(dtoList);
@@ -820,7 +818,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "select" ,dto ,pageVO ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select" ,dto ,pageVO ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         }
         return iDesignBlueprintService.select(dto ,pageVO );
@@ -855,7 +853,7 @@ public class DesignBlueprintDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDesignBlueprintService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "count" ,dto ,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count" ,dto ,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return Long.parseLong(((List<?>) obj).get(0).toString());
         }
         return iDesignBlueprintService.count(dto);

@@ -86,9 +86,8 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            // The remote path calls toHeaders() on the header directly, so the header must be
-            // non-null here.
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+            // A null header makes a plain remote call without transaction headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             // A null or empty remote reply becomes null, not an empty list, so callers must check
             // for null.
@@ -136,7 +135,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -184,7 +183,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         } else {
             return iOrderService.select(dto, pageVO);
@@ -225,7 +224,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first reply element must be an Integer; for example, the reply [3] gives 3. An
             // empty reply throws IndexOutOfBoundsException, and a non-Integer element throws
             // ClassCastException.
@@ -306,7 +305,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -367,7 +366,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -390,7 +389,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer)((List) obj).get(0);
         } else {
             return iOrderService.deleteByCondition(dto);
@@ -409,7 +408,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -457,8 +456,7 @@ public class OrderDelegator {
 
 
     /**
-     * Deletes several orders under a header. The remote path needs a non-null header because
-     * toHeaders() is called on it.
+     * Deletes several orders under a header.
      */
     @ApiOperation("Order")
     @Operation(summary = "Order")
@@ -466,7 +464,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer)((List) obj).get(0);
         } else {
             return iOrderService.batchDelete(dto);
@@ -485,7 +483,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -563,7 +561,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         } else {
             return iOrderService.statics(dto);
@@ -582,7 +580,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -604,7 +602,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -683,7 +681,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -706,7 +704,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return Long.parseLong(((List) obj).get(0).toString());
         } else {
             return iOrderService.count(dto);
@@ -727,7 +725,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -773,7 +771,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer)((List) obj).get(0);
         } else {
             return iOrderService.save(dtoList);
@@ -870,7 +868,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer)((List) obj).get(0);
         } else {
             return iOrderService.saveAll(dtoList);
@@ -890,7 +888,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -936,7 +934,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer)((List) obj).get(0);
         } else {
             return iOrderService.logicalDeleteByCondition(dto);
@@ -946,7 +944,7 @@ public class OrderDelegator {
 
 
     /**
-     * Deletes one order under a header. The remote path needs a non-null header.
+     * Deletes one order under a header.
      */
     @ApiOperation("Order")
     @Operation(summary = "Order")
@@ -954,7 +952,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer)((List) obj).get(0);
         } else {
             return iOrderService.delete(dto);
@@ -974,7 +972,7 @@ public class OrderDelegator {
         if (Objects.nonNull(iOrderService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iOrderService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer)((List) obj).get(0);
         } else {
             return iOrderService.logicalDelete(dto);

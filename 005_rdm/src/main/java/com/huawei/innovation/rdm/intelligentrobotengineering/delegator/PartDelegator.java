@@ -122,9 +122,9 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            // On this path toHeaders() is called on transactionHeader, so the header-taking
-            // overloads expect a non-null header whenever no local service is present.
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+            // On this path a null transactionHeader makes a plain remote call without transaction
+            // headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             // A null or empty remote result turns into null here, not an empty list. The local
             // path returns whatever the service returns, so callers have to handle null as well as
@@ -200,8 +200,8 @@ public class PartDelegator {
     }
 
     /**
-     * Single-object create inside a transaction. On the remote path it needs a non-null header,
-     * and with a local service it accepts only a null header.
+     * Single-object create inside a transaction. With a local service it accepts only a null
+     * header.
      */
     @ApiOperation("Part")
     @Operation(summary = "Part")
@@ -210,7 +210,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -235,7 +235,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckoutAndUpdate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckoutAndUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -255,7 +255,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -295,7 +295,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateAndCheckin", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateAndCheckin", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -317,7 +317,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDeleteBranch", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDeleteBranch", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iPartService.batchDeleteBranch(dto);
@@ -334,7 +334,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "reviseAndUpdate", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "reviseAndUpdate", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -356,7 +356,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iPartService.logicalDeleteByCondition(dto);
@@ -391,8 +391,7 @@ public class PartDelegator {
     }
 
     /**
-     * Header overload of batchCheckout. On the remote path the header must be non-null, and with a
-     * local service it must be null.
+     * Header overload of batchCheckout. With a local service the header must be null.
      */
     @ApiOperation("Part")
     @Operation(summary = "Part")
@@ -401,7 +400,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckout", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckout", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -453,7 +452,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "checkout", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "checkout", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -485,7 +484,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Parsed from its string form, unlike the int results elsewhere. An Integer, a Long or
             // a numeric string in the first element all yield the count, while a non-numeric value
             // throws NumberFormatException. An empty list still throws IndexOutOfBoundsException.
@@ -519,7 +518,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iPartService.deleteByCondition(dto);
@@ -532,7 +531,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -585,7 +584,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDeleteBranch", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDeleteBranch", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iPartService.batchLogicalDeleteBranch(dto);
@@ -601,7 +600,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -637,7 +636,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -681,7 +680,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "checkoutAndUpdate", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "checkoutAndUpdate", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -699,7 +698,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "undoCheckout", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "undoCheckout", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -738,7 +737,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -792,7 +791,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -812,7 +811,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "compareBusinessVersion", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "compareBusinessVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Returned as the raw remote list with no conversion or empty check. Unlike the
             // DTO-returning methods, an empty result stays an empty list.
             return (List) obj;
@@ -827,7 +826,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteLatestVersion", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteLatestVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iPartService.deleteLatestVersion(dto);
@@ -840,7 +839,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUndoCheckout", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUndoCheckout", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -857,7 +856,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "undoCheckoutByAdmin", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "undoCheckoutByAdmin", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -889,7 +888,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdateByAdmin", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdateByAdmin", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -921,7 +920,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iPartService.saveAll(dtoList);
@@ -937,7 +936,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getAllVersions", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getAllVersions", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -957,7 +956,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         }
         return iPartService.select(dto, pageVO);
@@ -974,7 +973,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -991,7 +990,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1008,7 +1007,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iPartService.batchDelete(dto);
@@ -1021,7 +1020,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iPartService.batchLogicalDelete(dto);
@@ -1049,7 +1048,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdateAndCheckin", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdateAndCheckin", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1093,7 +1092,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iPartService.delete(dto);
@@ -1124,7 +1123,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             // The remote result is ignored; failures show up only as exceptions thrown by invoke.
-            delegatorService.invoke(uri, moduleName, "batchUpdateVersion", dtoList, transactionHeader.toHeaders());
+            delegatorService.invoke(uri, moduleName, "batchUpdateVersion", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return;
         }
         iPartService.batchUpdateVersion(dtoList);
@@ -1190,7 +1189,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUndoCheckoutByAdmin", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUndoCheckoutByAdmin", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1207,7 +1206,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckin", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckin", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1224,7 +1223,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Raw remote list, passed through as in the other statics overload, with no DTO
             // conversion.
             return (List) obj;
@@ -1287,7 +1286,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iPartService.save(dtoList);
@@ -1333,7 +1332,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteBranch", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteBranch", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iPartService.deleteBranch(dto);
@@ -1360,7 +1359,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "revise", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "revise", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1392,7 +1391,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchReviseAndUpdate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchReviseAndUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1409,7 +1408,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1455,7 +1454,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteBranch", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteBranch", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iPartService.logicalDeleteBranch(dto);
@@ -1507,7 +1506,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchRevise", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchRevise", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1538,7 +1537,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "checkin", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "checkin", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1588,7 +1587,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iPartService.logicalDelete(dto);
@@ -1624,7 +1623,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByAdmin", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByAdmin", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1642,7 +1641,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteLatestVersion", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteLatestVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iPartService.logicalDeleteLatestVersion(dto);
@@ -1692,8 +1691,7 @@ public class PartDelegator {
     }
 
     /**
-     * Header overload. With a local service it accepts only a null header, and on the remote path
-     * it needs a non-null one.
+     * Header overload. With a local service it accepts only a null header.
      */
     @ApiOperation("Part")
     @Operation(summary = "Part")
@@ -1702,7 +1700,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getVersionByMaster", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getVersionByMaster", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;

@@ -239,7 +239,7 @@ public class ProductBlueprintLinkDelegator {
         // Order matters: the guard has already ruled out a local service combined with a
         // transaction, so this null check alone decides between the remote and local paths.
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "query", query, page, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "query", query, page, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List jsonList = (List) obj;
             if (CollectionUtils.isEmpty(jsonList)) {
                 return null;
@@ -513,7 +513,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "update", dto, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List jsonList = (List) obj;
             if (CollectionUtils.isEmpty(jsonList)) {
                 return null;
@@ -548,7 +548,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "batchLogicalDelete", ids, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "batchLogicalDelete", ids, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             // The reply must contain at least one element, an Integer count.
             result = (Integer) ((List) obj).get(0);
         } else {
@@ -735,7 +735,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             result = (Integer) ((List) obj).get(0);
         } else {
             result = iProductBlueprintLinkService.logicalDeleteByCondition(dto);
@@ -793,7 +793,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "queryRelatedObjects", query, page, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "queryRelatedObjects", query, page, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             result = (List) obj;
         } else {
             result = iProductBlueprintLinkService.queryRelatedObjects(query, page);
@@ -823,7 +823,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects", dto, page, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects", dto, page, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             result = (List) obj;
         } else {
             result = iProductBlueprintLinkService.batchQueryRelatedObjects(dto, page);
@@ -873,7 +873,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             result = (Integer) ((List) obj).get(0);
         } else {
             result = iProductBlueprintLinkService.logicalDelete(dto);
@@ -903,7 +903,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "queryTarget", dto, page, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "queryTarget", dto, page, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             result = (List) obj;
         } else {
             result = iProductBlueprintLinkService.queryTarget(dto, page);
@@ -925,12 +925,12 @@ public class ProductBlueprintLinkDelegator {
     public int saveAll(@Valid List<ProductBlueprintLinkSaveAllDTO> dtoList, TransactionDelegatorDto transactionDTO)
         throws RDMAppException {
         int result = 0;
-        // Transactional saveAll. The remote path requires a non-null transaction for toHeaders.
+        // Transactional saveAll.
         if (Objects.nonNull(iProductBlueprintLinkService) && Objects.nonNull(transactionDTO)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             result = (Integer) ((List) obj).get(0);
         } else {
             result = iProductBlueprintLinkService.saveAll(dtoList);
@@ -1050,9 +1050,9 @@ public class ProductBlueprintLinkDelegator {
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
             // This path is reached only when no local service is wired. The transaction context is
-            // passed to the remote call as headers built by toHeaders. On this path transactionDTO
-            // is expected to be non-null, since it is dereferenced without a check.
-            Object obj = this.delegatorService.invoke(uri, moduleName, "save", dtoList, transactionDTO.toHeaders());
+            // passed to the remote call as headers built by toHeaders. A null transactionDTO makes
+            // a plain remote call without transaction headers.
+            Object obj = this.delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             result = (Integer) ((List) obj).get(0);
         } else {
             result = iProductBlueprintLinkService.save(dtoList);
@@ -1076,13 +1076,12 @@ public class ProductBlueprintLinkDelegator {
     public List select(final QueryRequestSelectedVo queryRequestVo, RDMPageVO rdmPageVO,
         TransactionDelegatorDto transactionDTO) throws RDMAppException {
         final List result;
-        // Transactional select. The guard precedes dispatch, and the remote path needs a non-null
-        // transaction.
+        // Transactional select. The guard precedes dispatch.
         if (Objects.nonNull(iProductBlueprintLinkService) && Objects.nonNull(transactionDTO)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "select", queryRequestVo, rdmPageVO, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "select", queryRequestVo, rdmPageVO, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             result = (List) obj;
         } else {
             result = iProductBlueprintLinkService.select(queryRequestVo, rdmPageVO);
@@ -1110,7 +1109,7 @@ public class ProductBlueprintLinkDelegator {
         if (Objects.isNull(iProductBlueprintLinkService)) {
             // Transaction headers are sent with the batch create. The conversion matches the plain
             // batchCreate.
-            Object obj = this.delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List jsonList = (List) obj;
             if (CollectionUtils.isEmpty(jsonList)) {
                 return null;
@@ -1141,7 +1140,7 @@ public class ProductBlueprintLinkDelegator {
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
             // Transactional get returns the first converted element, or null.
-            Object obj = this.delegatorService.invoke(uri, moduleName, "get", dto, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List jsonList = (List) obj;
             if (CollectionUtils.isEmpty(jsonList)) {
                 return null;
@@ -1208,7 +1207,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "statics", queryDTO, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "statics", queryDTO, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             result = (List) obj;
         } else {
             result = iProductBlueprintLinkService.statics(queryDTO);
@@ -1235,7 +1234,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List jsonList = (List) obj;
             if (CollectionUtils.isEmpty(jsonList)) {
                 return null;
@@ -1266,7 +1265,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List jsonList = (List) obj;
             if (CollectionUtils.isEmpty(jsonList)) {
                 return null;
@@ -1323,7 +1322,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "list", query, page, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "list", query, page, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List jsonList = (List) obj;
             if (CollectionUtils.isEmpty(jsonList)) {
                 return null;
@@ -1353,7 +1352,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "delete", ids, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "delete", ids, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             result = (Integer) ((List) obj).get(0);
         } else {
             result = iProductBlueprintLinkService.delete(ids);
@@ -1380,7 +1379,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "deleteByCondition", condition, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "deleteByCondition", condition, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             result = (Integer) ((List) obj).get(0);
         } else {
             result = iProductBlueprintLinkService.deleteByCondition(condition);
@@ -1409,7 +1408,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "find", query, page, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "find", query, page, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List jsonList = (List) obj;
             if (CollectionUtils.isEmpty(jsonList)) {
                 return null;
@@ -1439,7 +1438,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "deleteTarget", linkTypeModifierDTO, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "deleteTarget", linkTypeModifierDTO, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             // Same as the plain deleteTarget: an empty or null reply yields null rather than a
             // count, and callers must allow for that.
             result = CollectionUtils.isEmpty((List) obj) ? null : (Integer) ((List) obj).get(0);
@@ -1466,7 +1465,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "count", query, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "count", query, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             // Same rule as the plain count: the first reply element is converted through toString
             // and Long.parseLong. An Integer or Long reply is accepted, and a decimal or
             // non-numeric form throws NumberFormatException.
@@ -1496,7 +1495,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "batchDelete", ids, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "batchDelete", ids, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             result = (Integer) ((List) obj).get(0);
         } else {
             result = iProductBlueprintLinkService.batchDelete(ids);
@@ -1525,7 +1524,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "queryRelationship", query, page, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "queryRelationship", query, page, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List jsonList = (List) obj;
             if (CollectionUtils.isEmpty(jsonList)) {
                 return null;
@@ -1556,7 +1555,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List jsonList = (List) obj;
             if (CollectionUtils.isEmpty(jsonList)) {
                 return null;
@@ -1590,7 +1589,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "create", dto, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List jsonList = (List) obj;
             if (CollectionUtils.isEmpty(jsonList)) {
                 return null;
@@ -1625,7 +1624,7 @@ public class ProductBlueprintLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductBlueprintLinkService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionDTO.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List jsonList = (List) obj;
             if (CollectionUtils.isEmpty(jsonList)) {
                 return null;

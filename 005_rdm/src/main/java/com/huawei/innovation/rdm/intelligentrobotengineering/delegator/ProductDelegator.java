@@ -171,10 +171,9 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            // The remote path always calls toHeaders() on transactionDelegatorDto, so on this path
-            // it must be non-null or a NullPointerException is thrown before anything is sent. Its
-            // headers go as the last argument to invoke.
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionDelegatorDto.toHeaders());
+            // A null transactionDelegatorDto makes a plain remote call without transaction
+            // headers. Otherwise its headers go as the last argument to invoke.
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // Returned as is, without DTO conversion; the element type is whatever
             // delegatorService.invoke produced.
             return (List) obj;
@@ -194,7 +193,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iProductService.logicalDelete(dto);
@@ -230,7 +229,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -252,7 +251,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -294,7 +293,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -317,7 +316,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The raw list is passed back because the selected columns vary per request and no
             // fixed DTO fits.
             return (List) obj;
@@ -349,7 +348,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -389,7 +388,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -425,7 +424,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iProductService.saveAll(dtoList);
@@ -455,7 +454,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -560,7 +559,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iProductService.deleteByCondition(dto);
@@ -577,7 +576,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iProductService.save(dtoList);
@@ -594,7 +593,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -628,7 +627,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -649,7 +648,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iProductService.batchDelete(dto);
@@ -666,7 +665,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iProductService.batchLogicalDelete(dto);
@@ -683,7 +682,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -705,7 +704,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iProductService.delete(dto);
@@ -722,7 +721,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The first element is read through toString() and parsed, so an Integer 42 or a Long
             // 42 in the reply both give 42L. A non-numeric value throws NumberFormatException, and
             // an empty reply throws IndexOutOfBoundsException.
@@ -756,7 +755,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -794,7 +793,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -815,7 +814,7 @@ public class ProductDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iProductService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iProductService.logicalDeleteByCondition(dto);

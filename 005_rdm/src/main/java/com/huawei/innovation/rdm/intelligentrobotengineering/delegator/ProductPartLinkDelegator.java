@@ -98,11 +98,10 @@ public class ProductPartLinkDelegator {
 		if(Objects.nonNull(iProductPartLinkService) && Objects.nonNull(transactionDelegatorDto)){
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
-		// Forwarding branch. transactionDelegatorDto must be non-null here because its headers are
-		// sent with the call. Callers that have no transaction use the single-argument overload
-		// instead.
+		// Forwarding branch. A null transactionDelegatorDto makes a plain remote call without
+		// transaction headers.
 		if (Objects.isNull(iProductPartLinkService)) {
-			Object result = delegatorService.invoke(uri, moduleName, "update", productPartLinkDTO, transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "update", productPartLinkDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			// Unchecked cast. Generic types are erased at runtime, so nothing here verifies the
 			// elements are ProductPartLinkViewDTO. They are only treated as view DTOs after the
 			// conversion below.
@@ -136,7 +135,7 @@ public class ProductPartLinkDelegator {
 		if (Objects.isNull(iProductPartLinkService)) {
 			// The reply is a list whose first element is the result. It is returned without DTO
 			// conversion, and a null or empty reply gives null.
-			Object result = delegatorService.invoke(uri, moduleName, "deleteTarget", genericLinkTypeModifierDTO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "deleteTarget", genericLinkTypeModifierDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Integer> resultDTOList = (List<Integer>) result;
 			return CollectionUtils.isEmpty(resultDTOList) ? null : resultDTOList.get(0);
 		}
@@ -199,7 +198,7 @@ public class ProductPartLinkDelegator {
 		if (Objects.isNull(iProductPartLinkService)) {
 			// Operation string and argument order must match the remote "query" operation; the
 			// page object travels with the criteria.
-			Object result = delegatorService.invoke(uri, moduleName, "query", queryReqDto, pageVo,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "query", queryReqDto, pageVo,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<ProductPartLinkQueryViewDTO> resultDTOList = (List<ProductPartLinkQueryViewDTO>) result;
 			if (CollectionUtils.isEmpty(resultDTOList)) {
 				return null;
@@ -227,7 +226,7 @@ public class ProductPartLinkDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
-			Object result = delegatorService.invoke(uri, moduleName, "batchGet", idsDecryptDTO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "batchGet", idsDecryptDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<ProductPartLinkViewDTO> resultDTOList = (List<ProductPartLinkViewDTO>) result;
 			if (CollectionUtils.isEmpty(resultDTOList)) {
 				return null;
@@ -317,7 +316,7 @@ public class ProductPartLinkDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
-			Object result = delegatorService.invoke(uri, moduleName, "count", queryReqDto, transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "count", queryReqDto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Object> resultList = (List<Object>) result;
 			// The first reply element is parsed from its string form, so it works whatever numeric
 			// type the reply carries. For example, an Integer 42 becomes "42" and then 42L. A
@@ -344,7 +343,7 @@ public class ProductPartLinkDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
-			Object result = delegatorService.invoke(uri, moduleName, "create", productPartLinkDTO, transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "create", productPartLinkDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<ProductPartLinkViewDTO> resultDTOList = (List<ProductPartLinkViewDTO>) result;
 			if (CollectionUtils.isEmpty(resultDTOList)) {
 				return null;
@@ -398,7 +397,7 @@ public class ProductPartLinkDelegator {
 		if (Objects.isNull(iProductPartLinkService)) {
 			// Forwarded with both the criteria and paging so the remote side applies the page, not
 			// this class.
-			Object result = delegatorService.invoke(uri, moduleName, "find", queryReqDto, pageVo, transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "find", queryReqDto, pageVo, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<ProductPartLinkViewDTO> resultDTOList = (List<ProductPartLinkViewDTO>) result;
 			if (CollectionUtils.isEmpty(resultDTOList)) {
 				return null;
@@ -424,7 +423,7 @@ public class ProductPartLinkDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
-			Object result = delegatorService.invoke(uri, moduleName, "queryRelationship", queryDTO, pageVO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "queryRelationship", queryDTO, pageVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<ProductPartLinkViewDTO> resultDTOList = (List<ProductPartLinkViewDTO>) result;
 			if (CollectionUtils.isEmpty(resultDTOList)) {
 				return null;
@@ -486,7 +485,7 @@ public class ProductPartLinkDelegator {
 		if (Objects.isNull(iProductPartLinkService)) {
 			// Raw list without conversion; the element types depend on the related object types
 			// requested.
-			Object result = delegatorService.invoke(uri,moduleName,"batchQueryRelatedObjects", batchQueryDTO, pageVO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri,moduleName,"batchQueryRelatedObjects", batchQueryDTO, pageVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Object> resultDTOList = (List<Object>) result;
 			return resultDTOList;
 		}
@@ -527,7 +526,7 @@ public class ProductPartLinkDelegator {
 		if (Objects.isNull(iProductPartLinkService)) {
 			// Converted to the list-view DTO type, which differs from the view DTO type used by
 			// find.
-			Object result = delegatorService.invoke(uri, moduleName, "list", queryReqDto, pageVo, transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "list", queryReqDto, pageVo, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<ProductPartLinkListViewDTO> resultDTOList = (List<ProductPartLinkListViewDTO>) result;
 			if (CollectionUtils.isEmpty(resultDTOList)) {
 				return null;
@@ -554,7 +553,7 @@ public class ProductPartLinkDelegator {
 		if (Objects.isNull(iProductPartLinkService)) {
 			// Same as the two-argument queryTarget but forwards transaction headers; the elements
 			// are still unconverted.
-			Object result = delegatorService.invoke(uri, moduleName, "queryTarget", genericLinkTypeDTO, pageVO, transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "queryTarget", genericLinkTypeDTO, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Object> resultDTOList = (List<Object>) result;
 			return resultDTOList;
 		}
@@ -576,7 +575,7 @@ public class ProductPartLinkDelegator {
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
 			// First reply element is the count; an empty reply throws.
-			Object result = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Integer> resultList = (List<Integer>) result;
 			return resultList.get(0);
 		}
@@ -598,7 +597,7 @@ public class ProductPartLinkDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
-			Object result = delegatorService.invoke(uri, moduleName, "select", queryReqDto, pageVo, transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "select", queryReqDto, pageVo, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			// Raw, unconverted result, as in the overload without a transaction.
 			return (List<Object>) result;
 		}
@@ -620,7 +619,7 @@ public class ProductPartLinkDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
-			Object result = delegatorService.invoke(uri, moduleName, "batchUpdate", updateDtoList,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "batchUpdate", updateDtoList,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<ProductPartLinkViewDTO> resultDTOList = (List<ProductPartLinkViewDTO>) result;
 			if (CollectionUtils.isEmpty(resultDTOList)) {
 				return null;
@@ -670,7 +669,7 @@ public class ProductPartLinkDelegator {
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
 			// Count of deleted rows; an empty reply throws rather than giving zero.
-			Object result = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Integer> resultList = (List<Integer>) result;
 			return resultList.get(0);
 		}
@@ -692,7 +691,7 @@ public class ProductPartLinkDelegator {
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
 			// An empty reply throws here too; the int comes from the first element.
-			Object result = delegatorService.invoke(uri, moduleName, "save", updateDtoList,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "save", updateDtoList,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Integer> resultDTOList = (List<Integer>) result;
 			return resultDTOList.get(0);
 		}
@@ -738,7 +737,7 @@ public class ProductPartLinkDelegator {
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
 			// First element is the affected count; it is unboxed, so a null element throws.
-			Object result = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", idsModifierDTO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", idsModifierDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Integer> resultList = (List<Integer>) result;
 			return resultList.get(0);
 		}
@@ -784,7 +783,7 @@ public class ProductPartLinkDelegator {
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
 			// Same as the one-argument updateByCondition but forwards transaction headers.
-			Object result = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<ProductPartLinkViewDTO> resultDTOList = (List<ProductPartLinkViewDTO>) result;
 			if (CollectionUtils.isEmpty(resultDTOList)) {
 				return null;
@@ -811,7 +810,7 @@ public class ProductPartLinkDelegator {
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
 			// Statistic rows are returned raw, since their shape depends on the request.
-			Object result = delegatorService.invoke(uri, moduleName, "statics", queryReqDto, transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "statics", queryReqDto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			return (List<Object>) result;
 		}
 		return iProductPartLinkService.statics(queryReqDto);
@@ -848,7 +847,7 @@ public class ProductPartLinkDelegator {
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
 			// Count comes from the first reply element; an empty or null reply throws.
-			Object result = delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdVersionModifierDTO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdVersionModifierDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Integer> resultList = (List<Integer>) result;
 			return resultList.get(0);
 		}
@@ -938,7 +937,7 @@ public class ProductPartLinkDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
-			Object result = delegatorService.invoke(uri, moduleName, "saveAs", productPartLinkDTO, transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "saveAs", productPartLinkDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<ProductPartLinkViewDTO> resultDTOList = (List<ProductPartLinkViewDTO>) result;
 			if (CollectionUtils.isEmpty(resultDTOList)) {
 				return null;
@@ -999,7 +998,7 @@ public class ProductPartLinkDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
-			Object result = delegatorService.invoke(uri, moduleName, "saveAll", updateDtoList,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "saveAll", updateDtoList,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Integer> resultDTOList = (List<Integer>) result;
 			return resultDTOList.get(0);
 		}
@@ -1068,7 +1067,7 @@ public class ProductPartLinkDelegator {
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
 			// First reply element is the deleted count; an empty reply throws.
-			Object result = delegatorService.invoke(uri, moduleName, "delete", persistObjectIdVersionModifierDTO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "delete", persistObjectIdVersionModifierDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Integer> resultList = (List<Integer>) result;
 			return resultList.get(0);
 		}
@@ -1122,7 +1121,7 @@ public class ProductPartLinkDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
-			Object result = delegatorService.invoke(uri, moduleName, "queryRelatedObjects", queryDTO, pageVO, transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "queryRelatedObjects", queryDTO, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Object> resultDTOList = (List<Object>) result;
 			return resultDTOList;
 		}
@@ -1143,7 +1142,7 @@ public class ProductPartLinkDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
-			Object result = delegatorService.invoke(uri, moduleName, "batchDelete", idsModifierDTO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "batchDelete", idsModifierDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Integer> resultList = (List<Integer>) result;
 			return resultList.get(0);
 		}
@@ -1164,7 +1163,7 @@ public class ProductPartLinkDelegator {
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
 			// Looks up one object, so at most the first converted element is returned.
-			Object result = delegatorService.invoke(uri, moduleName, "get", dto, transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<ProductPartLinkViewDTO> resultDTOList = (List<ProductPartLinkViewDTO>) result;
 			if (CollectionUtils.isEmpty(resultDTOList)) {
 				return null;
@@ -1232,7 +1231,7 @@ public class ProductPartLinkDelegator {
 		}
 		if (Objects.isNull(iProductPartLinkService)) {
 			// Same as the one-argument batchCreate but forwards transaction headers.
-			Object result = delegatorService.invoke(uri, moduleName, "batchCreate", createDtoList,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri, moduleName, "batchCreate", createDtoList,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<ProductPartLinkViewDTO> resultDTOList = (List<ProductPartLinkViewDTO>) result;
 			if (CollectionUtils.isEmpty(resultDTOList)) {
 				return null;

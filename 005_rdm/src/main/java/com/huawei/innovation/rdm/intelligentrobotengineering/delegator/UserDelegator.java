@@ -83,9 +83,8 @@ public class UserDelegator {
         // Remote mode is taken whenever no IUserService bean was injected; the field alone decides
         // this.
         if(Objects.isNull(iUserService)){
-            // In remote mode the header is required, because toHeaders() is called on it without a
-            // null check.
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto,transactionHeader.toHeaders());
+            // In remote mode a null header makes a plain call without transaction headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The reply is cast to a raw List. A null reply stays null and is caught by the empty
             // check below.
             List resultList = (List) obj;
@@ -121,7 +120,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 // A null or empty remote reply gives null, not an empty list.
                 if (CollectionUtils.isEmpty(resultList)) {
@@ -181,7 +180,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 if (CollectionUtils.isEmpty(resultList)) {
                     return null;
@@ -245,7 +244,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 return (int) resultList.get(0);
 
@@ -265,7 +264,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 return (int) resultList.get(0);
 
@@ -285,7 +284,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 if (CollectionUtils.isEmpty(resultList)) {
                     return null;
@@ -323,7 +322,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto,pageVO,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
 
                 // The reply goes back raw and unconverted. An empty reply stays empty rather than
@@ -345,7 +344,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 if (CollectionUtils.isEmpty(resultList)) {
                     return null;
@@ -432,7 +431,7 @@ public class UserDelegator {
     }
 
     /**
-     * Header overload of count; in remote mode the header must be non-null.
+     * Header overload of count.
      */
     @ApiOperation(value = "User")
     @Operation(summary = "User")
@@ -442,7 +441,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 // The first element is read through its text form, so an Integer 7 and a Long 7
                 // both give 7L. A decimal form such as "7.0" throws NumberFormatException, and an
@@ -465,7 +464,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 if (CollectionUtils.isEmpty(resultList)) {
                     return null;
@@ -510,7 +509,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
 
                 return resultList;
@@ -550,7 +549,7 @@ public class UserDelegator {
     }
 
     /**
-     * Header overload of delete; refused in local mode, and the header is required in remote mode.
+     * Header overload of delete; refused in local mode.
      */
     @ApiOperation(value = "User")
     @Operation(summary = "User")
@@ -560,7 +559,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 return (int) resultList.get(0);
 
@@ -580,7 +579,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 return (int) resultList.get(0);
 
@@ -629,7 +628,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 if (CollectionUtils.isEmpty(resultList)) {
                     return null;
@@ -651,7 +650,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto,pageVO,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 if (CollectionUtils.isEmpty(resultList)) {
                     return null;
@@ -711,7 +710,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto,pageVO,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 if (CollectionUtils.isEmpty(resultList)) {
                     return null;
@@ -755,7 +754,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto,pageVO,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 if (CollectionUtils.isEmpty(resultList)) {
                     return null;
@@ -795,7 +794,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 if (CollectionUtils.isEmpty(resultList)) {
                     return null;
@@ -821,7 +820,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 return (int) resultList.get(0);
 
@@ -841,7 +840,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 return (int) resultList.get(0);
 
@@ -860,7 +859,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 return (int) resultList.get(0);
 
@@ -887,7 +886,7 @@ public class UserDelegator {
     }
 
     /**
-     * Header overload of save; refused in local mode, and the header is required in remote mode.
+     * Header overload of save; refused in local mode.
      */
     @ApiOperation(value = "User")
     @Operation(summary = "User")
@@ -897,7 +896,7 @@ public class UserDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iUserService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) obj;
                 return (int) resultList.get(0);
 

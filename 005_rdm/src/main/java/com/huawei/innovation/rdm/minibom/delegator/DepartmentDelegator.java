@@ -152,10 +152,10 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        // On the remote path transactionHeaderParamName must not be null, because toHeaders()
-	        // is called on it. The operation name is the same as in the plain overload, and only
-	        // the appended headers differ.
-	        obj =  this.delegatorService.invoke(uri, moduleName, "select" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        // On the remote path a null transactionHeaderParamName makes a plain call without
+	        // transaction headers. The operation name is the same as in the plain overload, and
+	        // only the appended headers differ.
+	        obj =  this.delegatorService.invoke(uri, moduleName, "select" , dto , pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (List)obj;
     	}
     	else{
@@ -307,7 +307,7 @@ public class DepartmentDelegator {
 	        Object obj = null;
 	        // The remote call uses the same operation name as the plain batchUpdate, so the remote
 	        // side can tell the two apart only by the extra headers.
-	        obj =  this.delegatorService.invoke(uri, moduleName, "batchUpdate" , dtoList, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchUpdate" , dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -331,7 +331,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "query" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "query" , dto , pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -367,7 +367,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "save" , dtoList, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "save" , dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{
@@ -405,7 +405,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "update" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "update" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -451,7 +451,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDelete" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDelete" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{
@@ -469,7 +469,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "batchCreate" , dtoList, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchCreate" , dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -491,7 +491,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "delete" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "delete" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{
@@ -510,7 +510,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "get" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "get" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -533,7 +533,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "create" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "create" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -556,7 +556,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{
@@ -574,7 +574,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "statics" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "statics" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        // Aggregate results are returned as delivered, with no DTO conversion and no mapping
 	        // of empty replies to null.
 	        return (List)obj;
@@ -607,7 +607,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "batchLogicalDelete" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchLogicalDelete" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{
@@ -625,7 +625,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAs" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAs" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -640,8 +640,7 @@ public class DepartmentDelegator {
     }
 
     /**
-     * When a local service is present, the transaction argument must be null. On the remote path
-     * it must not be null.
+     * When a local service is present, the transaction argument must be null.
      */
     @ApiOperation("Department")
     @Operation(summary = "Department")
@@ -652,7 +651,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "count" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "count" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        // The first element is read through toString and then parsed, so any integral number
 	        // type works. An Integer 42 and a Long 42 both give "42", which becomes 42L. A reply
 	        // such as 42.0, or an empty list, throws instead.
@@ -673,7 +672,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "batchDelete" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchDelete" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{
@@ -693,7 +692,7 @@ public class DepartmentDelegator {
 	        Object obj = null;
 	        // The page settings are forwarded together with the transaction headers, which go
 	        // last, after the query and the page.
-	        obj =  this.delegatorService.invoke(uri, moduleName, "staticsPage" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "staticsPage" , dto , pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (List)obj;
     	}
     	else{
@@ -733,7 +732,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "batchGet" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchGet" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -800,7 +799,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "list" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "list" , dto , pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -821,7 +820,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "updateByCondition" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "updateByCondition" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -871,7 +870,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAll" , dtoList, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAll" , dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{
@@ -891,7 +890,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "find" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "find" , dto , pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -927,7 +926,7 @@ public class DepartmentDelegator {
     	}
     	if(Objects.isNull(this.iDepartmentService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "deleteByCondition" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "deleteByCondition" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{
@@ -998,7 +997,7 @@ public class DepartmentDelegator {
         }
         if (Objects.isNull(this.iDepartmentService)) {
             Object obj = null;
-            obj =  this.delegatorService.invoke(uri, moduleName, "deleteNodeRecursively" , dto, transactionHeaderParamName.toHeaders());
+            obj =  this.delegatorService.invoke(uri, moduleName, "deleteNodeRecursively" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List)obj).get(0);
         }
         else {
@@ -1030,7 +1029,7 @@ public class DepartmentDelegator {
         }
         if (Objects.isNull(this.iDepartmentService)) {
             Object obj = null;
-            obj =  this.delegatorService.invoke(uri, moduleName, "batchRemoveChildNode" , dto, transactionHeaderParamName.toHeaders());
+            obj =  this.delegatorService.invoke(uri, moduleName, "batchRemoveChildNode" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List)obj).get(0);
         }
         else {
@@ -1066,7 +1065,7 @@ public class DepartmentDelegator {
         }
         if (Objects.isNull(this.iDepartmentService)) {
             Object obj = null;
-            obj =  this.delegatorService.invoke(uri, moduleName, "batchAddChildNode" , dto, transactionHeaderParamName.toHeaders());
+            obj =  this.delegatorService.invoke(uri, moduleName, "batchAddChildNode" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1102,7 +1101,7 @@ public class DepartmentDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iDepartmentService)) {
-            this.delegatorService.invoke(uri, moduleName, "refresh" , dto, transactionHeaderParamName.toHeaders());
+            this.delegatorService.invoke(uri, moduleName, "refresh" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
         }
         else {
             this.iDepartmentService.refresh(dto);
@@ -1138,7 +1137,7 @@ public class DepartmentDelegator {
         }
         if (Objects.isNull(this.iDepartmentService)) {
             Object obj = null;
-            obj =  this.delegatorService.invoke(uri, moduleName, "getRoot" , dto, transactionHeaderParamName.toHeaders());
+            obj =  this.delegatorService.invoke(uri, moduleName, "getRoot" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1179,7 +1178,7 @@ public class DepartmentDelegator {
         }
         if (Objects.isNull(this.iDepartmentService)) {
             Object obj = null;
-            obj =  this.delegatorService.invoke(uri, moduleName, "getChildList" , dto , pageVO, transactionHeaderParamName.toHeaders());
+            obj =  this.delegatorService.invoke(uri, moduleName, "getChildList" , dto , pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1219,7 +1218,7 @@ public class DepartmentDelegator {
         }
         if (Objects.isNull(this.iDepartmentService)) {
             Object obj = null;
-            obj =  this.delegatorService.invoke(uri, moduleName, "getAllParentList" , dto, transactionHeaderParamName.toHeaders());
+            obj =  this.delegatorService.invoke(uri, moduleName, "getAllParentList" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1260,7 +1259,7 @@ public class DepartmentDelegator {
         }
         if (Objects.isNull(this.iDepartmentService)) {
             Object obj = null;
-            obj =  this.delegatorService.invoke(uri, moduleName, "getParent" , dto, transactionHeaderParamName.toHeaders());
+            obj =  this.delegatorService.invoke(uri, moduleName, "getParent" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;

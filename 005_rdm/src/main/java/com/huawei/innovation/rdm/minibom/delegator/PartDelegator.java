@@ -147,7 +147,7 @@ public class PartDelegator {
             // The headers built from delegatorDto travel as the last argument of invoke, after the
             // payload.
             Object o = delegatorService.invoke(uri, moduleName, "logicalDeleteBranch",
-            versionMasterModifierDTO, delegatorDto.toHeaders());
+            versionMasterModifierDTO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             // The reply must be a non-empty list whose first element is an Integer. An empty list
             // throws IndexOutOfBoundsException, and a Long or String element throws
             // ClassCastException on the cast below.
@@ -174,7 +174,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "updateByCondition",
-            updateConditionVo, delegatorDto.toHeaders());
+            updateConditionVo, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             // A null or empty reply becomes null, not an empty list; callers must null-check the
             // result.
@@ -255,7 +255,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "statics",
-            queryRequestStaticsVo, delegatorDto.toHeaders());
+            queryRequestStaticsVo, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             // Unlike typed operations, the reply is not converted and an empty list is returned as
             // is; only a null reply comes back as null.
             Object data = ((List<?>) o);
@@ -368,7 +368,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "saveAs",
-            partSaveAsDTO, delegatorDto.toHeaders());
+            partSaveAsDTO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -437,7 +437,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
-                .invoke(uri, moduleName, "batchLogicalDeleteBranch", versionMasterIdsDto, transactionHeader.toHeaders());
+                .invoke(uri, moduleName, "batchLogicalDeleteBranch", versionMasterIdsDto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // First element of the reply is the returned count; it must be an Integer.
             Object data = ((List<?>) o).get(0);
             return (Integer) data;
@@ -462,7 +462,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
-                .invoke(uri, moduleName, "batchCheckoutAndUpdate", versionCheckoutAndUpdateDTOList, transactionHeader.toHeaders());
+                .invoke(uri, moduleName, "batchCheckoutAndUpdate", versionCheckoutAndUpdateDTOList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<?> data = ((List<?>) o);
             // Null or empty reply returns null.
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
@@ -490,7 +490,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "deleteByCondition",
-            deleteConditionVo, delegatorDto.toHeaders());
+            deleteConditionVo, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             Object data = ((List<?>) o).get(0);
             return (Integer) data;
         }else{
@@ -510,7 +510,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "compareBusinessVersion",
-            compareVersionVO, delegatorDto.toHeaders());
+            compareVersionVO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             // No DTO mapping here, so elements keep whatever form invoke produced; an empty reply
             // stays an empty list.
             Object data = ((List<?>) o);
@@ -532,7 +532,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "checkin",
-            versionCheckInDTO, delegatorDto.toHeaders());
+            versionCheckInDTO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -558,7 +558,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchUpdateByAdmin",
-            partUpdateByAdminDTOs, delegatorDto.toHeaders());
+            partUpdateByAdminDTOs, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -599,7 +599,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchCreate",
-            dtoList, delegatorDto.toHeaders());
+            dtoList, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             // Empty or null reply gives null, so callers cannot tell "nothing created" from a null
             // reply.
@@ -626,7 +626,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             // Both the query and the page object are sent, followed by the transaction headers.
             Object o = delegatorService.invoke(uri, moduleName, "select",
-            queryRequestSelectedVo, pageVO, delegatorDto.toHeaders());
+            queryRequestSelectedVo, pageVO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             Object data = ((List<?>) o);
             return (List<?>) data;
         }else{
@@ -761,7 +761,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService.invoke(uri, moduleName, "batchLogicalDeleteLatestVersion", masterIdsModifierDTO,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             Object data = ((List<?>) o).get(0);
             return (Integer) data;
         }
@@ -822,7 +822,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "list",
-            queryRequestVo, pageVO, delegatorDto.toHeaders());
+            queryRequestVo, pageVO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             // Empty or null reply gives null, not an empty page.
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
@@ -848,7 +848,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "count",
-            queryRequestVo, delegatorDto.toHeaders());
+            queryRequestVo, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             // The reply must hold at least one element; get(0) throws on an empty list.
             Object data = ((List<?>) o).get(0);
             // Parsing the string form accepts an Integer, a Long or a numeric String. For example,
@@ -912,7 +912,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
-                .invoke(uri, moduleName, "checkout", versionCheckOutDTO, delegatorDto.toHeaders());
+                .invoke(uri, moduleName, "checkout", versionCheckOutDTO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -941,7 +941,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService.invoke(uri, moduleName, "reviseAndUpdate",
-                dto, delegatorDto.toHeaders());
+                dto, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -969,7 +969,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
-                .invoke(uri, moduleName, "checkoutAndUpdate", dto, delegatorDto.toHeaders());
+                .invoke(uri, moduleName, "checkoutAndUpdate", dto, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -994,7 +994,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchDelete",
-            masterIdsModifierDTO, delegatorDto.toHeaders());
+            masterIdsModifierDTO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             // The reply must start with an Integer; an empty reply throws here.
             Object data = ((List<?>) o).get(0);
             return (Integer) data;
@@ -1017,7 +1017,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
-                .invoke(uri, moduleName, "batchLogicalDelete", masterIdsModifierDTO, transactionHeader.toHeaders());
+                .invoke(uri, moduleName, "batchLogicalDelete", masterIdsModifierDTO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             Object data = ((List<?>) o).get(0);
             return (Integer) data;
         }
@@ -1039,7 +1039,7 @@ public class PartDelegator {
         if (Objects.isNull(iPartService)) {
             // Headers are appended after the DTO, so the remote side receives payload then
             // headers.
-            Object o = delegatorService.invoke(uri, moduleName, "create", partCreateDTO, delegatorDto.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "create", partCreateDTO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -1081,7 +1081,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "query",
-            queryRequestVo, pageVO, delegatorDto.toHeaders());
+            queryRequestVo, pageVO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -1148,7 +1148,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService.invoke(uri, moduleName, "undoCheckout",
-                versionUndoCheckOutDTO, delegatorDto.toHeaders());
+                versionUndoCheckOutDTO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -1174,7 +1174,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService.invoke(uri, moduleName, "deleteLatestVersion",
-                versionMasterModifierDTO, delegatorDto.toHeaders());
+                versionMasterModifierDTO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             // Reply must be a non-empty list with an Integer first, or get(0) or the cast throws.
             Object data = ((List<?>) o).get(0);
             return (Integer) data;
@@ -1197,7 +1197,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             // The remote reply is discarded, so no result or count reaches the caller.
             delegatorService.invoke(uri, moduleName, "batchUpdateVersion",
-            versionUpdateDTOList, delegatorDto.toHeaders());
+            versionUpdateDTOList, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
         }else{
             iPartService.batchUpdateVersion(versionUpdateDTOList);
         }
@@ -1316,7 +1316,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchCheckin",
-            dtoList, delegatorDto.toHeaders());
+            dtoList, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -1340,7 +1340,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "update",
-            partUpdateDTO, delegatorDto.toHeaders());
+            partUpdateDTO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -1383,7 +1383,7 @@ public class PartDelegator {
         if(Objects.isNull(iPartService)){
             // Master DTO, page and headers are sent in that order.
             Object o = delegatorService.invoke(uri, moduleName, "getAllVersions",
-            versionMasterDTO, pageVO, delegatorDto.toHeaders());
+            versionMasterDTO, pageVO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -1406,7 +1406,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "get",
-            objectIdDecryptDto, delegatorDto.toHeaders());
+            objectIdDecryptDto, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 // A missing object shows up as null here, not as an exception from this class.
@@ -1449,7 +1449,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "logicalDeleteLatestVersion",
-            versionMasterModifierDTO, delegatorDto.toHeaders());
+            versionMasterModifierDTO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             Object data = ((List<?>) o).get(0);
             return (Integer) data;
         }else{
@@ -1468,7 +1468,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchCheckout",
-            dtoList, delegatorDto.toHeaders());
+            dtoList, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -1512,7 +1512,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "save",
-            partSaveDTOList, delegatorDto.toHeaders());
+            partSaveDTOList, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             // Only the first reply element is read, and it must be an Integer.
             Object data = ((List<?>) o).get(0);
             return (Integer) data;
@@ -1535,7 +1535,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
-                .invoke(uri, moduleName, "batchReviseAndUpdate", dtoList, transactionHeader.toHeaders());
+                .invoke(uri, moduleName, "batchReviseAndUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -1576,7 +1576,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "staticsPage",
-            queryRequestStaticsVo, pageVO, delegatorDto.toHeaders());
+            queryRequestStaticsVo, pageVO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             Object data = ((List<?>) o);
             return (List<?>) data;
         }else{
@@ -1615,7 +1615,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "delete",
-            masterIdModifierDTODTO, delegatorDto.toHeaders());
+            masterIdModifierDTODTO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             Object data = ((List<?>) o).get(0);
             return (Integer) data;
         }else{
@@ -1635,7 +1635,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "logicalDelete",
-            masterIdModifierDTODTO, delegatorDto.toHeaders());
+            masterIdModifierDTODTO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             // An empty reply throws here instead of giving zero.
             Object data = ((List<?>) o).get(0);
             return (Integer) data;
@@ -1655,7 +1655,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "revise",
-            versionReviseDTO, delegatorDto.toHeaders());
+            versionReviseDTO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -1760,7 +1760,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchGet",
-            idsDecryptDto, delegatorDto.toHeaders());
+            idsDecryptDto, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -1785,7 +1785,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService.invoke(uri, moduleName, "batchUndoCheckoutByAdmin", dtoList,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -1833,7 +1833,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
-                .invoke(uri, moduleName, "getVersionByMaster", versionMasterQueryDTO, transactionHeader.toHeaders());
+                .invoke(uri, moduleName, "getVersionByMaster", versionMasterQueryDTO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -1875,7 +1875,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
-                .invoke(uri, moduleName, "batchUpdateAndCheckin", dtoList, transactionHeader.toHeaders());
+                .invoke(uri, moduleName, "batchUpdateAndCheckin", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -1901,7 +1901,7 @@ public class PartDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartService)) {
-            Object o = delegatorService.invoke(uri, moduleName, "batchRevise", dtoList, transactionHeader.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "batchRevise", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -1925,7 +1925,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "find",
-            queryRequestVo, pageVO, delegatorDto.toHeaders());
+            queryRequestVo, pageVO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -1970,7 +1970,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService.invoke(uri, moduleName, "batchDeleteLatestVersion", masterIdsModifierDTO,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             Object data = ((List<?>) o).get(0);
             return (Integer) data;
         }
@@ -2009,7 +2009,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
-                .invoke(uri, moduleName, "batchDeleteBranch", versionMasterQueryDTO, transactionHeader.toHeaders());
+                .invoke(uri, moduleName, "batchDeleteBranch", versionMasterQueryDTO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             Object data = ((List<?>) o).get(0);
             return (Integer) data;
         }
@@ -2082,7 +2082,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(iPartService)) {
             Object o = delegatorService
-                .invoke(uri, moduleName, "batchUpdate", partUpdateDTOList, delegatorDto.toHeaders());
+                .invoke(uri, moduleName, "batchUpdate", partUpdateDTOList, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if (CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -2106,7 +2106,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "deleteBranch",
-            versionMasterModifierDTO, delegatorDto.toHeaders());
+            versionMasterModifierDTO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             Object data = ((List<?>) o).get(0);
             return (Integer) data;
         }else{
@@ -2125,7 +2125,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "saveAll",
-            partSaveAllDTOList, delegatorDto.toHeaders());
+            partSaveAllDTOList, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             Object data = ((List<?>) o).get(0);
             return (Integer) data;
         }else{
@@ -2186,7 +2186,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "updateAndCheckin",
-            dto, delegatorDto.toHeaders());
+            dto, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -2210,7 +2210,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "undoCheckoutByAdmin",
-            dto, delegatorDto.toHeaders());
+            dto, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -2250,7 +2250,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition",
-            deleteConditionVo, delegatorDto.toHeaders());
+            deleteConditionVo, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             Object data = ((List<?>) o).get(0);
             return (Integer) data;
         }else{
@@ -2269,7 +2269,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "batchUndoCheckout",
-            dtoList, delegatorDto.toHeaders());
+            dtoList, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;
@@ -2335,7 +2335,7 @@ public class PartDelegator {
         }
         if(Objects.isNull(iPartService)){
             Object o = delegatorService.invoke(uri, moduleName, "updateByAdmin",
-            partUpdateByAdminDTO, delegatorDto.toHeaders());
+            partUpdateByAdminDTO, Objects.isNull(delegatorDto) ? null : delegatorDto.toHeaders());
             List<?> data = ((List<?>) o);
             if(CollectionUtils.isEmpty((Collection<?>) data)) {
                 return null;

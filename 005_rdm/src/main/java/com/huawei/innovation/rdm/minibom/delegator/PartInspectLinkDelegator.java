@@ -108,7 +108,7 @@ public class PartInspectLinkDelegator {
         if(Objects.isNull(iPartInspectLinkService)){
             // In remote mode the transaction travels as headers built from th. They are appended
             // after the operation's own arguments.
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition",dto,Objects.isNull(th) ? null : th.toHeaders());
             // The first reply element is unboxed by an int cast, so it must be an Integer. A Long
             // there throws ClassCastException, and an empty reply throws IndexOutOfBoundsException
             // instead of returning a value.
@@ -177,7 +177,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "find",dto,page,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find",dto,page,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -208,7 +208,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "queryRelationship",dto,pageVO,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryRelationship",dto,pageVO,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -306,7 +306,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "select",dto,page,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select",dto,page,Objects.isNull(th) ? null : th.toHeaders());
             // Like the other raw-List methods, this returns the select reply unconverted, so
             // element types are whatever invoke produced.
             return (List) obj;
@@ -338,7 +338,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "get",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get",dto,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -389,7 +389,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects",dto,pageVO,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects",dto,pageVO,Objects.isNull(th) ? null : th.toHeaders());
             return (List) obj;
         }
         return iPartInspectLinkService.batchQueryRelatedObjects(dto,pageVO);
@@ -419,7 +419,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs",dto,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -443,7 +443,7 @@ public class PartInspectLinkDelegator {
         if(Objects.isNull(iPartInspectLinkService)){
             // Paging and headers are appended in that order after dto; the remote operation
             // receives them positionally.
-            Object obj = delegatorService.invoke(uri, moduleName, "staticsPage",dto,page,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "staticsPage",dto,page,Objects.isNull(th) ? null : th.toHeaders());
             return (List) obj;
         }
         return iPartInspectLinkService.staticsPage(dto,page);
@@ -455,7 +455,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet",dto,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -473,7 +473,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "count",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count",dto,Objects.isNull(th) ? null : th.toHeaders());
             // This parses the count the same way as the plain count overload. A value above
             // Integer.MAX_VALUE still arrives intact as long as the reply carries it as a Long or
             // a String.
@@ -492,7 +492,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete",dto,Objects.isNull(th) ? null : th.toHeaders());
             // The first element must be an Integer, as in deleteByCondition.
             return (int)(((List) obj).get(0));
         }
@@ -508,7 +508,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "save",dtoList,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save",dtoList,Objects.isNull(th) ? null : th.toHeaders());
             // An empty reply or a non-Integer first element throws here rather than returning a
             // value.
             return (int)(((List) obj).get(0));
@@ -522,7 +522,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "queryRelatedObjects",dto,pageVO,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryRelatedObjects",dto,pageVO,Objects.isNull(th) ? null : th.toHeaders());
             return (List) obj;
         }
         return iPartInspectLinkService.queryRelatedObjects(dto,pageVO);
@@ -547,7 +547,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "queryTarget",dto,pageVO,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryTarget",dto,pageVO,Objects.isNull(th) ? null : th.toHeaders());
             return (List) obj;
         }
         return iPartInspectLinkService.queryTarget(dto,pageVO);
@@ -559,7 +559,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "list",dto,page,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list",dto,page,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -588,7 +588,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "statics",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics",dto,Objects.isNull(th) ? null : th.toHeaders());
             return (List) obj;
         }
         return iPartInspectLinkService.statics(dto);
@@ -625,7 +625,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete",dto,Objects.isNull(th) ? null : th.toHeaders());
             return (int)(((List) obj).get(0));
         }
         return iPartInspectLinkService.batchLogicalDelete(dto);
@@ -683,7 +683,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate",dtoList,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate",dtoList,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -701,7 +701,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "update",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update",dto,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -722,7 +722,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition",dto,Objects.isNull(th) ? null : th.toHeaders());
             return (int)(((List) obj).get(0));
         }
         return iPartInspectLinkService.logicalDeleteByCondition(dto);
@@ -734,7 +734,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteTarget",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteTarget",dto,Objects.isNull(th) ? null : th.toHeaders());
             // This uses the same null-on-empty rule as the deleteTarget overload without a
             // transaction.
             return CollectionUtils.isEmpty((List)obj) ? null : (Integer) ((List)obj).get(0);
@@ -748,7 +748,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "delete",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete",dto,Objects.isNull(th) ? null : th.toHeaders());
             return (int)(((List) obj).get(0));
         }
         return iPartInspectLinkService.delete(dto);
@@ -769,7 +769,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate",dtoList,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate",dtoList,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -802,7 +802,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll",dtoList,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll",dtoList,Objects.isNull(th) ? null : th.toHeaders());
             return (int)(((List) obj).get(0));
         }
         return iPartInspectLinkService.saveAll(dtoList);
@@ -823,7 +823,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "create",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create",dto,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -853,7 +853,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition",dto,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -871,7 +871,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete",dto,Objects.isNull(th) ? null : th.toHeaders());
             return (int)(((List) obj).get(0));
         }
         return iPartInspectLinkService.logicalDelete(dto);
@@ -901,7 +901,7 @@ public class PartInspectLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iPartInspectLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "query",dto,page,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query",dto,page,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {

@@ -148,10 +148,10 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        // On the remote path transactionHeaderParamName must not be null, because toHeaders()
-	        // is called on it. The operation name is the same as in the plain overload, and only
-	        // the appended headers differ.
-	        obj =  this.delegatorService.invoke(uri, moduleName, "select" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        // On the remote path a null transactionHeaderParamName makes a plain call without
+	        // transaction headers. The operation name is the same as in the plain overload, and
+	        // only the appended headers differ.
+	        obj =  this.delegatorService.invoke(uri, moduleName, "select" , dto , pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (List)obj;
     	}
     	else{
@@ -303,7 +303,7 @@ public class QualityInspectorDelegator {
 	        Object obj = null;
 	        // The remote call uses the same operation name as the plain batchUpdate, so the remote
 	        // side can tell the two apart only by the extra headers.
-	        obj =  this.delegatorService.invoke(uri, moduleName, "batchUpdate" , dtoList, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchUpdate" , dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -327,7 +327,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "query" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "query" , dto , pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -363,7 +363,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "save" , dtoList, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "save" , dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{
@@ -401,7 +401,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "update" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "update" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -447,7 +447,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDelete" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDelete" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{
@@ -465,7 +465,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "batchCreate" , dtoList, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchCreate" , dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -487,7 +487,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "delete" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "delete" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{
@@ -506,7 +506,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "get" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "get" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -529,7 +529,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "create" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "create" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -552,7 +552,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{
@@ -570,7 +570,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "statics" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "statics" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        // Aggregate results are returned as delivered, with no DTO conversion and no mapping
 	        // of empty replies to null.
 	        return (List)obj;
@@ -603,7 +603,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "batchLogicalDelete" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchLogicalDelete" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{
@@ -621,7 +621,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAs" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAs" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -636,8 +636,7 @@ public class QualityInspectorDelegator {
     }
 
     /**
-     * When a local service is present, the transaction argument must be null. On the remote path
-     * it must not be null.
+     * When a local service is present, the transaction argument must be null.
      */
     @ApiOperation("QualityInspector")
     @Operation(summary = "QualityInspector")
@@ -648,7 +647,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "count" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "count" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        // The first element is read through toString and then parsed, so any integral number
 	        // type works. An Integer 42 and a Long 42 both give "42", which becomes 42L. A reply
 	        // such as 42.0, or an empty list, throws instead.
@@ -669,7 +668,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "batchDelete" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchDelete" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{
@@ -689,7 +688,7 @@ public class QualityInspectorDelegator {
 	        Object obj = null;
 	        // The page settings are forwarded together with the transaction headers, which go
 	        // last, after the query and the page.
-	        obj =  this.delegatorService.invoke(uri, moduleName, "staticsPage" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "staticsPage" , dto , pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (List)obj;
     	}
     	else{
@@ -729,7 +728,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "batchGet" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "batchGet" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -796,7 +795,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "list" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "list" , dto , pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -817,7 +816,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "updateByCondition" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "updateByCondition" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -867,7 +866,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAll" , dtoList, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "saveAll" , dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{
@@ -887,7 +886,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "find" , dto , pageVO, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "find" , dto , pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        List resultList = (List)obj;
 	        if (CollectionUtils.isEmpty(resultList)) {
 	            return null;
@@ -923,7 +922,7 @@ public class QualityInspectorDelegator {
     	}
     	if(Objects.isNull(this.iQualityInspectorService)){
 	        Object obj = null;
-	        obj =  this.delegatorService.invoke(uri, moduleName, "deleteByCondition" , dto, transactionHeaderParamName.toHeaders());
+	        obj =  this.delegatorService.invoke(uri, moduleName, "deleteByCondition" , dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 	        return (int) ((List)obj).get(0);
     	}
     	else{

@@ -107,7 +107,7 @@ public class BOMLinkDelegator {
         if(Objects.isNull(iBOMLinkService)){
             // In remote mode the transaction travels as headers built from th. They are appended
             // after the operation's own arguments.
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition",dto,Objects.isNull(th) ? null : th.toHeaders());
             // The first reply element is unboxed by an int cast, so it must be an Integer. A Long
             // there throws ClassCastException, and an empty reply throws IndexOutOfBoundsException
             // instead of returning a value.
@@ -176,7 +176,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "find",dto,page,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find",dto,page,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -207,7 +207,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "queryRelationship",dto,pageVO,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryRelationship",dto,pageVO,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -305,7 +305,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "select",dto,page,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select",dto,page,Objects.isNull(th) ? null : th.toHeaders());
             // Like the other raw-List methods, this returns the select reply unconverted, so
             // element types are whatever invoke produced.
             return (List) obj;
@@ -337,7 +337,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "get",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get",dto,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -388,7 +388,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects",dto,pageVO,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects",dto,pageVO,Objects.isNull(th) ? null : th.toHeaders());
             return (List) obj;
         }
         return iBOMLinkService.batchQueryRelatedObjects(dto,pageVO);
@@ -418,7 +418,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs",dto,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -442,7 +442,7 @@ public class BOMLinkDelegator {
         if(Objects.isNull(iBOMLinkService)){
             // Paging and headers are appended in that order after dto; the remote operation
             // receives them positionally.
-            Object obj = delegatorService.invoke(uri, moduleName, "staticsPage",dto,page,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "staticsPage",dto,page,Objects.isNull(th) ? null : th.toHeaders());
             return (List) obj;
         }
         return iBOMLinkService.staticsPage(dto,page);
@@ -454,7 +454,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet",dto,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -472,7 +472,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "count",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count",dto,Objects.isNull(th) ? null : th.toHeaders());
             // This parses the count the same way as the plain count overload. A value above
             // Integer.MAX_VALUE still arrives intact as long as the reply carries it as a Long or
             // a String.
@@ -491,7 +491,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete",dto,Objects.isNull(th) ? null : th.toHeaders());
             // The first element must be an Integer, as in deleteByCondition.
             return (int)(((List) obj).get(0));
         }
@@ -507,7 +507,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "save",dtoList,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save",dtoList,Objects.isNull(th) ? null : th.toHeaders());
             // An empty reply or a non-Integer first element throws here rather than returning a
             // value.
             return (int)(((List) obj).get(0));
@@ -521,7 +521,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "queryRelatedObjects",dto,pageVO,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryRelatedObjects",dto,pageVO,Objects.isNull(th) ? null : th.toHeaders());
             return (List) obj;
         }
         return iBOMLinkService.queryRelatedObjects(dto,pageVO);
@@ -546,7 +546,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "queryTarget",dto,pageVO,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryTarget",dto,pageVO,Objects.isNull(th) ? null : th.toHeaders());
             return (List) obj;
         }
         return iBOMLinkService.queryTarget(dto,pageVO);
@@ -558,7 +558,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "list",dto,page,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list",dto,page,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -587,7 +587,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "statics",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics",dto,Objects.isNull(th) ? null : th.toHeaders());
             return (List) obj;
         }
         return iBOMLinkService.statics(dto);
@@ -624,7 +624,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete",dto,Objects.isNull(th) ? null : th.toHeaders());
             return (int)(((List) obj).get(0));
         }
         return iBOMLinkService.batchLogicalDelete(dto);
@@ -682,7 +682,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate",dtoList,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate",dtoList,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -700,7 +700,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "update",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update",dto,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -721,7 +721,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition",dto,Objects.isNull(th) ? null : th.toHeaders());
             return (int)(((List) obj).get(0));
         }
         return iBOMLinkService.logicalDeleteByCondition(dto);
@@ -733,7 +733,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteTarget",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteTarget",dto,Objects.isNull(th) ? null : th.toHeaders());
             // This uses the same null-on-empty rule as the deleteTarget overload without a
             // transaction.
             return CollectionUtils.isEmpty((List)obj) ? null : (Integer) ((List)obj).get(0);
@@ -747,7 +747,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "delete",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete",dto,Objects.isNull(th) ? null : th.toHeaders());
             return (int)(((List) obj).get(0));
         }
         return iBOMLinkService.delete(dto);
@@ -768,7 +768,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate",dtoList,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate",dtoList,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -801,7 +801,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll",dtoList,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll",dtoList,Objects.isNull(th) ? null : th.toHeaders());
             return (int)(((List) obj).get(0));
         }
         return iBOMLinkService.saveAll(dtoList);
@@ -822,7 +822,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "create",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create",dto,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -852,7 +852,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition",dto,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -870,7 +870,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete",dto,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete",dto,Objects.isNull(th) ? null : th.toHeaders());
             return (int)(((List) obj).get(0));
         }
         return iBOMLinkService.logicalDelete(dto);
@@ -900,7 +900,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBOMLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "query",dto,page,th.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query",dto,page,Objects.isNull(th) ? null : th.toHeaders());
 
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {

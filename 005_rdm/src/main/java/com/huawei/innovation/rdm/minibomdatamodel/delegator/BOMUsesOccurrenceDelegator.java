@@ -101,7 +101,7 @@ public class BOMUsesOccurrenceDelegator {
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // The remote reply is always handled as a List, even for single-object operations. The
             // operation name string must match the remote operation exactly.
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The cast is unchecked: the elements are not used as DTOs until jsonToDTOList
             // converts them below.
             List<BOMUsesOccurrenceViewDTO> res = (List<BOMUsesOccurrenceViewDTO>) obj;
@@ -139,7 +139,7 @@ public class BOMUsesOccurrenceDelegator {
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // Same guard and dispatch as create. The whole list goes in a single remote call
             // together with the transaction headers.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<BOMUsesOccurrenceViewDTO> res = (List<BOMUsesOccurrenceViewDTO>) obj;
             // An empty reply maps to null here too, even when the input list was non-empty.
             if (CollectionUtils.isEmpty(res)) {
@@ -218,7 +218,7 @@ public class BOMUsesOccurrenceDelegator {
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // The update DTO list is sent as one remote batch under the caller's transaction
             // headers.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<BOMUsesOccurrenceViewDTO> res = (List<BOMUsesOccurrenceViewDTO>) obj;
             if (CollectionUtils.isEmpty(res)) {
                 return null;
@@ -269,7 +269,7 @@ public class BOMUsesOccurrenceDelegator {
 
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // A single update is still answered with a list, and its first element is taken below.
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<BOMUsesOccurrenceViewDTO> res = (List<BOMUsesOccurrenceViewDTO>) obj;
             if (CollectionUtils.isEmpty(res)) {
                 return null;
@@ -322,7 +322,7 @@ public class BOMUsesOccurrenceDelegator {
 
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // save answers with a count, not records, so no DTO conversion applies.
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List res = (List) obj;
             // The remote save reply is expected to carry the affected count as an Integer at index
             // 0. Any other type fails the cast.
@@ -368,7 +368,7 @@ public class BOMUsesOccurrenceDelegator {
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // saveAs is answered with a list, and only the first converted element is the returned
             // copy.
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<BOMUsesOccurrenceViewDTO> res = (List<BOMUsesOccurrenceViewDTO>) obj;
             if (CollectionUtils.isEmpty(res)) {
                 return null;
@@ -420,7 +420,7 @@ public class BOMUsesOccurrenceDelegator {
 
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // Lookup by ID; no match on the remote side gives an empty reply and therefore null.
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<BOMUsesOccurrenceViewDTO> res = (List<BOMUsesOccurrenceViewDTO>) obj;
             if (CollectionUtils.isEmpty(res)) {
                 return null;
@@ -474,7 +474,7 @@ public class BOMUsesOccurrenceDelegator {
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // Batch lookup by IDs. The result order and length follow the reply, not the order of
             // the IDs passed in.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<BOMUsesOccurrenceViewDTO> res = (List<BOMUsesOccurrenceViewDTO>) obj;
             if (CollectionUtils.isEmpty(res)) {
                 return null;
@@ -523,7 +523,7 @@ public class BOMUsesOccurrenceDelegator {
 
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // delete answers with a count, expected as an Integer at index 0.
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List res = (List) obj;
             return (Integer) res.get(0);
         }
@@ -565,7 +565,7 @@ public class BOMUsesOccurrenceDelegator {
 
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // Logical delete follows the same count contract as physical delete.
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List res = (List) obj;
             return (Integer) res.get(0);
         }
@@ -608,7 +608,7 @@ public class BOMUsesOccurrenceDelegator {
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // Condition delete returns the number of matched records. The count is expected as an
             // Integer at index 0.
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List res = (List) obj;
             return (Integer) res.get(0);
         }
@@ -671,7 +671,7 @@ public class BOMUsesOccurrenceDelegator {
             // Same guard and dispatch as the other header variants. The count is read from index 0
             // of the reply.
             Object obj = delegatorService
-                .invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+                .invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List res = (List) obj;
             return (Integer) res.get(0);
         }
@@ -695,7 +695,7 @@ public class BOMUsesOccurrenceDelegator {
 
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // Batch delete returns one total count for all given IDs, not a count per ID.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List res = (List) obj;
             return (Integer) res.get(0);
         }
@@ -737,7 +737,7 @@ public class BOMUsesOccurrenceDelegator {
 
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // Batch logical delete returns one total count, expected as an Integer at index 0.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List res = (List) obj;
             return (Integer) res.get(0);
         }
@@ -780,7 +780,7 @@ public class BOMUsesOccurrenceDelegator {
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // Condition update returns the updated records, so the reply goes through DTO
             // conversion, unlike condition delete.
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<BOMUsesOccurrenceViewDTO> res = (List<BOMUsesOccurrenceViewDTO>) obj;
             if (CollectionUtils.isEmpty(res)) {
                 return null;
@@ -831,7 +831,7 @@ public class BOMUsesOccurrenceDelegator {
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // pageVO is passed positionally between dto and the headers, so the argument order
             // must match the remote list operation.
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<BOMUsesOccurrenceListViewDTO> res = (List<BOMUsesOccurrenceListViewDTO>) obj;
             if (CollectionUtils.isEmpty(res)) {
                 return null;
@@ -884,7 +884,7 @@ public class BOMUsesOccurrenceDelegator {
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // query converts to BOMUsesOccurrenceQueryViewDTO, so its reply fields must fit that
             // type.
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<BOMUsesOccurrenceQueryViewDTO> res = (List<BOMUsesOccurrenceQueryViewDTO>) obj;
             if (CollectionUtils.isEmpty(res)) {
                 return null;
@@ -932,7 +932,7 @@ public class BOMUsesOccurrenceDelegator {
 
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // find uses the same arguments as query but converts to BOMUsesOccurrenceViewDTO.
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<BOMUsesOccurrenceViewDTO> res = (List<BOMUsesOccurrenceViewDTO>) obj;
             if (CollectionUtils.isEmpty(res)) {
                 return null;
@@ -978,7 +978,7 @@ public class BOMUsesOccurrenceDelegator {
         }
 
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List res = (List) obj;
             // Counts may arrive as Integer, Long or a numeric String. Going through toString
             // covers all three: Integer 42 becomes "42", which parses to 42L. Any non-numeric
@@ -1024,7 +1024,7 @@ public class BOMUsesOccurrenceDelegator {
         }
 
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "staticsPage", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "staticsPage", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Grouped statistics rows are returned as the remote side delivers them. Unlike the
             // DTO methods, no jsonToDTOList conversion or empty-to-null mapping happens here.
             return (List) obj;
@@ -1069,7 +1069,7 @@ public class BOMUsesOccurrenceDelegator {
 
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // Grouped statistics without paging; the raw list is returned as delivered.
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         }
 
@@ -1109,7 +1109,7 @@ public class BOMUsesOccurrenceDelegator {
 
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // saveAll answers with a count, expected as an Integer at index 0.
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List res = (List) obj;
             return (Integer) res.get(0);
         }
@@ -1150,7 +1150,7 @@ public class BOMUsesOccurrenceDelegator {
         if (Objects.isNull(iBOMUsesOccurrenceService)) {
             // Selected-field query: the rows hold only the requested fields, so they stay raw and
             // are not converted to DTOs.
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         }
         return iBOMUsesOccurrenceService.select(dto, pageVO);

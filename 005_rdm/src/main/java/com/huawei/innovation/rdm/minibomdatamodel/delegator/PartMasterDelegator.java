@@ -50,9 +50,8 @@ public class PartMasterDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPartMasterService)) {
-            // The header is dereferenced here, so callers must pass a non-null dto when no local
-            // service is wired.
-            Object result = delegatorService.invoke(this.uri, this.moduleName, "generateBusinessCode", null, transactionHeaderParamName.toHeaders());
+            // A null dto makes a plain remote call without transaction headers.
+            Object result = delegatorService.invoke(this.uri, this.moduleName, "generateBusinessCode", null, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List object = (List) result;
             // A null or empty remote result yields null, not an exception.
             if (CollectionUtils.isEmpty(object)) {

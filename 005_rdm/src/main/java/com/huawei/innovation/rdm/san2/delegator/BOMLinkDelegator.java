@@ -94,9 +94,8 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            // The remote path calls toHeaders() on txDelegatorDto. This overload therefore needs a
-            // non-null transaction object whenever service is null.
-            List list = (List) delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, txDelegatorDto.toHeaders());
+            // A null txDelegatorDto makes a plain remote call without transaction headers.
+            List list = (List) delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             // A null or empty remote reply becomes null, not an empty list, so callers must
             // null-check. The local path returns whatever the service returns.
             if (CollectionUtils.isEmpty(list)) {
@@ -141,7 +140,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             if (CollectionUtils.isEmpty(list)) {
                 return null;
             }
@@ -182,7 +181,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "batchDelete", persistObjectIdsModifierDTO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "batchDelete", persistObjectIdsModifierDTO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             // The first element of the remote reply must be an Integer. An empty reply throws
             // IndexOutOfBoundsException, a Long there throws ClassCastException, and a null
             // element fails when unboxed to int.
@@ -217,7 +216,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistObjectIdsModifierDTO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistObjectIdsModifierDTO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             return (Integer) list.get(0);
         } else {
             return service.batchLogicalDelete(persistObjectIdsModifierDTO);
@@ -247,7 +246,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "create", dto, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             if (CollectionUtils.isEmpty(list)) {
                 return null;
             }
@@ -292,7 +291,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "update", updateDTO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "update", updateDTO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             if (CollectionUtils.isEmpty(list)) {
                 return null;
             }
@@ -333,7 +332,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdModifierDTO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdModifierDTO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             return (Integer) list.get(0);
         } else {
             return service.logicalDelete(persistObjectIdModifierDTO);
@@ -363,7 +362,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "delete", persistObjectIdModifierDTO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "delete", persistObjectIdModifierDTO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             return (Integer) list.get(0);
         } else {
             return service.delete(persistObjectIdModifierDTO);
@@ -394,7 +393,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "query", vo, rdmPageVO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "query", vo, rdmPageVO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             if (CollectionUtils.isEmpty(list)) {
                 return null;
             }
@@ -430,7 +429,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "get", persistObjectIdDecryptDTO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "get", persistObjectIdDecryptDTO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             if (CollectionUtils.isEmpty(list)) {
                 return null;
             }
@@ -470,7 +469,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "find", vo, rdmPageVO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "find", vo, rdmPageVO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             if (CollectionUtils.isEmpty(list)) {
                 return null;
             }
@@ -506,7 +505,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "count", vo, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "count", vo, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             // Parsing the first element's text accepts an Integer, a Long or a numeric String. For
             // example, Integer 42 becomes "42" and then 42L. An empty reply throws, and a null
             // first element throws NullPointerException from toString().
@@ -540,7 +539,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "batchGet", persistObjectIdsDecryptDTO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "batchGet", persistObjectIdsDecryptDTO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             if (CollectionUtils.isEmpty(list)) {
                 return null;
             }
@@ -577,7 +576,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "save", rdmGenericSaveDTO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "save", rdmGenericSaveDTO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             return (Integer) list.get(0);
         } else {
             return service.save(rdmGenericSaveDTO);
@@ -607,7 +606,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "saveAll", rdmGenericSaveDTO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "saveAll", rdmGenericSaveDTO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             return (Integer) list.get(0);
         } else {
             return service.saveAll(rdmGenericSaveDTO);
@@ -638,7 +637,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "statics", staticsVo, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "statics", staticsVo, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             // Passed through untouched. Callers get the raw list, possibly empty.
             return list;
         } else {
@@ -670,7 +669,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "updateByCondition", vo, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "updateByCondition", vo, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             if (CollectionUtils.isEmpty(list)) {
                 return null;
             }
@@ -707,7 +706,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVo, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVo, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             return (Integer) list.get(0);
         } else {
             return service.deleteByCondition(deleteByConditionVo);
@@ -737,7 +736,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVo, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVo, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             return (Integer) list.get(0);
         } else {
             return service.logicalDeleteByCondition(deleteByConditionVo);
@@ -768,7 +767,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "select", selectedVo, rdmPageVO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "select", selectedVo, rdmPageVO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             return list;
         } else {
             return service.select(selectedVo, rdmPageVO);
@@ -799,7 +798,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "list", vo, rdmPageVO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "list", vo, rdmPageVO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             if (CollectionUtils.isEmpty(list)) {
                 return null;
             }
@@ -835,7 +834,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "saveAs", saveAsDTO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "saveAs", saveAsDTO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             if (CollectionUtils.isEmpty(list)) {
                 return null;
             }
@@ -876,7 +875,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "queryRelatedObjects", dto, pageVO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "queryRelatedObjects", dto, pageVO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             return list;
         } else {
             return service.queryRelatedObjects(dto, pageVO);
@@ -906,7 +905,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects", dto, pageVO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects", dto, pageVO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             return list;
         } else {
             return service.batchQueryRelatedObjects(dto, pageVO);
@@ -937,7 +936,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "queryRelationship", queryDTOList, pageVO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "queryRelationship", queryDTOList, pageVO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             if (CollectionUtils.isEmpty(list)) {
                 return null;
             }
@@ -973,7 +972,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "deleteTarget", persistObjectIdModifierDTO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "deleteTarget", persistObjectIdModifierDTO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             // Unlike the int-returning deletes, an empty reply here gives null instead of
             // throwing. Callers must check for null before unboxing.
             return CollectionUtils.isEmpty(list) ? null : (Integer) list.get(0);
@@ -1006,7 +1005,7 @@ public class BOMLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            List list = (List) delegatorService.invoke(uri, moduleName, "queryTarget", dto, pageVO, txDelegatorDto.toHeaders());
+            List list = (List) delegatorService.invoke(uri, moduleName, "queryTarget", dto, pageVO, Objects.isNull(txDelegatorDto) ? null : txDelegatorDto.toHeaders());
             return list;
         } else {
             return service.queryTarget(dto, pageVO);

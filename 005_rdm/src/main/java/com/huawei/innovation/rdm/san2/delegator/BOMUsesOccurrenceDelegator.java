@@ -92,11 +92,10 @@ public class BOMUsesOccurrenceDelegator {
                     "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            // In remote mode the header must be non-null, because toHeaders() is called on it
-            // without a check; a null header here raises NullPointerException. The operation name
-            // passed to invoke must match the remote operation exactly.
+            // In remote mode a null header makes a plain call without transaction headers. The
+            // operation name passed to invoke must match the remote operation exactly.
             Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote reply is cast to a raw List; any other reply type throws
             // ClassCastException before the empty check.
             List list = (List)obj;
@@ -169,9 +168,8 @@ public class BOMUsesOccurrenceDelegator {
                 "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            // Requires a non-null header, as in batchCreate remote mode.
             Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List)obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -235,8 +233,7 @@ public class BOMUsesOccurrenceDelegator {
                 "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            // The header must be non-null in remote mode because toHeaders() is called on it.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote reply must be a non-empty list whose first element is an Integer. A Long
             // or numeric string there throws ClassCastException, and an empty list throws
             // IndexOutOfBoundsException.
@@ -287,7 +284,7 @@ public class BOMUsesOccurrenceDelegator {
                 "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The first element must be an Integer, as in batchDelete.
             return ((Integer)((List)obj).get(0)).intValue();
         } else {
@@ -333,9 +330,8 @@ public class BOMUsesOccurrenceDelegator {
                 "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            // Requires a non-null header in remote mode.
             Object obj = delegatorService.invoke(uri, moduleName, "create", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List)obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -409,7 +405,7 @@ public class BOMUsesOccurrenceDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "update", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List)obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -478,7 +474,7 @@ public class BOMUsesOccurrenceDelegator {
                 "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The reply must be a non-empty list with an Integer first element.
             return ((Integer)((List)obj).get(0)).intValue();
         } else {
@@ -525,7 +521,7 @@ public class BOMUsesOccurrenceDelegator {
                 "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The reply must be a non-empty list with an Integer first element.
             return ((Integer)((List)obj).get(0)).intValue();
         } else {
@@ -577,7 +573,7 @@ public class BOMUsesOccurrenceDelegator {
             // Arguments go to invoke in the order dto, pageVO, headers; that order must match the
             // remote operation's parameters.
             Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List)obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -644,8 +640,7 @@ public class BOMUsesOccurrenceDelegator {
                 "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            // Requires a non-null header in remote mode.
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List)obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -715,7 +710,7 @@ public class BOMUsesOccurrenceDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List)obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -779,7 +774,7 @@ public class BOMUsesOccurrenceDelegator {
                 "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Unlike the int-returning methods, the first element goes through toString and
             // parseLong, so an Integer, a Long or a numeric string all work. For example, an
             // Integer 42 becomes 42L. Non-numeric text throws NumberFormatException, and an empty
@@ -829,8 +824,7 @@ public class BOMUsesOccurrenceDelegator {
                 "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            // Requires a non-null header in remote mode.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List)obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -893,7 +887,7 @@ public class BOMUsesOccurrenceDelegator {
                 "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The first reply element must be an Integer.
             return ((Integer)((List)obj).get(0)).intValue();
         } else {
@@ -941,7 +935,7 @@ public class BOMUsesOccurrenceDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The first reply element must be an Integer.
             return ((Integer)((List)obj).get(0)).intValue();
         } else {
@@ -988,7 +982,7 @@ public class BOMUsesOccurrenceDelegator {
                 "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The raw remote list is returned without conversion to DTOs, so its elements keep
             // whatever form invoke produced. A null reply is passed through as null rather than
             // turned into an empty list.
@@ -1038,9 +1032,8 @@ public class BOMUsesOccurrenceDelegator {
                 "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            // Requires a non-null header in remote mode.
             Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List)obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -1104,7 +1097,7 @@ public class BOMUsesOccurrenceDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The first reply element must be an Integer.
             return ((Integer)((List)obj).get(0)).intValue();
         } else {
@@ -1153,7 +1146,7 @@ public class BOMUsesOccurrenceDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The first reply element must be an Integer.
             return ((Integer)((List)obj).get(0)).intValue();
         } else {
@@ -1202,7 +1195,7 @@ public class BOMUsesOccurrenceDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // As with statics, the reply is returned unconverted, and a null reply stays null.
             return (List)obj;
         } else {
@@ -1251,10 +1244,9 @@ public class BOMUsesOccurrenceDelegator {
                 "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            // Requires a non-null header in remote mode; the argument order is dto, pageVO,
-            // headers.
+            // The argument order is dto, pageVO, headers.
             Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List)obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -1318,9 +1310,8 @@ public class BOMUsesOccurrenceDelegator {
                 "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            // Requires a non-null header in remote mode.
             Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List)obj;
 
             if (CollectionUtils.isEmpty(list)) {

@@ -106,7 +106,7 @@ public class PartDelegator {
         // 判断是否有service，没有就远程调用，有就本地调用
         if (Objects.isNull(service)) {
             // 将事务中header信息传递到远程服务
-            Object obj = delegatorService.invoke(uri, moduleName, "getAllVersions", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getAllVersions", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote result must be a List of JSON-form elements; any other type fails this
             // cast.
             List objs = ((List) obj);
@@ -160,7 +160,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "checkout", dto, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "checkout", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote result is a List even though one object is expected.
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
@@ -210,7 +210,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "undoCheckout", dto, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "undoCheckout", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -254,7 +254,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "checkin", dto, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "checkin", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -298,7 +298,7 @@ public class PartDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "revise", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "revise", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -343,7 +343,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchCheckout", dtoList, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchCheckout", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Not unwrapped: every element becomes a PartViewDTO.
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
@@ -388,7 +388,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchCheckin", dtoList, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchCheckin", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -430,7 +430,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchUndoCheckout", dtoList, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchUndoCheckout", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -472,7 +472,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchRevise", dtoList, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchRevise", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -514,7 +514,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "updateByAdmin", dto, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "updateByAdmin", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -559,7 +559,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteLatestVersion", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The raw list is treated as holding Integers. The first element must be a non-null
             // Integer, because it is unboxed on return.
             List<Integer> res = (List) obj;
@@ -599,7 +599,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "deleteLatestVersion", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> res = (List) obj;
             return res.get(0);
         } else {
@@ -636,7 +636,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "getVersionByMaster", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -680,7 +680,7 @@ public class PartDelegator {
         if (Objects.isNull(service)) {
             // The return value of invoke is not read.
             delegatorService.invoke(uri, moduleName, "batchUpdateVersion", dtoList,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
         } else {
             service.batchUpdateVersion(dtoList);
         }
@@ -714,7 +714,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "compareBusinessVersion", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // No conversion and no date parsing with pattern: callers see the remote element types
             // directly.
             List objs = (List) obj;
@@ -753,7 +753,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchUpdateByAdmin", dtoList, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchUpdateByAdmin", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -795,7 +795,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "deleteBranch", dto, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "deleteBranch", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The first element must be an Integer; it is unboxed on return.
             List<Integer> res = (List) obj;
             return res.get(0);
@@ -832,7 +832,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteBranch", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> res = (List) obj;
             return res.get(0);
         } else {
@@ -869,7 +869,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchDeleteBranch", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> res = (List) obj;
             return res.get(0);
         } else {
@@ -905,7 +905,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDeleteBranch", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> res = (List) obj;
             return res.get(0);
         } else {
@@ -942,7 +942,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "reviseAndUpdate", dto, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "reviseAndUpdate", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -987,7 +987,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchReviseAndUpdate", dtoList,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1031,7 +1031,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "checkoutAndUpdate", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1076,7 +1076,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchCheckoutAndUpdate", dtoList,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1119,7 +1119,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "updateAndCheckin", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1164,7 +1164,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchUpdateAndCheckin", dtoList,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1208,7 +1208,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "undoCheckoutByAdmin", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1252,7 +1252,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchUndoCheckoutByAdmin", dtoList,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1295,7 +1295,7 @@ public class PartDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1340,7 +1340,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1382,7 +1382,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1425,7 +1425,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The first element must be a non-null Integer for the unboxing on return.
             List<Integer> res = (List) obj;
             return res.get(0);
@@ -1462,7 +1462,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> res = (List) obj;
             return res.get(0);
         } else {
@@ -1497,7 +1497,7 @@ public class PartDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1540,7 +1540,7 @@ public class PartDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1584,7 +1584,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> res = (List) obj;
             return res.get(0);
         } else {
@@ -1619,7 +1619,7 @@ public class PartDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> res = (List) obj;
             return res.get(0);
         } else {
@@ -1656,7 +1656,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1700,7 +1700,7 @@ public class PartDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1745,7 +1745,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1788,7 +1788,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The count is read through toString, so the remote element may be an Integer or a
             // Long: an Integer 42 and a Long 42 both print "42" and parse to 42L. The element must
             // print as a plain integer; text such as "42.0" does not parse.
@@ -1826,7 +1826,7 @@ public class PartDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -1864,7 +1864,7 @@ public class PartDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The first element must be a non-null Integer; it is unboxed on return.
             List<Integer> res = (List) obj;
             return res.get(0);
@@ -1901,7 +1901,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> res = (List) obj;
             return res.get(0);
         } else {
@@ -1937,7 +1937,7 @@ public class PartDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The element types are whatever invoke produced; pattern is not applied.
             List objs = (List) obj;
             return objs;
@@ -1975,7 +1975,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;
@@ -2018,7 +2018,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> res = (List) obj;
             return res.get(0);
         } else {
@@ -2054,7 +2054,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> res = (List) obj;
             return res.get(0);
         } else {
@@ -2091,7 +2091,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The rows are left in the form invoke returned, so date fields are not parsed with
             // pattern.
             List objs = (List) obj;
@@ -2130,7 +2130,7 @@ public class PartDelegator {
         }
         if (Objects.isNull(service)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objs = (List) obj;
             if (CollectionUtils.isEmpty(objs)) {
                 return null;

@@ -45,7 +45,7 @@ public class PartMasterDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(service)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // Only the first element of the remote result is returned; an empty result, or one
             // that converts to an empty list, yields null.
             List list = (List) obj;

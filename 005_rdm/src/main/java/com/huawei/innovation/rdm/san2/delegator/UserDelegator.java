@@ -95,7 +95,7 @@ public class UserDelegator {
 		if (Objects.isNull(service)) {
 			// The header object is turned into headers with toHeaders() and appended as the last
 			// invoke argument, after the payload.
-			Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;
 			// A null or empty remote reply is returned as null, not as an empty list, so callers
 			// must check for null. The local route returns whatever the service returns, which
@@ -157,7 +157,7 @@ public class UserDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(service)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;
 			if (CollectionUtils.isEmpty(list)) {
 				return null;
@@ -208,7 +208,7 @@ public class UserDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(service)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// Numeric replies arrive as a list whose first element holds the int result. That
 			// element must be an Integer for the cast to succeed. A Long or String there raises
 			// ClassCastException, a null element fails on unboxing, and an empty list raises
@@ -258,7 +258,7 @@ public class UserDelegator {
 		if (Objects.isNull(service)) {
 			// Same unwrapping rule as batchDelete: the first element of the reply, cast to
 			// Integer.
-			Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		}
 		return service.batchLogicalDelete(dto);
@@ -302,7 +302,7 @@ public class UserDelegator {
 		}
 		if (Objects.isNull(service)) {
 			// create sends a single DTO but still receives a list from invoke.
-			Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;
 			if (CollectionUtils.isEmpty(list)) {
 				return null;
@@ -359,7 +359,7 @@ public class UserDelegator {
 		}
 		if (Objects.isNull(service)) {
 			// update follows the same single-object unwrapping as create.
-			Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;
 			if (CollectionUtils.isEmpty(list)) {
 				return null;
@@ -414,7 +414,7 @@ public class UserDelegator {
 		if (Objects.isNull(service)) {
 			// Unlike the By-Condition variants, this takes a PersistObjectIdModifierDTO, which
 			// targets by id rather than by condition.
-			Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		}
 		return service.logicalDelete(dto);
@@ -457,7 +457,7 @@ public class UserDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(service)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		}
 		return service.delete(dto);
@@ -504,7 +504,7 @@ public class UserDelegator {
 			// For paged calls the invoke arguments are query, then page, then headers. Swapping
 			// the first two changes what the remote side receives, since invoke takes them
 			// positionally.
-			Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;
 			if (CollectionUtils.isEmpty(list)) {
 				return null;
@@ -560,7 +560,7 @@ public class UserDelegator {
 		if (Objects.isNull(service)) {
 			// get sends a PersistObjectIdDecryptDTO and unwraps a single element, the same way as
 			// create.
-			Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;
 			if (CollectionUtils.isEmpty(list)) {
 				return null;
@@ -614,7 +614,7 @@ public class UserDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(service)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;
 			if (CollectionUtils.isEmpty(list)) {
 				return null;
@@ -667,7 +667,7 @@ public class UserDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(service)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// count reads the first element through toString and Long.parseLong, so it accepts an
 			// Integer, a Long or a numeric String alike, unlike the int methods that cast. For
 			// example, Integer 42 and String "42" both give 42L. A non-numeric element throws
@@ -718,7 +718,7 @@ public class UserDelegator {
 		if (Objects.isNull(service)) {
 			// batchGet takes a PersistObjectIdsDecryptDTO carrying several ids and returns the
 			// full converted list, not just the first element.
-			Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;
 			if (CollectionUtils.isEmpty(list)) {
 				return null;
@@ -771,7 +771,7 @@ public class UserDelegator {
 		if (Objects.isNull(service)) {
 			// save sends the whole list in one invoke and returns the single int in the first
 			// element of the reply.
-			Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		}
 		return service.save(dtoList);
@@ -816,7 +816,7 @@ public class UserDelegator {
 		if (Objects.isNull(service)) {
 			// saveAll uses its own DTO type, UserSaveAllDTO, but the same first-element Integer
 			// unwrapping as save.
-			Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		}
 		return service.saveAll(dtoList);
@@ -859,7 +859,7 @@ public class UserDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(service)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// statics returns the raw remote list with no DTO conversion and no null-for-empty
 			// rule: an empty list stays empty and a null reply stays null. Element types are
 			// whatever invoke yields.
@@ -909,7 +909,7 @@ public class UserDelegator {
 		if (Objects.isNull(service)) {
 			// The UpdateByConditionVo is sent whole. The reply is converted to UserViewDTO like
 			// batchUpdate, with null for an empty reply.
-			Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;
 			if (CollectionUtils.isEmpty(list)) {
 				return null;
@@ -962,7 +962,7 @@ public class UserDelegator {
 		if (Objects.isNull(service)) {
 			// Condition-based delete returns the first reply element as an Integer, the same as
 			// the id-based delete.
-			Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		}
 		return service.deleteByCondition(dto);
@@ -1006,7 +1006,7 @@ public class UserDelegator {
 		}
 		if (Objects.isNull(service)) {
 			// Same reply handling as deleteByCondition; only the remote operation name differs.
-			Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		}
 		return service.logicalDeleteByCondition(dto);
@@ -1050,7 +1050,7 @@ public class UserDelegator {
 			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 		}
 		if (Objects.isNull(service)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// select returns the raw reply list without conversion, so its element types depend
 			// only on what invoke yields. Empty and null replies pass through unchanged.
 			return (List) obj;
@@ -1098,7 +1098,7 @@ public class UserDelegator {
 		}
 		if (Objects.isNull(service)) {
 			// list shares the query, page, headers argument order with query and find.
-			Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;
 			if (CollectionUtils.isEmpty(list)) {
 				return null;
@@ -1154,7 +1154,7 @@ public class UserDelegator {
 		if (Objects.isNull(service)) {
 			// saveAs sends one UserSaveAsDTO and unwraps a single UserViewDTO the same way as
 			// create.
-			Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;
 			if (CollectionUtils.isEmpty(list)) {
 				return null;

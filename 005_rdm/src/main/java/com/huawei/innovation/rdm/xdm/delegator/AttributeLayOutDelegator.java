@@ -189,7 +189,7 @@ public class AttributeLayOutDelegator {
         if (Objects.isNull(iAttributeLayOutService)) {
             // The headers from the transaction DTO go with the remote call, which ties the update
             // to the caller's unified transaction.
-            Object obj = delegatorService.invoke(uri, moduleName, "update", update,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", update,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -269,7 +269,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", createDto,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", createDto,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -293,7 +293,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", createDtos,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", createDtos,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -314,7 +314,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", persistIdModifierDto,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", persistIdModifierDto,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
         
             return (int) ((List) obj).get(0);
         }
@@ -333,7 +333,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", requestVo,page,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", requestVo,page,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -376,7 +376,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", updteByCondition,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", updteByCondition,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -447,7 +447,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", requestVo,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", requestVo,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
         
             // The count is parsed from its string form, so a first element that is an Integer or a
             // Long both work. For example, an element 42 becomes 42L. Unlike the int-returning
@@ -489,7 +489,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", requestVo,page,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", requestVo,page,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -511,7 +511,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", persistIdsModifierDto,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", persistIdsModifierDto,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
         
             return (int) ((List) obj).get(0);
         }
@@ -545,7 +545,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", requestVo,page,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", requestVo,page,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -566,7 +566,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", saveAsDto,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", saveAsDto,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
             
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
@@ -589,7 +589,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
         
             return (int) ((List) obj).get(0);
         }
@@ -626,7 +626,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", persistDecryptDto,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", persistDecryptDto,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
             
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
@@ -670,7 +670,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
         
             return (int) ((List) obj).get(0);
         }
@@ -688,7 +688,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistIdsModifierDto,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistIdsModifierDto,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
         
             return (int) ((List) obj).get(0);
         }
@@ -724,7 +724,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", requestVo,page,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", requestVo,page,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
             return (List) obj;
         }
         return iAttributeLayOutService.select(requestVo,page);
@@ -757,7 +757,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVo,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVo,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
         
             return (int) ((List) obj).get(0);
         }
@@ -775,7 +775,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", statics,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", statics,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
             return (List) obj;
         }
         return iAttributeLayOutService.statics(statics);
@@ -792,7 +792,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", persistIdModifierDto,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", persistIdModifierDto,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
         
             return (int) ((List) obj).get(0);
         }
@@ -810,7 +810,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVo,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVo,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
         
             return (int) ((List) obj).get(0);
         }
@@ -885,7 +885,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", persistIdsDecryptDto,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", persistIdsDecryptDto,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -924,7 +924,7 @@ public class AttributeLayOutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iAttributeLayOutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", batchUpdate,headerParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", batchUpdate,Objects.isNull(headerParamName) ? null : headerParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;

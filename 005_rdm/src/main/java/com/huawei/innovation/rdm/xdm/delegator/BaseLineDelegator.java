@@ -94,10 +94,9 @@ public class BaseLineDelegator {
         // With a local service present, this point is reached only when the header is null, so the
         // local call below never needs one.
         if (Objects.isNull(iBaseLineService)) {
-            // The header is dereferenced here, so the remote path requires a non-null
-            // transactionHeader. The operation name string must match the remote operation
-            // exactly.
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeader.toHeaders());
+            // A null transactionHeader makes a plain remote call without transaction headers. The
+            // operation name string must match the remote operation exactly.
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List jsonObjectList = (List)obj;
             // A null or empty reply gives null, not an empty result. The same holds for every
             // method that converts the reply.
@@ -153,8 +152,7 @@ public class BaseLineDelegator {
     }
 
     /**
-     * Deletes one object by id and returns the int from the reply. Needs a non-null header on the
-     * remote path.
+     * Deletes one object by id and returns the int from the reply.
      */
     @ApiOperation("BaseLine")
     @io.swagger.v3.oas.annotations.Operation(summary = "BaseLine")
@@ -164,7 +162,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iBaseLineService.delete(dto);
@@ -182,7 +180,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List jsonObjectList = (List)obj;
             if (CollectionUtils.isEmpty(jsonObjectList)) {
                 return null;
@@ -205,7 +203,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List jsonObjectList = (List)obj;
             if (CollectionUtils.isEmpty(jsonObjectList)) {
                 return null;
@@ -229,7 +227,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List jsonObjectList = (List)obj;
             if (CollectionUtils.isEmpty(jsonObjectList)) {
                 return null;
@@ -268,7 +266,7 @@ public class BaseLineDelegator {
         }
         if (Objects.isNull(iBaseLineService)) {
             // The whole list is sent in one remote call, not one call per element.
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iBaseLineService.save(dtoList);
@@ -299,7 +297,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List jsonObjectList = (List)obj;
             if (CollectionUtils.isEmpty(jsonObjectList)) {
                 return null;
@@ -322,7 +320,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List jsonObjectList = (List)obj;
             if (CollectionUtils.isEmpty(jsonObjectList)) {
                 return null;
@@ -384,7 +382,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)obj;
         }
         return iBaseLineService.statics(dto);
@@ -430,7 +428,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List jsonObjectList = (List)obj;
             if (CollectionUtils.isEmpty(jsonObjectList)) {
                 return null;
@@ -471,7 +469,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List jsonObjectList = (List)obj;
             if (CollectionUtils.isEmpty(jsonObjectList)) {
                 return null;
@@ -597,7 +595,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List jsonObjectList = (List)obj;
             if (CollectionUtils.isEmpty(jsonObjectList)) {
                 return null;
@@ -637,7 +635,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List jsonObjectList = (List)obj;
             if (CollectionUtils.isEmpty(jsonObjectList)) {
                 return null;
@@ -659,7 +657,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List jsonObjectList = (List)obj;
             if (CollectionUtils.isEmpty(jsonObjectList)) {
                 return null;
@@ -681,7 +679,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)obj;
         }
         return iBaseLineService.compareVersion(dto);
@@ -750,7 +748,7 @@ public class BaseLineDelegator {
     }
 
     /**
-     * Enables by ids under a transaction header. Needs a non-null header on the remote path.
+     * Enables by ids under a transaction header.
      */
     @ApiOperation("BaseLine")
     @io.swagger.v3.oas.annotations.Operation(summary = "BaseLine")
@@ -760,7 +758,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "enable", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "enable", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iBaseLineService.enable(dto);
@@ -779,7 +777,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iBaseLineService.deleteByCondition(dto);
@@ -797,7 +795,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The reply is parsed through toString, so any numeric type in the first element is
             // accepted.
             return Long.parseLong(((List)obj).get(0).toString());
@@ -817,7 +815,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iBaseLineService.logicalDeleteByCondition(dto);
@@ -848,7 +846,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List jsonObjectList = (List)obj;
             if (CollectionUtils.isEmpty(jsonObjectList)) {
                 return null;
@@ -871,7 +869,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iBaseLineService.logicalDelete(dto);
@@ -889,7 +887,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)obj;
         }
         return iBaseLineService.select(dto, pageVO);
@@ -907,7 +905,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iBaseLineService.batchLogicalDelete(dto);
@@ -925,7 +923,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "disable", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "disable", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iBaseLineService.disable(dto);
@@ -960,7 +958,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List jsonObjectList = (List)obj;
             if (CollectionUtils.isEmpty(jsonObjectList)) {
                 return null;
@@ -982,7 +980,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iBaseLineService.batchDelete(dto);
@@ -1013,7 +1011,7 @@ public class BaseLineDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iBaseLineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iBaseLineService.saveAll(dtoList);

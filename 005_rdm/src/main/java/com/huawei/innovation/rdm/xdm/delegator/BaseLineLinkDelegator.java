@@ -96,9 +96,9 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            // On this remote path transactionHeaderParamName must be non-null, because its headers
-            // are always converted and sent as the last invoke argument.
-            Object obj =   delegatorService.invoke(uri,moduleName,"query",dto,pageVO,transactionHeaderParamName.toHeaders());
+            // On this remote path a null transactionHeaderParamName makes a plain call without
+            // transaction headers.
+            Object obj =   delegatorService.invoke(uri,moduleName,"query",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result=(List)obj;
             // A null or empty remote reply yields null, not an empty list, so callers of this
             // method must check for null.
@@ -171,8 +171,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            // On this path transactionHeaderParamName must be non-null for toHeaders.
-            Object obj = delegatorService.invoke(uri,moduleName,"select",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"select",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
         return (iBaseLineLinkService.select(dto,pageVO));
@@ -205,7 +204,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"compareVersion",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"compareVersion",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
         return (iBaseLineLinkService.compareVersion(dto));
@@ -222,7 +221,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"get",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"get",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result=(List)obj;
             if (CollectionUtils.isEmpty(result)){
                 return null;
@@ -295,8 +294,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            // On this path transactionHeaderParamName must be non-null for toHeaders.
-            Object obj = delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer)((List) obj).get(0);
         }
         return (iBaseLineLinkService.logicalDeleteByCondition(dto));
@@ -371,8 +369,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            // On this path transactionHeaderParamName must be non-null for toHeaders.
-            Object obj = delegatorService.invoke(uri,moduleName,"queryRelationship",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"queryRelationship",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result=(List)obj;
             if (CollectionUtils.isEmpty(result)){
                 return null;
@@ -393,7 +390,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"statisticsHistoryData",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"statisticsHistoryData",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result=(List)obj;
             if (CollectionUtils.isEmpty(result)){
                 return null;
@@ -418,7 +415,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"update",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"update",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result=(List)obj;
             if (CollectionUtils.isEmpty(result)){
                 return null;
@@ -493,7 +490,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"queryRelatedObjects",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"queryRelatedObjects",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The raw reply list is returned and may be null.
             return (List) obj;
         }
@@ -511,7 +508,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"queryTarget",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"queryTarget",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
         return (iBaseLineLinkService.queryTarget(dto,pageVO));
@@ -560,7 +557,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"updateByCondition",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"updateByCondition",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result=(List)obj;
             if (CollectionUtils.isEmpty(result)){
                 return null;
@@ -637,7 +634,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"find",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"find",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result=(List)obj;
             if (CollectionUtils.isEmpty(result)){
                 return null;
@@ -698,7 +695,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"batchGet",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchGet",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result=(List)obj;
             if (CollectionUtils.isEmpty(result)){
                 return null;
@@ -752,7 +749,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"deleteTarget",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"deleteTarget",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // A null or empty reply maps to null, as in the overload without headers.
             return CollectionUtils.isEmpty((List) obj)?null:(Integer)((List) obj).get(0);
         }
@@ -770,7 +767,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"count",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"count",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Element 0 is read through its string form, so an Integer, a Long or a numeric String
             // all work. For example, Integer 42 becomes "42" and then 42L. A non-numeric element
             // throws NumberFormatException, and an empty reply throws before parsing.
@@ -790,7 +787,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"logicalDelete",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"logicalDelete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Element 0 must be an Integer. An empty reply throws here.
             return (Integer)((List) obj).get(0);
         }
@@ -826,8 +823,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            // On this path transactionHeaderParamName must be non-null for toHeaders.
-            Object obj = delegatorService.invoke(uri,moduleName,"batchUpdate",dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchUpdate",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result=(List)obj;
             if (CollectionUtils.isEmpty(result)){
                 return null;
@@ -848,7 +844,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"batchLogicalDelete",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchLogicalDelete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Element 0 must be an Integer. An empty reply throws here.
             return (Integer)((List) obj).get(0);
         }
@@ -880,7 +876,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"saveAs",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"saveAs",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result=(List)obj;
             if (CollectionUtils.isEmpty(result)){
                 return null;
@@ -903,7 +899,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"list",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"list",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result=(List)obj;
             if (CollectionUtils.isEmpty(result)){
                 return null;
@@ -925,7 +921,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"queryHistoryData",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"queryHistoryData",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result=(List)obj;
             if (CollectionUtils.isEmpty(result)){
                 return null;
@@ -979,7 +975,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"statics",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"statics",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Statistics are returned as a raw list.
             return (List) obj;
         }
@@ -997,7 +993,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"save",dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"save",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Element 0 must be an Integer. An empty reply throws here.
             return (Integer)((List) obj).get(0);
         }
@@ -1015,7 +1011,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"create",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"create",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result=(List)obj;
             if (CollectionUtils.isEmpty(result)){
                 return null;
@@ -1057,7 +1053,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"delete",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"delete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Element 0 must be an Integer. An empty reply throws here.
             return (Integer)((List) obj).get(0);
         }
@@ -1075,7 +1071,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"batchQueryRelatedObjects",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchQueryRelatedObjects",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The raw reply list is returned without conversion.
             return (List) obj;
         }
@@ -1093,7 +1089,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"batchCreate",dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchCreate",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result=(List)obj;
             if (CollectionUtils.isEmpty(result)){
                 return null;
@@ -1115,7 +1111,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"deleteByCondition",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"deleteByCondition",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Element 0 must be an Integer. An empty reply throws here.
             return (Integer)((List) obj).get(0);
         }
@@ -1133,7 +1129,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"saveAll",dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"saveAll",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Element 0 must be an Integer. An empty reply throws here.
             return (Integer)((List) obj).get(0);
         }
@@ -1166,7 +1162,7 @@ public class BaseLineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iBaseLineLinkService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"batchDelete",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchDelete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Element 0 must be an Integer. An empty reply throws here.
             return (Integer)((List) obj).get(0);
         }

@@ -97,8 +97,7 @@ public class ClassificationNodeDelegator {
         TransactionDelegatorDto transactionDelegatorDto) throws RDMAppException {
         // Guard shared by every transactional overload. If a local service is present, a supplied
         // transaction is refused with RdmDelegateException before any work is done. So in local
-        // mode callers pass null here. In remote mode the transaction has to be non-null, because
-        // its headers are read below.
+        // mode callers pass null here.
         if (Objects.nonNull(iClassificationNodeService) && Objects.nonNull(transactionDelegatorDto)) {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
@@ -107,7 +106,7 @@ public class ClassificationNodeDelegator {
             // The transaction reaches the remote side only as the headers built by toHeaders().
             // The local call further down never receives it.
             Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", persistObjectIdsModifierDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The count is the first element of the reply, unboxed by the cast, so the element has
             // to be an Integer. An empty reply throws IndexOutOfBoundsException rather than
             // yielding 0.
@@ -148,7 +147,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchAddChildNode", batchOperateChildDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             // An empty or null remote list becomes null, not an empty list, so callers need a null
             // check on the remote path. The local service's result is returned untouched.
@@ -176,7 +175,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "getChildList", queryChildListDTO, pageVO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -242,7 +241,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", compareVersionVO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // Returned without DTO conversion or date parsing. Elements stay in whatever form
             // invoke produced, and a null reply passes through as null.
             return (List)obj;
@@ -280,7 +279,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdModifierDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The affected count is the first element and has to be an Integer to survive the
             // cast.
             return (int)((List)obj).get(0);
@@ -303,7 +302,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "saveAll", classificationNodeSaveAllDTOList,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // A null reply fails with NullPointerException at this cast, and an empty one with
             // IndexOutOfBoundsException.
             return (int)((List)obj).get(0);
@@ -326,7 +325,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "getByBusinessCode", classificationNodeBusinessCodeDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -355,7 +354,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition",
-                classificationNodeUpdateDTOUpdateByConditionVo, transactionDelegatorDto.toHeaders());
+                classificationNodeUpdateDTOUpdateByConditionVo, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             // No updated rows remotely gives null rather than an empty list.
             if (CollectionUtils.isEmpty(list)) {
@@ -380,7 +379,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", statisticsPVO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -407,7 +406,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVo,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The count of logically deleted records is read from the first element by Integer
             // unboxing.
             return (int)((List)obj).get(0);
@@ -449,7 +448,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "disable", persistObjectIdsModifierDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The disabled count is the first element, unboxed as an Integer.
             return (int)((List)obj).get(0);
         }
@@ -485,7 +484,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "create", classificationNodeCreateDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -534,7 +533,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchGet", persistObjectIdsDecryptDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -558,7 +557,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "list", queryRequestVo, pageVO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -585,7 +584,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "getRoot", persistObjectIdDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -630,7 +629,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "saveAs", classificationNodeSaveAsDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -678,7 +677,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "count", queryRequestVo,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // This count is parsed from the element's string form instead of cast, so an Integer,
             // a Long or a numeric String all work. For example, an element of 42 gives "42" and
             // then 42L. An empty reply still throws.
@@ -701,7 +700,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "get", persistObjectIdDecryptDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -765,7 +764,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "update", classificationNodeUpdateDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -845,7 +844,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", classificationNodeUpdateDTOList,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -884,7 +883,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "getParent", queryParentDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -930,7 +929,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchRemoveChildNode", batchOperateChildDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The removed count has to come back as an Integer element.
             return (int)((List)obj).get(0);
         }
@@ -951,7 +950,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "find", queryRequestVo, pageVO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1010,7 +1009,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistObjectIdsModifierDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The count is unboxed from the first element; any other numeric type fails the cast.
             return (int)((List)obj).get(0);
         }
@@ -1087,7 +1086,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVo,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int)((List)obj).get(0);
         }
         return iClassificationNodeService.deleteByCondition(deleteByConditionVo);
@@ -1126,7 +1125,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "enable", persistObjectIdsModifierDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int)((List)obj).get(0);
         }
         return iClassificationNodeService.enable(persistObjectIdsModifierDTO);
@@ -1146,7 +1145,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "select", queryRequestVo, pageVO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // Returned as received, so elements are not converted to any DTO type.
             return (List)obj;
         }
@@ -1220,7 +1219,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", classificationNodeCreateDTOList,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1244,7 +1243,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "statics", queryRequestVo,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // Raw statistics list, with no conversion and null passed through.
             return (List)obj;
         }
@@ -1284,7 +1283,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             // Reply discarded, as in the overload without a transaction.
-            delegatorService.invoke(uri, moduleName, "refresh", persistObjectIdsDTO, transactionDelegatorDto.toHeaders());
+            delegatorService.invoke(uri, moduleName, "refresh", persistObjectIdsDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return;
         }
         iClassificationNodeService.refresh(persistObjectIdsDTO);
@@ -1305,7 +1304,7 @@ public class ClassificationNodeDelegator {
         if (Objects.isNull(iClassificationNodeService)) {
             // Same null payload as the overload without a transaction; only the headers are added.
             Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1330,7 +1329,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "getAllParentList", queryParentDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1368,7 +1367,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "query", queryRequestVo, pageVO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1411,7 +1410,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", mongPageRequest, pageVO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1435,7 +1434,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "save", classificationNodeSaveDTOList,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The saved count is read from the first element by Integer unboxing.
             return (int)((List)obj).get(0);
         }
@@ -1476,7 +1475,7 @@ public class ClassificationNodeDelegator {
         }
         if (Objects.isNull(iClassificationNodeService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "delete", persistObjectIdModifierDTO,
-                transactionDelegatorDto.toHeaders());
+                Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The deleted count has to come back as an Integer element.
             return (int)((List)obj).get(0);
         }

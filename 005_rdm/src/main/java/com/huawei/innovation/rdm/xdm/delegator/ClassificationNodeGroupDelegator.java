@@ -96,13 +96,11 @@ import org.springframework.util.CollectionUtils;
   			throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
   		}
   	}
-	// The remote path always calls toHeaders() on the header, so this overload expects a non-null
-	// header in remote mode. Calls without a transaction go through the overload that takes no
-	// header.
+	// A null header makes a plain remote call without transaction headers.
 	if(Objects.isNull(iClassificationNodeGroupService)) {
 		// The reply must be a List. Any other non-null type fails the cast with
 		// ClassCastException.
-		Object obj = delegatorService.invoke(uri, moduleName, "create", dto, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// A null or empty reply gives null rather than an exception.
 		if(CollectionUtils.isEmpty(list)) {
@@ -165,7 +163,7 @@ import org.springframework.util.CollectionUtils;
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
 		// The whole list goes out in one remote call, so the reply covers the full batch.
-		Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// An empty reply gives null, not an empty list. The local path returns whatever the
 		// service returns, so callers must handle both null and empty.
@@ -220,7 +218,7 @@ import org.springframework.util.CollectionUtils;
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
 		// The reply is expected to carry a single number as its first element.
-		Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// The first reply element is the result count. The cast needs an Integer: an empty reply
 		// throws IndexOutOfBoundsException, and a Long element throws ClassCastException. There is
@@ -269,7 +267,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// An empty reply gives null; otherwise every element is converted with the shared date
 		// pattern.
@@ -322,7 +320,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "update", dto, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// A null or empty reply gives null.
 		if(CollectionUtils.isEmpty(list)) {
@@ -380,7 +378,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// An empty reply gives null, although the condition may simply have matched no rows on the
 		// remote side.
@@ -433,7 +431,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// Returns the first reply element as an Integer count. An empty reply or a non-Integer
 		// element throws instead of giving 0.
@@ -481,7 +479,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// Count of the batch delete, taken from the first element under the same Integer rule.
 		return (int)list.get(0);
@@ -527,7 +525,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// Count of rows removed by condition, from the first element under the Integer rule.
 		return (int)list.get(0);
@@ -573,7 +571,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "get", dto, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// A missing object, returned by the remote side as an empty reply, gives null.
 		if(CollectionUtils.isEmpty(list)) {
@@ -630,7 +628,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// An empty reply gives null rather than an empty list.
 		if(CollectionUtils.isEmpty(list)) {
@@ -682,7 +680,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "count", dto, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// Parsing the string form accepts an Integer, a Long or a numeric string. For example, a
 		// reply of [42] gives 42L. Unlike the int casts elsewhere, the boxed type does not matter
@@ -733,7 +731,7 @@ import org.springframework.util.CollectionUtils;
 	if(Objects.isNull(iClassificationNodeGroupService)) {
 		// The page object is sent as its own argument ahead of the headers. This argument order
 		// must match the remote find operation.
-		Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// An empty page gives null rather than an empty list.
 		if(CollectionUtils.isEmpty(list)) {
@@ -787,7 +785,7 @@ import org.springframework.util.CollectionUtils;
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
 		// Same argument order as find: query, page, then headers.
-		Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		if(CollectionUtils.isEmpty(list)) {
 			return null;
@@ -841,7 +839,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		// Returned as-is, without DTO conversion or the date pattern. Elements keep whatever form
 		// the delegator produced, and a null reply passes through as null.
 		return (List) obj;
@@ -889,7 +887,7 @@ import org.springframework.util.CollectionUtils;
 	if(Objects.isNull(iClassificationNodeGroupService)) {
 		// The raw reply is returned unconverted, since selected columns vary per request and map
 		// to no single DTO type.
-		Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		return (List<?>) obj;
 	}
     return iClassificationNodeGroupService.select(dto,pageVO);
@@ -933,7 +931,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
   	if(Objects.isNull(iClassificationNodeGroupService)) {
-  		Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, (transactionHeaderParamName).toHeaders());
+  		Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
   		List<?> list = (List<?>) obj;
   		// A null or empty reply gives null.
   		if(CollectionUtils.isEmpty(list)) {
@@ -993,7 +991,7 @@ import org.springframework.util.CollectionUtils;
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
 		// The page object goes before the headers, the same order as find.
-		Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		if(CollectionUtils.isEmpty(list)) {
 			return null;
@@ -1047,7 +1045,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		// The comparison result is returned unconverted; a null reply stays null.
 		return (List<?>) obj;
 	}
@@ -1091,7 +1089,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// Count from the first element; it must be an Integer.
 		return (int)list.get(0);
@@ -1137,7 +1135,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// Count from the first element under the same Integer rule.
 		return (int)list.get(0);
@@ -1183,7 +1181,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// Count from the first element under the same Integer rule.
 		return (int)list.get(0);
@@ -1229,7 +1227,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// A null or empty reply gives null.
 		if(CollectionUtils.isEmpty(list)) {
@@ -1287,7 +1285,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		if(CollectionUtils.isEmpty(list)) {
 			return null;
@@ -1341,7 +1339,7 @@ import org.springframework.util.CollectionUtils;
   		}
   	}
 	if(Objects.isNull(iClassificationNodeGroupService)) {
-		Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, (transactionHeaderParamName).toHeaders());
+		Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : (transactionHeaderParamName).toHeaders());
 		List<?> list = (List<?>) obj;
 		// Count from the first element under the same Integer rule as save.
 		return  (int) list.get(0);

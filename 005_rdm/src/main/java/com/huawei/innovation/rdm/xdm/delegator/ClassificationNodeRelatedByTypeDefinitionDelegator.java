@@ -99,7 +99,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
             Object obj = delegatorService
-                .invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+                .invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote result is a list whose first element is the affected count. The cast
             // unboxes it, so that element must be an Integer. An empty list throws instead of
             // yielding zero.
@@ -124,7 +124,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
             Object obj = delegatorService
-                .invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+                .invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same contract as the other counts: a non-empty list whose first element is an
             // Integer.
             return (int) ((List)obj).get(0);
@@ -171,7 +171,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // First element is the count. It must be an Integer, and the list must not be empty.
             return (int) ((List)obj).get(0);
         }
@@ -211,7 +211,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             // An empty remote result means no record, reported as null.
             if (CollectionUtils.isEmpty(list)) {
@@ -259,7 +259,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
             Object obj = delegatorService
-                .invoke(uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+                .invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -285,7 +285,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
             Object obj = delegatorService
-                .invoke(uri, moduleName, "batchQueryRelatedObjects", dto, pageVO, transactionHeaderParamName.toHeaders());
+                .invoke(uri, moduleName, "batchQueryRelatedObjects", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote result is passed through as an untyped list, with no DTO conversion and
             // no date parsing, so its elements keep whatever form the remote side produced.
             return (List) obj;
@@ -308,7 +308,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -334,7 +334,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Raw pass-through. A null remote result is returned as null.
             return (List) obj;
         }
@@ -395,7 +395,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
             Object obj = delegatorService
-                .invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+                .invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The count is the first element of the remote list and must be an Integer.
             return (int) ((List)obj).get(0);
         }
@@ -494,7 +494,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -521,7 +521,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
             Object obj = delegatorService
-                .invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+                .invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -562,7 +562,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -590,7 +590,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The count must be an Integer at index 0 of a non-empty list.
             return (int) ((List)obj).get(0);
         }
@@ -612,7 +612,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "queryTarget", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryTarget", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
 
@@ -654,7 +654,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -680,7 +680,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -768,7 +768,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -794,7 +794,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Parsed from text, so Integer and Long results both fit in the long return.
             return Long.parseLong(((List)obj).get(0).toString());
         }
@@ -912,7 +912,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -939,7 +939,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List)obj).get(0);
         }
 
@@ -976,7 +976,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List)obj).get(0);
         }
 
@@ -997,7 +997,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1100,7 +1100,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List)obj).get(0);
         }
 
@@ -1121,7 +1121,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
 
@@ -1143,7 +1143,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "deleteTarget", dto, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "deleteTarget", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Null on an empty list. Otherwise the first element must be an Integer.
             return CollectionUtils.isEmpty((List) obj) ? null : (Integer) ((List) obj).get(0);
         }
@@ -1166,7 +1166,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
             Object obj = delegatorService
-                .invoke(uri, moduleName, "queryRelatedObjects", dto, pageVO, transactionHeaderParamName.toHeaders());
+                .invoke(uri, moduleName, "queryRelatedObjects", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
 
@@ -1203,7 +1203,7 @@ public class ClassificationNodeRelatedByTypeDefinitionDelegator {
         }
         if (Objects.isNull(iClassificationNodeRelatedByTypeDefinitionService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "queryRelationship", dto, pageVO, transactionHeaderParamName.toHeaders());
+                delegatorService.invoke(uri, moduleName, "queryRelationship", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;

@@ -92,7 +92,7 @@ public class DataCategoryLinkDelegator {
             // The remote result is a list whose first element is the affected row count. The (int)
             // cast unboxes through Integer, so the element must arrive as an Integer; a Long or a
             // numeric String would raise ClassCastException.
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iDataCategoryLinkService.saveAll(dtoList);
@@ -111,7 +111,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List ret = (List) obj;
              // An empty or null remote result yields null rather than an exception, so callers
              // must check for null.
@@ -138,7 +138,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The count is read from element 0 with an Integer unboxing cast, the same as in
             // saveAll.
             return (int) ((List)obj).get(0);
@@ -181,7 +181,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List ret = (List) obj;
              if(CollectionUtils.isEmpty(ret)){
                  return null;
@@ -297,7 +297,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List ret = (List) obj;
             // No matches gives null on the remote path, not an empty list.
             if( CollectionUtils.isEmpty( ret )){
@@ -335,7 +335,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The count is parsed through toString, so an Integer, a Long or a numeric String
             // element all work: Integer 42 becomes "42" and then 42L. This is looser than the
             // Integer-only cast in the int-returning methods.
@@ -375,7 +375,7 @@ public class DataCategoryLinkDelegator {
          if(Objects.isNull(iDataCategoryLinkService)){
             // The arguments are sent positionally as dto, pageVO, then headers. The order must
             // match what the remote "query" operation expects.
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List ret = (List) obj;
             if(CollectionUtils.isEmpty(ret))
             {
@@ -400,7 +400,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The affected count is read from element 0 and must be an Integer.
             return (int) ((List)obj).get(0);
         }
@@ -419,7 +419,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "queryRelatedObjects", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryRelatedObjects", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         }
         return iDataCategoryLinkService.queryRelatedObjects(dto, pageVO);
@@ -472,7 +472,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List ret = (List) obj;
             // An empty remote result yields null instead of a saved copy.
             if(CollectionUtils.isEmpty(ret)){
@@ -496,7 +496,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The count is read from element 0 with an Integer cast.
             return (int) ((List)obj).get(0);
         }
@@ -537,7 +537,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List)obj).get(0);
         }
         return iDataCategoryLinkService.logicalDeleteByCondition(dto);
@@ -555,7 +555,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List ret = (List) obj;
             if(CollectionUtils.isEmpty(ret))
             {
@@ -624,7 +624,7 @@ public class DataCategoryLinkDelegator {
         if(Objects.isNull(iDataCategoryLinkService) ){
             // pageVO comes before the headers in the positional arguments, matching the remote
             // "list" operation.
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List ret = (List) obj;
             if(CollectionUtils.isEmpty(ret)){
                 return null;
@@ -647,7 +647,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return  (List) obj;
         }
         return  iDataCategoryLinkService.batchQueryRelatedObjects(dto,pageVO);
@@ -678,7 +678,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The count is read from element 0 and must be an Integer.
             return (int) ((List)obj).get(0);
         }
@@ -697,7 +697,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object ret = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeader.toHeaders());
+            Object ret = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) ret;
         }else{
             return iDataCategoryLinkService.statics(dto);
@@ -731,7 +731,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "queryTarget", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryTarget", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return  (List) obj;
         }
         return iDataCategoryLinkService.queryTarget(dto, pageVO);
@@ -806,7 +806,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteTarget", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteTarget", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return  CollectionUtils.isEmpty((List)obj)?null:(Integer)((List)obj).get(0);
         }
         return iDataCategoryLinkService.deleteTarget(dto);
@@ -872,7 +872,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List ret = (List) obj;
              if(CollectionUtils.isEmpty(ret)){
                  return null;
@@ -894,7 +894,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The count is read from element 0 and must be an Integer.
             return (int) ((List)obj).get(0);
         }
@@ -915,7 +915,7 @@ public class DataCategoryLinkDelegator {
         }
          if(Objects.isNull(iDataCategoryLinkService)){
             // The arguments are sent positionally as dto, pageVO, then headers.
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List ret = (List) obj;
             if(CollectionUtils.isEmpty(ret)){
                 return null;
@@ -953,7 +953,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataCategoryLinkService) ){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List ret = (List) obj;
             if(CollectionUtils.isEmpty(ret)){
                 return null;
@@ -979,7 +979,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataCategoryLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         }
         return iDataCategoryLinkService.select(dto, pageVO);
@@ -1054,7 +1054,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List ret = (List) obj;
              if(CollectionUtils.isEmpty(ret)){
                  return null;
@@ -1094,7 +1094,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "queryRelationship", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryRelationship", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List ret = (List) obj;
              if(CollectionUtils.isEmpty(ret)){
                  return null;
@@ -1119,7 +1119,7 @@ public class DataCategoryLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
          if(Objects.isNull(iDataCategoryLinkService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The count is read from element 0 and must be an Integer.
             return (int) ((List)obj).get(0);
         }

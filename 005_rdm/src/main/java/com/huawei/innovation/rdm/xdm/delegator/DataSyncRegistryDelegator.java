@@ -102,10 +102,8 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              // On the remote path toHeaders() is called on the header object, so it must be
-              // non-null here. Without a unified transaction, use the overload that takes no
-              // header.
-              Object obj = delegatorService.invoke(uri, moduleName, "batchDelete",persistObjectIdsModifierDTO,transactionHeaderParamName.toHeaders());
+              // On the remote path a null header makes a plain call without transaction headers.
+              Object obj = delegatorService.invoke(uri, moduleName, "batchDelete",persistObjectIdsModifierDTO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               // The remote count arrives as element 0 of the returned List. The int cast needs an
               // Integer in that slot: a Long there, or an empty list, throws instead of returning
               // a count.
@@ -135,7 +133,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "select",dto,pageVO,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "select",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
                 // Passed through without DTO conversion, unlike the typed methods. Elements keep
                 // whatever type the remote call produced, which can differ from what the local
                 // service returns.
@@ -163,7 +161,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "update",dto,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "update",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               List resultList = (List) obj;
                 // An empty remote result maps to null, so callers must handle null on the remote
                 // path.
@@ -219,7 +217,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition",dto,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               List resultList = (List) obj;
               // An empty remote result gives null, not an empty list. The local path returns
               // whatever the service gives, so callers must handle both null and empty.
@@ -248,7 +246,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "saveAll",dtoList,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "saveAll",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               // The affected-row count is read from element 0 and must be an Integer, or the cast
               // throws.
               return (int) ((List)obj).get(0);
@@ -301,7 +299,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "statics",dto,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "statics",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
                 // Statistics rows are returned raw with no DTO conversion, so their element type
                 // depends on the route taken.
                 return (List) obj;
@@ -428,7 +426,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "list",dto,pageVO,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "list",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               List resultList = (List) obj;
               if (CollectionUtils.isEmpty(resultList)) {
                      return null;
@@ -479,7 +477,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition",deleteByConditionVo,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition",deleteByConditionVo,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               // The deleted count must be an Integer in element 0. An empty result list throws
               // rather than reading as zero.
               return (int) ((List)obj).get(0);
@@ -553,7 +551,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "query",dto,pageVO,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "query",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               List resultList = (List) obj;
               if (CollectionUtils.isEmpty(resultList)) {
                      return null;
@@ -583,7 +581,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete",persistObjectIdsModifierDTO,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete",persistObjectIdsModifierDTO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               // The deleted count must be an Integer at element 0.
               return (int) ((List)obj).get(0);
         }
@@ -609,7 +607,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "getByServiceName",dataSyncRegistryServiceNameDTO,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "getByServiceName",dataSyncRegistryServiceNameDTO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               List resultList = (List) obj;
                 if (CollectionUtils.isEmpty(resultList)) {
                         return null;
@@ -721,7 +719,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "get",persistObjectIdDecryptDTO,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "get",persistObjectIdDecryptDTO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               List resultList = (List) obj;
                 if (CollectionUtils.isEmpty(resultList)) {
                         return null;
@@ -751,7 +749,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "count",dto,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "count",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               // Converting through toString and parseLong accepts any numeric type the remote side
               // returns. For example, Integer 42 becomes "42" and then 42L, where the
               // int-returning methods would fail on a Long. An empty list still throws.
@@ -825,7 +823,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "create",xdmVO,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "create",xdmVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               List resultList = (List) obj;
                 if (CollectionUtils.isEmpty(resultList)) {
                         return null;
@@ -858,7 +856,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "find",dto,pageVO,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "find",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               List resultList = (List) obj;
               if (CollectionUtils.isEmpty(resultList)) {
                      return null;
@@ -885,7 +883,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete",persistObjectIdModifierDTO,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete",persistObjectIdModifierDTO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               return (int) ((List)obj).get(0);
         }
         return iDataSyncRegistryService.logicalDelete(persistObjectIdModifierDTO);
@@ -909,7 +907,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate",dtoList,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               List resultList = (List) obj;
               if (CollectionUtils.isEmpty(resultList)) {
                      // An empty remote result gives null. Otherwise every returned element is
@@ -939,7 +937,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "batchGet",persistObjectIdsDecryptDTO,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "batchGet",persistObjectIdsDecryptDTO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               List resultList = (List) obj;
               if (CollectionUtils.isEmpty(resultList)) {
                      // An empty remote result gives null rather than an empty list. The result
@@ -1009,7 +1007,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition",persistObjectIdsDecryptDTO,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition",persistObjectIdsDecryptDTO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               return (int) ((List)obj).get(0);
         }
         return iDataSyncRegistryService.deleteByCondition(persistObjectIdsDecryptDTO);
@@ -1053,7 +1051,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "saveAs",dto,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "saveAs",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               List resultList = (List) obj;
                 if (CollectionUtils.isEmpty(resultList)) {
                         return null;
@@ -1083,7 +1081,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "batchCreate",dtoList,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "batchCreate",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               List resultList = (List) obj;
               if (CollectionUtils.isEmpty(resultList)) {
                      return null;
@@ -1134,7 +1132,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "delete",persistObjectIdModifierDTO,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "delete",persistObjectIdModifierDTO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               return (int) ((List)obj).get(0);
         }
         return iDataSyncRegistryService.delete(persistObjectIdModifierDTO);
@@ -1181,7 +1179,7 @@ public class DataSyncRegistryDelegator{
                         "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iDataSyncRegistryService)){
-              Object obj = delegatorService.invoke(uri, moduleName, "save",dtoList,transactionHeaderParamName.toHeaders());
+              Object obj = delegatorService.invoke(uri, moduleName, "save",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
               return (int) ((List)obj).get(0);
         }
         return iDataSyncRegistryService.save(dtoList);

@@ -94,10 +94,9 @@ public class DataSyncRegistryManifestDelegator {
 
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            // This branch is reached only when no local service is bound, and then transaction
-            // must not be null. toHeaders() is called on it directly, so a null transaction ends
-            // in a NullPointerException before any remote call is made.
-            Object obj = delegatorService.invoke(uri,moduleName,"saveAs",dto,transaction.toHeaders());
+            // This branch is reached only when no local service is bound. A null transaction makes
+            // a plain remote call without transaction headers.
+            Object obj = delegatorService.invoke(uri,moduleName,"saveAs",dto,Objects.isNull(transaction) ? null : transaction.toHeaders());
             // invoke returns Object; anything other than a List or null fails at this cast with
             // ClassCastException.
             List resultList = (List)obj;
@@ -171,9 +170,8 @@ public class DataSyncRegistryManifestDelegator {
 
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            // The page settings in pageVO travel with the query; transaction must be non-null here
-            // because toHeaders() is called on it.
-            Object obj = delegatorService.invoke(uri,moduleName,"find",dto,pageVO,transaction.toHeaders());
+            // The page settings in pageVO travel with the query.
+            Object obj = delegatorService.invoke(uri,moduleName,"find",dto,pageVO,Objects.isNull(transaction) ? null : transaction.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -219,7 +217,7 @@ public class DataSyncRegistryManifestDelegator {
 
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            Object obj = delegatorService.invoke(uri,moduleName,"count",dto,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"count",dto,Objects.isNull(transaction) ? null : transaction.toHeaders());
             // Unlike the int-returning methods, the count is read through toString and parseLong,
             // so an Integer 42 and a Long 42 both come back as 42L. A non-numeric first element
             // throws NumberFormatException and an empty list IndexOutOfBoundsException.
@@ -244,7 +242,7 @@ public class DataSyncRegistryManifestDelegator {
 
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            Object obj = delegatorService.invoke(uri,moduleName,"logicalDelete",dto,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"logicalDelete",dto,Objects.isNull(transaction) ? null : transaction.toHeaders());
             // Same reply rule as the non-transactional logicalDelete: the first element must be an
             // Integer, otherwise the cast throws.
             return (int)((List)obj).get(0);
@@ -288,7 +286,7 @@ public class DataSyncRegistryManifestDelegator {
 
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            Object obj = delegatorService.invoke(uri,moduleName,"query",dto,pageVO,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"query",dto,pageVO,Objects.isNull(transaction) ? null : transaction.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -355,11 +353,10 @@ public class DataSyncRegistryManifestDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 
-        // Remote path only; transaction must be non-null since its headers are built
-        // unconditionally here.
+        // Remote path only.
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            Object obj = delegatorService.invoke(uri,moduleName,"batchDelete",dto,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchDelete",dto,Objects.isNull(transaction) ? null : transaction.toHeaders());
             // The first reply element is unboxed as an int; a non-Integer or missing element
             // throws instead of yielding a default such as 0.
             return (int)((List)obj).get(0);
@@ -384,7 +381,7 @@ public class DataSyncRegistryManifestDelegator {
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
             // dtoList is sent whole as one argument; nothing here checks it for null or emptiness.
-            Object obj = delegatorService.invoke(uri,moduleName,"batchUpdate",dtoList,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchUpdate",dtoList,Objects.isNull(transaction) ? null : transaction.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -431,7 +428,7 @@ public class DataSyncRegistryManifestDelegator {
 
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            Object obj = delegatorService.invoke(uri,moduleName,"create",dto,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"create",dto,Objects.isNull(transaction) ? null : transaction.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -476,7 +473,7 @@ public class DataSyncRegistryManifestDelegator {
         {
             // The first reply element must be an Integer; an empty reply throws
             // IndexOutOfBoundsException rather than returning 0.
-            Object obj = delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",dto,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",dto,Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (int)((List)obj).get(0);
         }
         else
@@ -520,7 +517,7 @@ public class DataSyncRegistryManifestDelegator {
 
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            Object obj = delegatorService.invoke(uri,moduleName,"batchCreate",dtoList,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchCreate",dtoList,Objects.isNull(transaction) ? null : transaction.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -635,9 +632,8 @@ public class DataSyncRegistryManifestDelegator {
 
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            // Headers are built from transaction on this branch, so it must be non-null; the reply
-            // follows the same Integer rule as the non-transactional save.
-            Object obj = delegatorService.invoke(uri,moduleName,"save",dtoList,transaction.toHeaders());
+            // The reply follows the same Integer rule as the non-transactional save.
+            Object obj = delegatorService.invoke(uri,moduleName,"save",dtoList,Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (int)((List)obj).get(0);
         }
         else
@@ -655,11 +651,10 @@ public class DataSyncRegistryManifestDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 
-        // list converts to DataSyncRegistryManifestListViewDTO; transaction must be non-null on
-        // this branch.
+        // list converts to DataSyncRegistryManifestListViewDTO.
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            Object obj = delegatorService.invoke(uri,moduleName,"list",dto,pageVO,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"list",dto,pageVO,Objects.isNull(transaction) ? null : transaction.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -683,7 +678,7 @@ public class DataSyncRegistryManifestDelegator {
 
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            Object obj = delegatorService.invoke(uri,moduleName,"batchGet",dto,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchGet",dto,Objects.isNull(transaction) ? null : transaction.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -724,7 +719,7 @@ public class DataSyncRegistryManifestDelegator {
         {
             // Transaction headers are sent, but the reply is returned raw and may be null, as in
             // the non-transactional select.
-            Object obj = delegatorService.invoke(uri,moduleName,"select",dto,pageVO,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"select",dto,pageVO,Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (List)obj;
         }
         else
@@ -746,7 +741,7 @@ public class DataSyncRegistryManifestDelegator {
         {
             // get returns only the first converted element; an empty reply yields null here rather
             // than an exception.
-            Object obj = delegatorService.invoke(uri,moduleName,"get",dto,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"get",dto,Objects.isNull(transaction) ? null : transaction.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -808,9 +803,8 @@ public class DataSyncRegistryManifestDelegator {
 
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            // The transactional saveAll sends headers built from transaction, which must therefore
-            // be non-null.
-            Object obj = delegatorService.invoke(uri,moduleName,"saveAll",dtoList,transaction.toHeaders());
+            // The transactional saveAll sends headers built from transaction.
+            Object obj = delegatorService.invoke(uri,moduleName,"saveAll",dtoList,Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (int)((List)obj).get(0);
         }
         else
@@ -850,7 +844,7 @@ public class DataSyncRegistryManifestDelegator {
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
             // Headers are sent, but the reply comes back raw, with no null or empty check.
-            Object obj = delegatorService.invoke(uri,moduleName,"statics",dto,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"statics",dto,Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (List)obj;
         }
         else
@@ -870,7 +864,7 @@ public class DataSyncRegistryManifestDelegator {
 
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            Object obj = delegatorService.invoke(uri,moduleName,"batchLogicalDelete",dto,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchLogicalDelete",dto,Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (int)((List)obj).get(0);
         }
         else
@@ -890,7 +884,7 @@ public class DataSyncRegistryManifestDelegator {
 
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            Object obj = delegatorService.invoke(uri,moduleName,"updateByCondition",dto,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"updateByCondition",dto,Objects.isNull(transaction) ? null : transaction.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -933,7 +927,7 @@ public class DataSyncRegistryManifestDelegator {
 
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            Object obj = delegatorService.invoke(uri,moduleName,"deleteByCondition",dto,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"deleteByCondition",dto,Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (int)((List)obj).get(0);
         }
         else
@@ -987,7 +981,7 @@ public class DataSyncRegistryManifestDelegator {
         {
             // Transactional delete: headers go with the call, and the first reply element must be
             // an Integer.
-            Object obj = delegatorService.invoke(uri,moduleName,"delete",dto,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"delete",dto,Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (int)((List)obj).get(0);
         }
         else
@@ -1024,7 +1018,7 @@ public class DataSyncRegistryManifestDelegator {
 
         if(Objects.isNull(iDataSyncRegistryManifestService))
         {
-            Object obj = delegatorService.invoke(uri,moduleName,"update",dto,transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"update",dto,Objects.isNull(transaction) ? null : transaction.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;

@@ -88,9 +88,9 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            // This point is reached only when no local service is wired. The header object is
-            // dereferenced here, so on this path the caller must pass a non-null header.
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,transactionHeaderParamName.toHeaders());
+            // This point is reached only when no local service is wired. A null header makes a
+            // plain remote call without transaction headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote reply is a list whose first element is the result count. The list must
             // not be empty, and that element must be an Integer: the cast unboxes it, so a Long or
             // any other type fails.
@@ -146,7 +146,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             // Here the remote path returns null for an empty reply, while the local path returns
             // whatever the service gives. Callers must therefore handle both null and an empty
@@ -169,7 +169,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The reply is returned as received. It is not converted to DTOs and the date pattern
             // is not applied, so its elements are whatever invoke produced, and a null reply
             // passes through as null.
@@ -189,7 +189,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iDataTableDynamicManagementService.deleteByCondition(dto);
@@ -206,7 +206,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -240,7 +240,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iDataTableDynamicManagementService.batchLogicalDelete(dto);
@@ -257,7 +257,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iDataTableDynamicManagementService.delete(dto);
@@ -274,7 +274,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List ) obj;
         }
         return iDataTableDynamicManagementService.select(dto, pageVO);
@@ -317,7 +317,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iDataTableDynamicManagementService.saveAll(dtoList);
@@ -365,7 +365,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -386,7 +386,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -406,7 +406,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iDataTableDynamicManagementService.batchDelete(dto);
@@ -423,7 +423,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -511,7 +511,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // This value is parsed from its text instead of being cast. An Integer 42 and a Long
             // 42 both give 42L, but a value whose text is not a plain integer, such as 42.0, fails
             // to parse.
@@ -530,7 +530,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iDataTableDynamicManagementService.logicalDeleteByCondition(dto);
@@ -573,7 +573,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iDataTableDynamicManagementService.save(dtoList);
@@ -589,7 +589,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -611,7 +611,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -632,7 +632,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -671,7 +671,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -790,7 +790,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -842,7 +842,7 @@ public class DataTableDynamicManagementDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iDataTableDynamicManagementService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;

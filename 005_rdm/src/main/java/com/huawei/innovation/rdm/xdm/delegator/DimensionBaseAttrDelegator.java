@@ -100,10 +100,8 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-// On the remote path the header object is dereferenced. Callers of this overload must therefore
-// pass a non-null header when no local service is present. Callers outside a transaction use the
-// overload without the header.
-Object  obj =  delegatorService.invoke(uri,moduleName,"batchCreate",dtoList,transactionHeaderParamName.toHeaders());
+// On the remote path a null header makes a plain call without transaction headers.
+Object  obj =  delegatorService.invoke(uri,moduleName,"batchCreate",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 // A null reply and an empty reply both yield null, not an empty list, so callers must null-check
 // the result.
@@ -132,7 +130,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"update",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"update",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -177,7 +175,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"find",dto,pageVO,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"find",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -205,7 +203,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"getByDataModelName",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"getByDataModelName",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -231,7 +229,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"getByDimensionModelName",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"getByDimensionModelName",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -298,7 +296,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"query",dto,pageVO,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"query",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -362,7 +360,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"compareVersion",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"compareVersion",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 // The reply is returned raw, without DTO conversion. Null and empty lists pass through unchanged,
 // unlike in the typed methods.
 return (List) obj;
@@ -468,7 +466,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"getByDataModelNumber",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"getByDataModelNumber",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -493,7 +491,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"batchDelete",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"batchDelete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 // The first reply element is the deleted count, so the reply must not be empty.
 return ((List<Integer>)obj).get(0);
 }
@@ -536,7 +534,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"batchGet",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"batchGet",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -585,7 +583,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"statisticsHistoryData",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"statisticsHistoryData",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -651,7 +649,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"updateByCondition",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"updateByCondition",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -694,7 +692,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"getByInnerCode",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"getByInnerCode",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -720,7 +718,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"saveAll",dtoList,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"saveAll",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 return ((List<Integer>)obj).get(0);
 }
 return iDimensionBaseAttrService.saveAll(dtoList);
@@ -739,7 +737,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"statics",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"statics",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 return (List) obj;
 }
 return   iDimensionBaseAttrService.statics( dto );
@@ -759,7 +757,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"deleteByCondition",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"deleteByCondition",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 return ((List<Integer>)obj).get(0);
 }
 return   iDimensionBaseAttrService.deleteByCondition( dto );
@@ -817,7 +815,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"logicalDelete",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"logicalDelete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 return ((List<Integer>)obj).get(0);
 }
 return   iDimensionBaseAttrService.logicalDelete( dto );
@@ -860,7 +858,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"batchUpdate",dtoList,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"batchUpdate",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -883,7 +881,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"count",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"count",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 return Long.parseLong(((List)obj).get(0).toString());
 }
 return   iDimensionBaseAttrService.count( dto );
@@ -961,7 +959,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"saveAs",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"saveAs",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -1004,7 +1002,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 return ((List<Integer>)obj).get(0);
 }
 return   iDimensionBaseAttrService.logicalDeleteByCondition( dto );
@@ -1023,7 +1021,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"queryHistoryData",dto,pageVO,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"queryHistoryData",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -1092,7 +1090,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"batchLogicalDelete",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"batchLogicalDelete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 return ((List<Integer>)obj).get(0);
 }
 return   iDimensionBaseAttrService.batchLogicalDelete( dto );
@@ -1111,7 +1109,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"select",dto,pageVO,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"select",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 return (List) obj;
 }
 return   iDimensionBaseAttrService.select( dto,pageVO );
@@ -1132,7 +1130,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"delete",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"delete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 return ((List<Integer>)obj).get(0);
 }
 return   iDimensionBaseAttrService.delete( dto );
@@ -1153,7 +1151,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"create",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"create",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -1232,7 +1230,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"getByDimensionModelNameEn",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"getByDimensionModelNameEn",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -1276,7 +1274,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"list",dto,pageVO,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"list",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -1365,7 +1363,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"get",dto,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"get",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 List   resultList  = (List)obj;
 if( CollectionUtils.isEmpty(resultList)){
 return  null;
@@ -1391,7 +1389,7 @@ if (  Objects.nonNull(iDimensionBaseAttrService) && Objects.nonNull(transactionH
 throw  new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
 }
 if (  Objects.isNull(iDimensionBaseAttrService)){
-Object  obj =  delegatorService.invoke(uri,moduleName,"save",dtoList,transactionHeaderParamName.toHeaders());
+Object  obj =  delegatorService.invoke(uri,moduleName,"save",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 return ((List<Integer>)obj).get(0);
 }
 return iDimensionBaseAttrService.save(dtoList);

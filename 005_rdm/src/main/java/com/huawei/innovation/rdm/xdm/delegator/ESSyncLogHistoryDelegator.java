@@ -84,10 +84,9 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            // In remote mode, transactionHeader must be non-null because toHeaders() is called on
-            // it without a check. A null header throws NullPointerException here. For a
-            // header-free remote call, use the two-argument overload.
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+            // In remote mode a null transactionHeader makes a plain call without transaction
+            // headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             java.util.List<Object> resultList = (List<Object>) obj;
             // An empty or null remote reply gives null, not an empty list. Callers must null-check
             // before iterating, even though the local service may behave differently.
@@ -163,8 +162,7 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            // Same header rule as list: remote mode needs a non-null header.
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             java.util.List<Object> resultList = (List<Object>) obj;
 			if(CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -191,8 +189,7 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            // A non-null header is required on this path.
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             java.util.List<Object> resultList = (List<Object>) obj;
 			if(CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -255,8 +252,7 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            // A non-null header is required in remote mode.
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             java.util.List<Object> resultList = (List<Object>) obj;
 			if(CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -284,8 +280,8 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            // The whole list is sent in one remote call, and the header must be non-null.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+            // The whole list is sent in one remote call.
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             java.util.List<Object> resultList = (List<Object>) obj;
 			if(CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -349,8 +345,8 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            // Same Integer-first-element rule as the plain delete. The header must be non-null.
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeader.toHeaders());
+            // Same Integer-first-element rule as the plain delete.
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List<Object> resultList = (List<Object>) obj;
              return (int)resultList.get(0);
         }
@@ -387,8 +383,8 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            // Integer-first-element rule applies, and the header must be non-null.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+            // Integer-first-element rule applies.
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List<Object> resultList = (List<Object>) obj;
              return (int)resultList.get(0);
         }
@@ -434,8 +430,7 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            // The header must be non-null on this path.
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             java.util.List<Object> resultList = (List<Object>) obj;
 			if(CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -481,8 +476,7 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            // The header must be non-null in remote mode.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             java.util.List<Object> resultList = (List<Object>) obj;
 			if(CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -522,9 +516,9 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List<Object> resultList = (List<Object>) obj;
-             // Integer-first-element rule. The header must be non-null.
+             // Integer-first-element rule.
              return (int)resultList.get(0);
         }
         return iESSyncLogHistoryService.batchLogicalDelete(dto);
@@ -542,8 +536,7 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            // The header must be non-null in remote mode.
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The remote reply is returned as is, with no DTO conversion and no empty-to-null
             // mapping. Elements stay in whatever raw form the remote side produced, and a null
             // reply stays null.
@@ -602,8 +595,7 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            // The header must be non-null on this path.
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             java.util.List<Object> resultList = (List<Object>) obj;
 			if(CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -643,8 +635,8 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeader.toHeaders());
-            // Same parsing as the plain count. The header must be non-null.
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
+            // Same parsing as the plain count.
             return Long.parseLong(((List<Object>)obj).get(0).toString());
         }
         return iESSyncLogHistoryService.count(dto);
@@ -684,8 +676,7 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            // The header must be non-null on this path.
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             java.util.List<Object> resultList = (List<Object>) obj;
 			if(CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -729,8 +720,7 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            // The header must be non-null in remote mode.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             java.util.List<Object> resultList = (List<Object>) obj;
 			if(CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -753,9 +743,9 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List<Object> resultList = (List<Object>) obj;
-             // Integer-first-element rule. The header must be non-null.
+             // Integer-first-element rule.
              return (int)resultList.get(0);
         }
 
@@ -813,8 +803,7 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            // The header must be non-null on this path.
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             java.util.List<Object> resultList = (List<Object>) obj;
 			if(CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -840,9 +829,9 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List<Object> resultList = (List<Object>) obj;
-             // Integer-first-element rule. The header must be non-null.
+             // Integer-first-element rule.
              return (int)resultList.get(0);
         }
         return iESSyncLogHistoryService.logicalDelete(dto);
@@ -894,9 +883,9 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List<Object> resultList = (List<Object>) obj;
-             // Integer-first-element rule. The header must be non-null.
+             // Integer-first-element rule.
              return (int)resultList.get(0);
         }
         return iESSyncLogHistoryService.save(dtoList);
@@ -928,9 +917,9 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List<Object> resultList = (List<Object>) obj;
-             // Integer-first-element rule. The header must be non-null.
+             // Integer-first-element rule.
              return (int)resultList.get(0);
         }
         return iESSyncLogHistoryService.deleteByCondition(dto);
@@ -963,9 +952,9 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List<Object> resultList = (List<Object>) obj;
-             // Integer-first-element rule. The header must be non-null.
+             // Integer-first-element rule.
              return (int)resultList.get(0);
         }
         return iESSyncLogHistoryService.logicalDeleteByCondition(dto);
@@ -996,8 +985,8 @@ public class ESSyncLogHistoryDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iESSyncLogHistoryService)) {
-            // The header must be non-null in remote mode. The reply is returned unconverted.
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeader.toHeaders());
+            // The reply is returned unconverted.
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List<Object>) obj;
         }
         return iESSyncLogHistoryService.statics(dto);

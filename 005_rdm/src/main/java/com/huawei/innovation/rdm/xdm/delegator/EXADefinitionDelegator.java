@@ -99,13 +99,13 @@ public class EXADefinitionDelegator {
         if (Objects.nonNull(iEXADefinitionService) && Objects.nonNull(delegatorTransation)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // On the remote path toHeaders is called on delegatorTransation, so it must be non-null
-        // here.
+        // On the remote path a null delegatorTransation makes a plain call without transaction
+        // headers.
         if (Objects.isNull(iEXADefinitionService)) {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "logicalDelete", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "logicalDelete", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             // The reply must be a non-empty list whose first element is an Integer. The cast
             // unboxes it, so a Long or a string in that slot throws ClassCastException, and an
             // empty list throws IndexOutOfBoundsException.
@@ -222,7 +222,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "find", pvo, userVO, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "find", pvo, userVO, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             // A null or empty reply returns before conversion, so jsonToDTOList always receives at
@@ -255,7 +255,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "statics", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "statics", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             // Elements are whatever invoke deserialized. No typed conversion or date pattern is
@@ -345,8 +345,7 @@ public class EXADefinitionDelegator {
     }
 
     /**
-     * Transactional bulk delete. Local mode refuses a non-null transaction. Remote mode needs one
-     * for its headers.
+     * Transactional bulk delete. Local mode refuses a non-null transaction.
      */
     @ApiOperation(value = "EXADefinition")
     @io.swagger.v3.oas.annotations.Operation(summary = "EXADefinition")
@@ -358,7 +357,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "batchDelete", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchDelete", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             // Only element 0 of the reply is read, and it must be an Integer.
             return (int)((List)result).get(0);
         } else {
@@ -411,7 +410,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "enable", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "enable", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             return (int)((List)result).get(0);
         } else {
             /**
@@ -457,7 +456,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             return (int)((List)result).get(0);
         } else {
             /**
@@ -482,7 +481,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "queryHistoryData", pvo, userVO, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "queryHistoryData", pvo, userVO, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             if (CollectionUtils.isEmpty(list)) {
@@ -513,7 +512,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "get", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "get", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             // A null or empty reply means nothing was found, so the result is null.
@@ -546,7 +545,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "getByBusinessCode", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "getByBusinessCode", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             if (CollectionUtils.isEmpty(list)) {
@@ -577,7 +576,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "delete", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "delete", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             return (int)((List)result).get(0);
         } else {
             /**
@@ -699,7 +698,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "batchGet", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchGet", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             if (CollectionUtils.isEmpty(list)) {
@@ -750,7 +749,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             if (CollectionUtils.isEmpty(list)) {
@@ -783,7 +782,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "addTag", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "addTag", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             return (int)((List)result).get(0);
         } else {
             /**
@@ -891,7 +890,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "save", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "save", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             return (int)((List)result).get(0);
         } else {
             /**
@@ -958,7 +957,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "create", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "create", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             if (CollectionUtils.isEmpty(list)) {
@@ -989,7 +988,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "compareVersion", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "compareVersion", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             return list;
@@ -1016,7 +1015,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "batchUpdate", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchUpdate", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             if (CollectionUtils.isEmpty(list)) {
@@ -1073,7 +1072,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "deleteByCondition", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "deleteByCondition", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             return (int)((List)result).get(0);
         } else {
             /**
@@ -1097,7 +1096,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "removeTag", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "removeTag", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             return (int)((List)result).get(0);
         } else {
             /**
@@ -1122,7 +1121,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "batchCreate", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchCreate", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             if (CollectionUtils.isEmpty(list)) {
@@ -1151,7 +1150,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "list", pvo, userVO, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "list", pvo, userVO, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             if (CollectionUtils.isEmpty(list)) {
@@ -1182,7 +1181,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "updateByCondition", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "updateByCondition", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             if (CollectionUtils.isEmpty(list)) {
@@ -1235,7 +1234,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "select", pvo, userVO, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "select", pvo, userVO, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             return list;
@@ -1261,7 +1260,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             return (int)((List)result).get(0);
         } else {
             /**
@@ -1357,7 +1356,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "queryTag", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "queryTag", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             return list;
@@ -1414,7 +1413,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "count", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "count", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             return Long.parseLong(((List)result).get(0).toString());
         } else {
             /**
@@ -1485,7 +1484,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "query", pvo, userVO, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "query", pvo, userVO, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             if (CollectionUtils.isEmpty(list)) {
@@ -1596,7 +1595,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "update", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "update", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             if (CollectionUtils.isEmpty(list)) {
@@ -1650,7 +1649,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "saveAs", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "saveAs", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             if (CollectionUtils.isEmpty(list)) {
@@ -1709,7 +1708,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "disable", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "disable", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             return (int)((List)result).get(0);
         } else {
             /**
@@ -1733,7 +1732,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "saveAll", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "saveAll", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             return (int)((List)result).get(0);
         } else {
             /**
@@ -1757,7 +1756,7 @@ public class EXADefinitionDelegator {
             /**
              * 远程调用
              */
-            Object result = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", pvo, delegatorTransation.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", pvo, Objects.isNull(delegatorTransation) ? null : delegatorTransation.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) result;
             if (CollectionUtils.isEmpty(list)) {

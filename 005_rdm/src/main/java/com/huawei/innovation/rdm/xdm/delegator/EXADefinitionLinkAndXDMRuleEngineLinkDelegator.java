@@ -127,9 +127,9 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
             // The header is turned into request headers with toHeaders() and passed last, after
-            // the paging object. transactionHeaderParamName must therefore be non-null whenever no
-            // local service is wired.
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+            // the paging object. A null transactionHeaderParamName makes a plain call without
+            // transaction headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<?> list = (List<?>) obj;
             // An empty or null remote reply becomes null, not an empty list, so callers must
             // null-check. This mapping applies only on the remote path; the local branch returns
@@ -229,7 +229,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
             // The condition object and the converted header go out together. The int result is
             // unboxed from the first reply element.
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<?>) obj).get(0);
         } else {
             return iEXADefinitionLinkAndXDMRuleEngineLinkService.deleteByCondition(dto);
@@ -273,7 +273,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<?>) obj).get(0);
         } else {
             return iEXADefinitionLinkAndXDMRuleEngineLinkService.logicalDelete(dto);
@@ -291,13 +291,12 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
     @ApiOperation(value = "EXADefinitionLinkAndXDMRuleEngineLink")
     @Operation(summary = "EXADefinitionLinkAndXDMRuleEngineLink")
     public List<EXADefinitionLinkAndXDMRuleEngineLinkViewDTO> batchGet(PersistObjectIdsDecryptDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // This is the header-taking batchGet. On the remote path the header is required, and an
-        // empty reply becomes null.
+        // This is the header-taking batchGet. On the remote path an empty reply becomes null.
         if (Objects.nonNull(iEXADefinitionLinkAndXDMRuleEngineLinkService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -326,7 +325,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "queryRelationship", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryRelationship", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -355,7 +354,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -384,7 +383,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -479,13 +478,12 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
     @ApiOperation(value = "EXADefinitionLinkAndXDMRuleEngineLink")
     @Operation(summary = "EXADefinitionLinkAndXDMRuleEngineLink")
     public List select(QueryRequestSelectedVo dto, RDMPageVO pageVO, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // This select overload has a header. The guard applies, and on the remote path the header
-        // must be non-null.
+        // This select overload has a header. The guard applies.
         if (Objects.nonNull(iEXADefinitionLinkAndXDMRuleEngineLinkService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // As with statics, the selected columns come back as the raw remote list without
             // conversion. An empty reply is returned as is, not as null.
             return (List<?>) obj;
@@ -511,7 +509,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -534,13 +532,13 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
     @ApiOperation(value = "EXADefinitionLinkAndXDMRuleEngineLink")
     @Operation(summary = "EXADefinitionLinkAndXDMRuleEngineLink")
     public int save(@Valid List<EXADefinitionLinkAndXDMRuleEngineLinkSaveDTO> dtoList, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // This save overload has a header. After the guard passes, the remote path needs a
-        // non-null header, and its first reply element must be an Integer.
+        // This save overload has a header. After the guard passes, the first remote reply element
+        // must be an Integer.
         if (Objects.nonNull(iEXADefinitionLinkAndXDMRuleEngineLinkService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<?>) obj).get(0);
         } else {
             return iEXADefinitionLinkAndXDMRuleEngineLinkService.save(dtoList);
@@ -564,7 +562,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<?>) obj).get(0);
         } else {
             return iEXADefinitionLinkAndXDMRuleEngineLinkService.batchDelete(dto);
@@ -658,7 +656,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "queryRelatedObjects", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryRelatedObjects", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List<?>) obj;
         } else {
             return iEXADefinitionLinkAndXDMRuleEngineLinkService.queryRelatedObjects(dto, pageVO);
@@ -707,7 +705,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<?>) obj).get(0);
         } else {
             return iEXADefinitionLinkAndXDMRuleEngineLinkService.batchLogicalDelete(dto);
@@ -756,7 +754,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<?>) obj).get(0);
         } else {
             return iEXADefinitionLinkAndXDMRuleEngineLinkService.logicalDeleteByCondition(dto);
@@ -805,7 +803,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Unlike the int-returning methods, the result is read through toString() and
             // Long.parseLong. The first element may therefore arrive as an Integer, a Long or a
             // numeric string: a reply of [42] or ["42"] both give 42L. A non-numeric element
@@ -853,7 +851,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "enable", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "enable", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<?>) obj).get(0);
         } else {
             return iEXADefinitionLinkAndXDMRuleEngineLinkService.enable(dto);
@@ -898,7 +896,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -927,7 +925,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "queryTarget", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryTarget", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List<?>) obj;
         } else {
             return iEXADefinitionLinkAndXDMRuleEngineLinkService.queryTarget(dto, pageVO);
@@ -976,7 +974,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1005,7 +1003,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "disable", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "disable", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<?>) obj).get(0);
         } else {
             return iEXADefinitionLinkAndXDMRuleEngineLinkService.disable(dto);
@@ -1030,7 +1028,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List<?>) obj;
         } else {
             return iEXADefinitionLinkAndXDMRuleEngineLinkService.batchQueryRelatedObjects(dto, pageVO);
@@ -1054,7 +1052,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1128,7 +1126,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteTarget", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteTarget", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // This is the only count-style result that accepts an empty reply. A null or empty
             // list gives null instead of failing, which is why the return type is the boxed
             // Integer. A non-empty reply must carry an Integer first element for the cast to
@@ -1156,7 +1154,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1228,7 +1226,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1318,7 +1316,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List<?>) obj;
         } else {
             return iEXADefinitionLinkAndXDMRuleEngineLinkService.statics(dto);
@@ -1382,7 +1380,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<?>) obj).get(0);
         } else {
             return iEXADefinitionLinkAndXDMRuleEngineLinkService.delete(dto);
@@ -1447,7 +1445,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<?>) obj).get(0);
         } else {
             return iEXADefinitionLinkAndXDMRuleEngineLinkService.saveAll(dtoList);
@@ -1496,7 +1494,7 @@ public class EXADefinitionLinkAndXDMRuleEngineLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iEXADefinitionLinkAndXDMRuleEngineLinkService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;

@@ -132,7 +132,7 @@ public class EXADefinitionLinkDelegator {
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
             // Headers travel as the last argument after dto and pageVO. The result is returned as
             // received, with no DTO conversion and no mapping of empty to null.
-            Object result = delegatorService.invoke(uri,moduleName, "batchQueryRelatedObjects",dto,pageVO, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "batchQueryRelatedObjects",dto,pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)result;
         } else {
             return iEXADefinitionLinkService.batchQueryRelatedObjects(dto,pageVO);
@@ -153,7 +153,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "logicalDelete",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "logicalDelete",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The remote result must be a list whose first element is an Integer. The cast unboxes
             // it, so a Long or String there throws ClassCastException, and an empty list throws
             // IndexOutOfBoundsException rather than returning 0.
@@ -222,7 +222,7 @@ public class EXADefinitionLinkDelegator {
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
             // The comparison result is passed through raw. Callers get whatever element types the
             // remote layer produced.
-            Object result = delegatorService.invoke(uri,moduleName, "compareVersion",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "compareVersion",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)result;
         } else {
             return iEXADefinitionLinkService.compareVersion(dto);
@@ -245,7 +245,7 @@ public class EXADefinitionLinkDelegator {
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
             // Only the first converted element is returned. An empty remote reply yields null
             // instead of an exception, unlike the count-style methods.
-            Object result = delegatorService.invoke(uri,moduleName, "create",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "create",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) result;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -336,7 +336,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "batchLogicalDelete",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "batchLogicalDelete",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The affected count is read from the first element and must be an Integer.
             return (int)((List) result).get(0);
         } else {
@@ -382,7 +382,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "select",dto,pageVO, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "select",dto,pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)result;
         } else {
             return iEXADefinitionLinkService.select(dto,pageVO);
@@ -421,7 +421,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "saveAs",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "saveAs",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) result;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -447,7 +447,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "batchGet",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "batchGet",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) result;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -508,7 +508,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "get",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "get",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) result;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -535,7 +535,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "updateByCondition",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "updateByCondition",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) result;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -577,7 +577,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "statisticsHistoryData",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "statisticsHistoryData",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) result;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -606,7 +606,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "queryRelatedObjects",dto,pageVO, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "queryRelatedObjects",dto,pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)result;
         } else {
             return iEXADefinitionLinkService.queryRelatedObjects(dto,pageVO);
@@ -628,7 +628,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "deleteTarget",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "deleteTarget",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The conditional mixes null with an int, so Java types it as Integer and boxes the
             // value. The cast still requires the first element to be an Integer.
             return CollectionUtils.isEmpty((List)result) ? null : (int)((List) result).get(0);
@@ -652,7 +652,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "update",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "update",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) result;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -697,7 +697,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "deleteByCondition",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "deleteByCondition",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List) result).get(0);
         } else {
             return iEXADefinitionLinkService.deleteByCondition(dto);
@@ -719,7 +719,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "saveAll",dtoList, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "saveAll",dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List) result).get(0);
         } else {
             return iEXADefinitionLinkService.saveAll(dtoList);
@@ -741,7 +741,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "batchCreate",dtoList, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "batchCreate",dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) result;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -825,7 +825,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "count",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "count",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return Long.parseLong(((List) result).get(0).toString());
         } else {
             return iEXADefinitionLinkService.count(dto);
@@ -868,7 +868,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "save",dtoList, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "save",dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List) result).get(0);
         } else {
             return iEXADefinitionLinkService.save(dtoList);
@@ -909,7 +909,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "queryRelationship",dto,pageVO, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "queryRelationship",dto,pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) result;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -936,7 +936,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "list",dto,pageVO, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "list",dto,pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) result;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -961,7 +961,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "statics",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "statics",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)result;
         } else {
             return iEXADefinitionLinkService.statics(dto);
@@ -1022,7 +1022,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "delete",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "delete",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List) result).get(0);
         } else {
             return iEXADefinitionLinkService.delete(dto);
@@ -1106,7 +1106,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "logicalDeleteByCondition",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "logicalDeleteByCondition",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List) result).get(0);
         } else {
             return iEXADefinitionLinkService.logicalDeleteByCondition(dto);
@@ -1166,7 +1166,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "batchUpdate",dtoList, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "batchUpdate",dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) result;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -1192,7 +1192,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "query",dto,pageVO, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "query",dto,pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) result;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -1257,7 +1257,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "queryTarget",dto,pageVO, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "queryTarget",dto,pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)result;
         } else {
             return iEXADefinitionLinkService.queryTarget(dto,pageVO);
@@ -1280,7 +1280,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "find",dto,pageVO, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "find",dto,pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) result;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -1324,7 +1324,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "queryHistoryData",dto,pageVO, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "queryHistoryData",dto,pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) result;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -1387,7 +1387,7 @@ public class EXADefinitionLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iEXADefinitionLinkService)) {
-            Object result = delegatorService.invoke(uri,moduleName, "batchDelete",dto, transactionHeader.toHeaders());
+            Object result = delegatorService.invoke(uri,moduleName, "batchDelete",dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List) result).get(0);
         } else {
             return iEXADefinitionLinkService.batchDelete(dto);

@@ -88,11 +88,10 @@ public class FileExtensionConfigDelegator {
         if (Objects.nonNull(iFileExtensionConfigService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The remote branch calls toHeaders() on the transaction object, so in remote mode it must
-        // be non-null. This is the reverse of the local-mode rule above.
+        // In remote mode a null transaction object makes a plain call without transaction headers.
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote side returns the count as the first list element. toString() then
             // parseLong accepts an Integer, a Long or a numeric string, e.g. [42] gives 42L. An
             // empty list throws IndexOutOfBoundsException. A non-numeric element throws
@@ -112,7 +111,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote result is treated as a raw list of JSON-like elements. If it is not a
             // List, this cast throws ClassCastException.
             List  results = (List)obj;
@@ -136,7 +135,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List  results = (List)obj;
             if (CollectionUtils.isEmpty(results)) return null;
             return XDMDelegatorJsonUtil.jsonToDTOList(results, FileExtensionConfigViewDTO.class,pattern);
@@ -214,7 +213,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return ((List<Integer>)obj).get(0);
         } else {
             //单体，本地调用
@@ -255,7 +254,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List  results = (List)obj;
             if (CollectionUtils.isEmpty(results)) return null;
             return XDMDelegatorJsonUtil.jsonToDTOList(results, FileExtensionConfigViewDTO.class,pattern);
@@ -277,7 +276,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List  results = (List)obj;
             if (CollectionUtils.isEmpty(results)) return null;
             List<FileExtensionConfigViewDTO> viewDTOS = XDMDelegatorJsonUtil.jsonToDTOList(results, FileExtensionConfigViewDTO.class,pattern);
@@ -367,7 +366,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return ((List<Integer>)obj).get(0);
         } else {
             //单体，本地调用
@@ -386,7 +385,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return ((List<Integer>)obj).get(0);
         } else {
             //单体，本地调用
@@ -405,7 +404,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List)obj;
         } else {
             //单体，本地调用
@@ -440,7 +439,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List  results = (List)obj;
             if (CollectionUtils.isEmpty(results)) return null;
             List<FileExtensionConfigViewDTO> viewDTOS = XDMDelegatorJsonUtil.jsonToDTOList(results, FileExtensionConfigViewDTO.class,pattern);
@@ -462,7 +461,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return ((List<Integer>)obj).get(0);
         } else {
             //单体，本地调用
@@ -498,7 +497,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return  (List)obj;
         } else {
             //单体，本地调用
@@ -517,7 +516,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return ((List<Integer>)obj).get(0);
         } else {
             //单体，本地调用
@@ -536,7 +535,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return ((List<Integer>)obj).get(0);
         } else {
             //单体，本地调用
@@ -576,7 +575,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List results = (List) obj;
             if (CollectionUtils.isEmpty(results)) return null;
             return XDMDelegatorJsonUtil.jsonToDTOList(results, FileExtensionConfigViewDTO.class,pattern);
@@ -651,7 +650,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return ((List<Integer>)obj).get(0);
         } else {
             //单体，本地调用
@@ -670,7 +669,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return ((List<Integer>)obj).get(0);
         } else {
             //单体，本地调用
@@ -725,7 +724,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List results = (List) obj;
             if (CollectionUtils.isEmpty(results)) return null;
             return XDMDelegatorJsonUtil.jsonToDTOList(results, FileExtensionConfigQueryViewDTO.class, pattern);
@@ -747,7 +746,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List  results = (List)obj;
             if (CollectionUtils.isEmpty(results)) return null;
             return  XDMDelegatorJsonUtil.jsonToDTOList(results, FileExtensionConfigViewDTO.class,pattern);
@@ -821,7 +820,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto ,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto ,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List  results = (List)obj;
             if (CollectionUtils.isEmpty(results)) return null;
             List<FileExtensionConfigViewDTO> viewDTOS = XDMDelegatorJsonUtil.jsonToDTOList(results, FileExtensionConfigViewDTO.class,pattern);
@@ -862,7 +861,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List results = (List) obj;
             if (CollectionUtils.isEmpty(results)) return null;
             return XDMDelegatorJsonUtil.jsonToDTOList(results, FileExtensionConfigListViewDTO.class, pattern);
@@ -884,7 +883,7 @@ public class FileExtensionConfigDelegator {
         }
         if (Objects.isNull(iFileExtensionConfigService)) {
             //微服务模式
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List  results = (List)obj;
             if (CollectionUtils.isEmpty(results)) return null;
             List<FileExtensionConfigViewDTO> viewDTOS = XDMDelegatorJsonUtil.jsonToDTOList(results, FileExtensionConfigViewDTO.class,pattern);

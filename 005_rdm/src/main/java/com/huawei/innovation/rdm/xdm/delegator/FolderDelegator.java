@@ -114,11 +114,10 @@ public class FolderDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderService)) {
-            // Headers are built with transactionDelegatorDto.toHeaders(), so the DTO is
-            // dereferenced on this path. The transaction overloads therefore expect a non-null one
-            // whenever no local service is present.
+            // A null transactionDelegatorDto makes a plain remote call without transaction
+            // headers.
             Object delegatorResult =
-                delegatorService.invoke(uri, moduleName, "batchDelete", persistModifierVersionsDTO, transactionDelegatorDto
+                delegatorService.invoke(uri, moduleName, "batchDelete", persistModifierVersionsDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto
                     .toHeaders());
             List<Integer> resultList = (List<Integer>)delegatorResult;
             // The remote reply is a list whose first element is the affected count. That element
@@ -210,7 +209,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "batchCreate", createFolderDTOS, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "batchCreate", createFolderDTOS, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -271,7 +270,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult =
-                delegatorService.invoke(uri, moduleName, "saveAs", saveAsDTO, transactionDelegatorDto.toHeaders());
+                delegatorService.invoke(uri, moduleName, "saveAs", saveAsDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -308,7 +307,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult =
-                delegatorService.invoke(uri, moduleName, "select", requestVO, rdmPageVO, transactionDelegatorDto.toHeaders());
+                delegatorService.invoke(uri, moduleName, "select", requestVO, rdmPageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // No conversion is applied, so elements keep whatever type invoke produced rather than
             // becoming DTOs. Unlike the typed queries, a null reply passes through as null and an
             // empty one as empty.
@@ -527,7 +526,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "batchAddChildNode", queryRequestVO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "batchAddChildNode", queryRequestVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -584,7 +583,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "logicalDeleteByCondition", queryRequestVO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "logicalDeleteByCondition", queryRequestVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Integer> resultList = (List<Integer>)delegatorResult;
             result = resultList.get(0);
             return result;
@@ -713,7 +712,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult =
-                delegatorService.invoke(uri, moduleName, "find", requestVO, rdmPageVO, transactionDelegatorDto
+                delegatorService.invoke(uri, moduleName, "find", requestVO, rdmPageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto
                     .toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -747,7 +746,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult =
-                delegatorService.invoke(uri, moduleName, "enable", persistModifierVersionsDTO, transactionDelegatorDto
+                delegatorService.invoke(uri, moduleName, "enable", persistModifierVersionsDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto
                     .toHeaders());
             List<Integer> resultList = (List<Integer>)delegatorResult;
             result = resultList.get(0);
@@ -828,7 +827,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "batchGet", persistObjectDecryptidsDTO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "batchGet", persistObjectDecryptidsDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -861,7 +860,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "batchUpdate", updateFolderDTO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "batchUpdate", updateFolderDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -894,7 +893,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "getParent", queryParentDTO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "getParent", queryParentDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -929,7 +928,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "getByBusinessCode", businessCodeDTO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "getByBusinessCode", businessCodeDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -991,7 +990,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "get", persistObjectDecryptidDTO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "get", persistObjectDecryptidDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1024,7 +1023,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult =
-                delegatorService.invoke(uri, moduleName, "count", requestVO, transactionDelegatorDto.toHeaders());
+                delegatorService.invoke(uri, moduleName, "count", requestVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             result = (List)delegatorResult;
             // Uses toString() and Long.parseLong instead of a cast, so an Integer, a Long or a
             // numeric String in the reply all work. For example, a reply of [42] yields 42L. A
@@ -1056,7 +1055,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "create", createFolderDTOS, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "create", createFolderDTOS, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1089,7 +1088,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "logicalDelete", persistModifierVersionDTO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "logicalDelete", persistModifierVersionDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Integer> resultList = (List<Integer>)delegatorResult;
             result = resultList.get(0);
             return result;
@@ -1222,7 +1221,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult =
-                delegatorService.invoke(uri, moduleName, "deleteByCondition", queryRequestVO, transactionDelegatorDto
+                delegatorService.invoke(uri, moduleName, "deleteByCondition", queryRequestVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto
                     .toHeaders());
             List<Integer> resultList = (List<Integer>)delegatorResult;
             result = resultList.get(0);
@@ -1252,7 +1251,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "disable", persistModifierVersionsDTO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "disable", persistModifierVersionsDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Integer> resultList = (List<Integer>)delegatorResult;
             result = resultList.get(0);
             return result;
@@ -1309,7 +1308,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult =
-                delegatorService.invoke(uri, moduleName, "save", persistObjectVersionDTOS, transactionDelegatorDto
+                delegatorService.invoke(uri, moduleName, "save", persistObjectVersionDTOS, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto
                     .toHeaders());
             List<Integer> resultList = (List<Integer>)delegatorResult;
             result = resultList.get(0);
@@ -1364,7 +1363,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult =
-                delegatorService.invoke(uri, moduleName, "saveAll", persistObjectVersionDTOS, transactionDelegatorDto
+                delegatorService.invoke(uri, moduleName, "saveAll", persistObjectVersionDTOS, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto
                     .toHeaders());
             List<Integer> resultList = (List<Integer>)delegatorResult;
             result = resultList.get(0);
@@ -1422,7 +1421,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "generateBusinessCode", null, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "generateBusinessCode", null, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1456,7 +1455,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "batchLogicalDelete", persistModifierVersionsDTO, transactionDelegatorDto
+                .invoke(uri, moduleName, "batchLogicalDelete", persistModifierVersionsDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto
                     .toHeaders());
             List<Integer> resultList = (List<Integer>)delegatorResult;
             result = resultList.get(0);
@@ -1487,7 +1486,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult =
-                delegatorService.invoke(uri, moduleName, "delete", persistObjectDecryptidDTO, transactionDelegatorDto
+                delegatorService.invoke(uri, moduleName, "delete", persistObjectDecryptidDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto
                     .toHeaders());
             List<Integer> resultList = (List<Integer>)delegatorResult;
             result = resultList.get(0);
@@ -1572,7 +1571,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "statisticsHistoryData", statisticsPVO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "statisticsHistoryData", statisticsPVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1606,7 +1605,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "getAllParentList", queryParentDTO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "getAllParentList", queryParentDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1638,7 +1637,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "compareVersion", compareVersionVO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "compareVersion", compareVersionVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             viewDTO = (List)delegatorResult;
             return viewDTO;
         }
@@ -1667,7 +1666,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "getChildList", queryChildListDTO, rdmPageVO, transactionDelegatorDto
+                .invoke(uri, moduleName, "getChildList", queryChildListDTO, rdmPageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto
                     .toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -1700,7 +1699,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "statics", queryRequestVO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "statics", queryRequestVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             viewDTO = (List)delegatorResult;
             return viewDTO;
         }
@@ -1779,7 +1778,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "queryHistoryData", mongPageRequest, rdmPageVO, transactionDelegatorDto
+                .invoke(uri, moduleName, "queryHistoryData", mongPageRequest, rdmPageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto
                     .toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -1837,7 +1836,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult =
-                delegatorService.invoke(uri, moduleName, "list", requestVO, rdmPageVO, transactionDelegatorDto
+                delegatorService.invoke(uri, moduleName, "list", requestVO, rdmPageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto
                     .toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -1868,7 +1867,7 @@ public class FolderDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderService)) {
-            delegatorService.invoke(uri, moduleName, "refresh", persistObjectVersionDTO, transactionDelegatorDto
+            delegatorService.invoke(uri, moduleName, "refresh", persistObjectVersionDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto
                 .toHeaders());
             return;
         }
@@ -1896,7 +1895,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult =
-                delegatorService.invoke(uri, moduleName, "query", requestVO, rdmPageVO, transactionDelegatorDto
+                delegatorService.invoke(uri, moduleName, "query", requestVO, rdmPageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto
                     .toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -1930,7 +1929,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "batchRemoveChildNode", queryRequestVO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "batchRemoveChildNode", queryRequestVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Integer> resultList = (List<Integer>)delegatorResult;
             result = resultList.get(0);
             return result;
@@ -2012,7 +2011,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "updateByCondition", updateByConditionVo, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "updateByCondition", updateByConditionVo, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -2090,7 +2089,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "update", updateFolderDTO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "update", updateFolderDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -2150,7 +2149,7 @@ public class FolderDelegator {
         }
         if (Objects.isNull(iFolderService)) {
             Object delegatorResult = delegatorService
-                .invoke(uri, moduleName, "getRoot", persistObjectDTO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "getRoot", persistObjectDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List)delegatorResult;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;

@@ -112,10 +112,9 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            // On this path the header object is dereferenced for toHeaders(), so it must be
-            // non-null whenever no local service is wired. The guard above only rules out a header
-            // combined with a local service.
-            List result = (List) delegatorService.invoke(uri, moduleName, "list", pv, rdmPageVO, transactionHeaderParamName.toHeaders());
+            // On this path a null header makes a plain remote call without transaction headers.
+            // The guard above only rules out a header combined with a local service.
+            List result = (List) delegatorService.invoke(uri, moduleName, "list", pv, rdmPageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 // An empty remote reply returns null, not an empty list, while the local path
                 // returns whatever the service returns. Callers must handle both.
@@ -207,7 +206,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "delete", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "delete", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)result.get(0);
         }
         return iFolderedLinkService.delete(pv);
@@ -224,7 +223,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects", pv, rdmPageVO, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects", pv, rdmPageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result;
         }
         return iFolderedLinkService.batchQueryRelatedObjects(pv, rdmPageVO);
@@ -255,7 +254,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "get", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "get", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -276,7 +275,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "select", pv, rdmPageVO, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "select", pv, rdmPageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result;
         }
         return iFolderedLinkService.select(pv, rdmPageVO);
@@ -307,7 +306,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "batchLogicalDelete", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "batchLogicalDelete", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)result.get(0);
         }
         return iFolderedLinkService.batchLogicalDelete(pv);
@@ -325,7 +324,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "saveAll", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "saveAll", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)result.get(0);
         }
         return iFolderedLinkService.saveAll(pv);
@@ -373,7 +372,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "logicalDelete", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "logicalDelete", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)result.get(0);
         }
         return iFolderedLinkService.logicalDelete(pv);
@@ -408,7 +407,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "deleteTarget", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "deleteTarget", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Unlike the int-returning deletes, an empty remote reply yields null here instead of
             // throwing, which is why the return type is the boxed Integer.
             return CollectionUtils.isEmpty(result) ? null : (Integer) result.get(0);
@@ -440,7 +439,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "batchCreate", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "batchCreate", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -476,7 +475,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "compareVersion", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "compareVersion", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result;
         }
         return iFolderedLinkService.compareVersion(pv);
@@ -506,7 +505,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "queryHistoryData", pv, rdmPageVO, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "queryHistoryData", pv, rdmPageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -602,7 +601,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "update", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "update", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -623,7 +622,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "queryTarget", pv, rdmPageVO, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "queryTarget", pv, rdmPageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result;
         }
         return iFolderedLinkService.queryTarget(pv, rdmPageVO);
@@ -640,7 +639,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "find", pv, rdmPageVO, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "find", pv, rdmPageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -660,7 +659,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "count", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "count", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same parsing as the headerless count. The reply must hold at least one element.
             return Long.parseLong(result.get(0).toString());
         }
@@ -678,7 +677,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "query", pv, rdmPageVO, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "query", pv, rdmPageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -711,7 +710,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "statics", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "statics", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result;
         }
         return iFolderedLinkService.statics(pv);
@@ -728,7 +727,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "batchGet", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "batchGet", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -776,7 +775,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "save", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "save", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)result.get(0);
         }
         return iFolderedLinkService.save(pv);
@@ -794,7 +793,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "deleteByCondition", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "deleteByCondition", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)result.get(0);
         }
         return iFolderedLinkService.deleteByCondition(pv);
@@ -812,7 +811,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "batchDelete", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "batchDelete", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)result.get(0);
         }
         return iFolderedLinkService.batchDelete(pv);
@@ -829,7 +828,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "queryRelationship", pv, rdmPageVO, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "queryRelationship", pv, rdmPageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -866,7 +865,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)result.get(0);
         }
         return iFolderedLinkService.logicalDeleteByCondition(pv);
@@ -914,7 +913,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "batchUpdate", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "batchUpdate", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -964,7 +963,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "updateByCondition", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "updateByCondition", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -1000,7 +999,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "queryRelatedObjects", pv, rdmPageVO, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "queryRelatedObjects", pv, rdmPageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result;
         }
         return iFolderedLinkService.queryRelatedObjects(pv, rdmPageVO);
@@ -1034,7 +1033,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "statisticsHistoryData", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "statisticsHistoryData", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -1058,7 +1057,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "create", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "create", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -1097,7 +1096,7 @@ public class FolderedLinkDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iFolderedLinkService)) {
-            List result = (List) delegatorService.invoke(uri, moduleName, "saveAs", pv, transactionHeaderParamName.toHeaders());
+            List result = (List) delegatorService.invoke(uri, moduleName, "saveAs", pv, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }

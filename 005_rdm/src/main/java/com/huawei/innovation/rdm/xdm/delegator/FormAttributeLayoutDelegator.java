@@ -106,10 +106,9 @@ public class FormAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
-            // Remote mode needs a non-null transactionHeaderParamName, because toHeaders() is
-            // called on it unconditionally. Callers without a transaction use the overload that
-            // has no header parameter.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+            // In remote mode a null transactionHeaderParamName makes a plain call without
+            // transaction headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 // An empty or null remote result becomes null, not an empty list, so callers must
@@ -142,9 +141,8 @@ public class FormAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
-            // Remote mode requires a non-null header here as well. The first result element is
-            // unboxed as an Integer count.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            // The first result element is unboxed as an Integer count.
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             // This is reached only with a null header, because the guard above rejects a header in
@@ -169,7 +167,7 @@ public class FormAttributeLayoutDelegator {
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
             // The whole list goes to the remote side in one invocation, and a single Integer count
             // comes back as the first element.
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             // This is the local save. A header can never reach this point, because of the guard
@@ -194,7 +192,7 @@ public class FormAttributeLayoutDelegator {
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
             // Logical deletion by condition is sent with the transaction headers. The count is the
             // first element, unboxed as an Integer.
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iFormAttributeLayoutService.logicalDeleteByCondition(dto );
@@ -242,9 +240,9 @@ public class FormAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
-            // This is the single-object logical delete with headers. A non-null header is
-            // required, and an Integer count is read from the first element.
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+            // This is the single-object logical delete with headers. An Integer count is read from
+            // the first element.
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iFormAttributeLayoutService.logicalDelete(dto );
@@ -308,7 +306,7 @@ public class FormAttributeLayoutDelegator {
         }
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
             // saveAll with headers returns its count as the first element, unboxed as an Integer.
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iFormAttributeLayoutService.saveAll(dtoList );
@@ -331,7 +329,7 @@ public class FormAttributeLayoutDelegator {
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
             // Created objects come back as JSON and are converted to view DTOs. An empty answer
             // gives null.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -383,7 +381,7 @@ public class FormAttributeLayoutDelegator {
             // The paging object travels as a separate argument before the headers. Results convert
             // to FormAttributeLayoutListViewDTO, a different view type from the one used by find
             // and get.
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -411,7 +409,7 @@ public class FormAttributeLayoutDelegator {
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
             // Physical deletion by condition returns its count as the first element, unboxed as an
             // Integer.
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iFormAttributeLayoutService.deleteByCondition(dto );
@@ -454,7 +452,7 @@ public class FormAttributeLayoutDelegator {
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
             // find sends the query and the paging object, then the headers. Results convert to the
             // full view DTO.
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -522,9 +520,8 @@ public class FormAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
-            // This is the transactional update. A non-null header is required, and only the first
-            // converted DTO is returned.
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            // This is the transactional update. Only the first converted DTO is returned.
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -573,7 +570,7 @@ public class FormAttributeLayoutDelegator {
         }
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
             // batchGet with headers converts every returned element. An empty result gives null.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -600,7 +597,7 @@ public class FormAttributeLayoutDelegator {
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
             // This is the transactional get. It returns the first converted DTO, or null when
             // nothing came back.
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -713,9 +710,8 @@ public class FormAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
-            // This is the transactional query, converted to FormAttributeLayoutQueryViewDTO. A
-            // non-null header is required.
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+            // This is the transactional query, converted to FormAttributeLayoutQueryViewDTO.
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -741,7 +737,7 @@ public class FormAttributeLayoutDelegator {
         }
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
             // This is the transactional saveAs. Only the first converted DTO is returned.
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -768,7 +764,7 @@ public class FormAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // This is the transactional select. The raw remote list is returned as is, even when
             // empty.
             return (List) obj;
@@ -828,9 +824,8 @@ public class FormAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
-            // This is the transactional batchDelete. A non-null header is required, and the count
-            // is unboxed from the first element.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+            // This is the transactional batchDelete. The count is unboxed from the first element.
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iFormAttributeLayoutService.batchDelete(dto);
@@ -875,7 +870,7 @@ public class FormAttributeLayoutDelegator {
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
             // This is the transactional updateByCondition. Every updated object is converted, and
             // an empty result gives null.
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -900,9 +895,9 @@ public class FormAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
-            // This is the transactional single delete. A non-null header is required, and the
-            // count is an Integer in the first element.
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            // This is the transactional single delete. The count is an Integer in the first
+            // element.
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iFormAttributeLayoutService.delete(dto);
@@ -925,7 +920,7 @@ public class FormAttributeLayoutDelegator {
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
             // This is the transactional create. Only the first converted DTO is returned, or null
             // if nothing came back.
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -953,7 +948,7 @@ public class FormAttributeLayoutDelegator {
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
             // This count is parsed through toString, so a Long or Integer first element both work.
             // An empty list throws.
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return Long.parseLong(((List) obj).get(0).toString());
         } else {
             return iFormAttributeLayoutService.count(dto);
@@ -1019,7 +1014,7 @@ public class FormAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iFormAttributeLayoutService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // This is the transactional statics. The raw remote list is returned as is, with no
             // conversion.
             return (List) obj;

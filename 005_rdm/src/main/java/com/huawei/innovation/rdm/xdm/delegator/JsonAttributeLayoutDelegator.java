@@ -105,9 +105,9 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// On the remote path transactionDelegatorDto must be non-null because its headers are
-			// read here. A null value is only usable when the local service takes the call.
-			Object result = delegatorService.invoke(uri,moduleName,"create",jsonAttributeLayoutCreateDTO,transactionDelegatorDto.toHeaders());
+			// On the remote path a null transactionDelegatorDto makes a plain call without
+			// transaction headers.
+			Object result = delegatorService.invoke(uri,moduleName,"create",jsonAttributeLayoutCreateDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Object> resultList= (List<Object>)result;
 			// A null or empty remote reply yields null, not an empty result.
 			if(CollectionUtils.isEmpty(resultList)){
@@ -172,9 +172,7 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto here, since only the local path
-			// tolerates null.
-			Object result = delegatorService.invoke(uri,moduleName,"save",jsonAttributeLayoutSaveDTOList,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri,moduleName,"save",jsonAttributeLayoutSaveDTOList,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			// The count comes back as the first reply element and must be an Integer.
 			return  (int) ((List) result).get(0);
 		}
@@ -193,8 +191,7 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto on this path.
-			Object result = delegatorService.invoke(uri,moduleName,"update",jsonAttributeLayoutUpdateDTO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri,moduleName,"update",jsonAttributeLayoutUpdateDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Object> resultList= (List<Object>)result;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -219,8 +216,7 @@ public class JsonAttributeLayoutDelegator{
         }
         if(Objects.isNull(iJsonAttributeLayoutService) ){
 			// Query and page objects are forwarded unchanged, followed by the transaction headers.
-			// transactionDelegatorDto must be non-null here.
-			Object result = delegatorService.invoke(uri,moduleName,"list",queryRequestVo,rdmPageVO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri,moduleName,"list",queryRequestVo,rdmPageVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Object> resultList= (List<Object>)result;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -281,8 +277,7 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto on this path.
-			Object result = delegatorService.invoke(uri,moduleName,"logicalDelete",persistObjectIdModifierDTO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri,moduleName,"logicalDelete",persistObjectIdModifierDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			return  (int) ((List) result).get(0);
 		}
 		return iJsonAttributeLayoutService.logicalDelete(persistObjectIdModifierDTO);
@@ -357,9 +352,8 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService) ){
-			// The raw reply is returned without conversion. transactionDelegatorDto must be
-			// non-null on this path.
-			Object result = delegatorService.invoke(uri,moduleName,"select",queryRequestSelectedVo,rdmPageVO,transactionDelegatorDto.toHeaders());
+			// The raw reply is returned without conversion.
+			Object result = delegatorService.invoke(uri,moduleName,"select",queryRequestSelectedVo,rdmPageVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			return (List<Object>) result;
 		}
 		return iJsonAttributeLayoutService.select(queryRequestSelectedVo,rdmPageVO);
@@ -377,8 +371,7 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto on this path.
-			Object result = delegatorService.invoke(uri,moduleName,"batchGet",layoutIdsDecryptDTO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri,moduleName,"batchGet",layoutIdsDecryptDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Object> resultList= (List<Object>)result;
 			// An empty reply gives null, even when ids were requested.
 			if(CollectionUtils.isEmpty(resultList)){
@@ -432,8 +425,7 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto on this path.
-			Object result = delegatorService.invoke(uri,moduleName,"delete",persistObjectIdModifierDTO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri,moduleName,"delete",persistObjectIdModifierDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			return  (int) ((List) result).get(0);
 		}
 		return iJsonAttributeLayoutService.delete(persistObjectIdModifierDTO);
@@ -451,9 +443,8 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto; the first reply element must be an
-			// Integer.
-			Object result = delegatorService.invoke(uri,moduleName,"batchLogicalDelete",persistObjectIdsModifierDTO,transactionDelegatorDto.toHeaders());
+			// The first reply element must be an Integer.
+			Object result = delegatorService.invoke(uri,moduleName,"batchLogicalDelete",persistObjectIdsModifierDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			return  (int) ((List) result).get(0);
 		}
 		return iJsonAttributeLayoutService.batchLogicalDelete(persistObjectIdsModifierDTO);
@@ -471,9 +462,8 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto; the first reply element must be an
-			// Integer.
-			Object result = delegatorService.invoke(uri,moduleName,"batchDelete",persistObjectIdsModifierDTO,transactionDelegatorDto.toHeaders());
+			// The first reply element must be an Integer.
+			Object result = delegatorService.invoke(uri,moduleName,"batchDelete",persistObjectIdsModifierDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			return  (int) ((List) result).get(0);
 		}
 		return iJsonAttributeLayoutService.batchDelete(persistObjectIdsModifierDTO);
@@ -512,8 +502,7 @@ public class JsonAttributeLayoutDelegator{
         }
         if(Objects.isNull(iJsonAttributeLayoutService) ){
 			// Statistics come back as the raw remote list with no conversion.
-			// transactionDelegatorDto must be non-null here.
-			Object result = delegatorService.invoke(uri,moduleName,"statics",queryRequestVo,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri,moduleName,"statics",queryRequestVo,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			return (List<Object>) result;
 		}
 		return iJsonAttributeLayoutService.statics(queryRequestVo);
@@ -586,8 +575,7 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto on this path.
-			Object result = delegatorService.invoke(uri,moduleName,"get",persistObjectIdDecryptDTO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri,moduleName,"get",persistObjectIdDecryptDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Object> resultList= (List<Object>)result;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -633,9 +621,8 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto; the first reply element must be an
-			// Integer.
-			Object result = delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",queryRequestVo,transactionDelegatorDto.toHeaders());
+			// The first reply element must be an Integer.
+			Object result = delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",queryRequestVo,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			return  (int) ((List) result).get(0);
 		}
 		return iJsonAttributeLayoutService.logicalDeleteByCondition(queryRequestVo);
@@ -653,9 +640,8 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// The generic update request is forwarded unchanged; transactionDelegatorDto must be
-			// non-null here.
-			Object result = delegatorService.invoke(uri,moduleName,"updateByCondition",updateRequestVo,transactionDelegatorDto.toHeaders());
+			// The generic update request is forwarded unchanged.
+			Object result = delegatorService.invoke(uri,moduleName,"updateByCondition",updateRequestVo,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Object> resultList= (List<Object>)result;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -679,8 +665,7 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto on this path.
-			Object result = delegatorService.invoke(uri,moduleName,"batchCreate",jsonAttributeLayoutCreateDTO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri,moduleName,"batchCreate",jsonAttributeLayoutCreateDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Object> resultList= (List<Object>)result;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -703,9 +688,8 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto; the first reply element must be an
-			// Integer.
-			Object result = delegatorService.invoke(uri,moduleName,"saveAll",jsonAttributeLayoutSaveAllDTOList,transactionDelegatorDto.toHeaders());
+			// The first reply element must be an Integer.
+			Object result = delegatorService.invoke(uri,moduleName,"saveAll",jsonAttributeLayoutSaveAllDTOList,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			return  (int) ((List) result).get(0);
 		}
 		return iJsonAttributeLayoutService.saveAll(jsonAttributeLayoutSaveAllDTOList);
@@ -743,8 +727,7 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService) ){
-			// Requires a non-null transactionDelegatorDto on this path.
-			Object result = delegatorService.invoke(uri,moduleName,"query",queryRequestVo,rdmPageVO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri,moduleName,"query",queryRequestVo,rdmPageVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Object> resultList= (List<Object>)result;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -769,9 +752,8 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto; the first reply element must be an
-			// Integer.
-			Object result = delegatorService.invoke(uri,moduleName,"deleteByCondition",queryRequestVo,transactionDelegatorDto.toHeaders());
+			// The first reply element must be an Integer.
+			Object result = delegatorService.invoke(uri,moduleName,"deleteByCondition",queryRequestVo,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			return  (int) ((List) result).get(0);
 		}
 		return iJsonAttributeLayoutService.deleteByCondition(queryRequestVo);
@@ -809,8 +791,7 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto on this path.
-			Object result = delegatorService.invoke(uri,moduleName,"saveAs",jsonAttributeLayoutSaveAsDTO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri,moduleName,"saveAs",jsonAttributeLayoutSaveAsDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Object> resultList= (List<Object>)result;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -883,8 +864,7 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto on this path.
-			Object result = delegatorService.invoke(uri,moduleName,"count",queryRequestVo,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri,moduleName,"count",queryRequestVo,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			// Parsed through toString, so any numeric reply type works: an Integer 42 or a Long 42
 			// both give "42" and then 42L. The int-returning methods need an Integer instead. A
 			// non-numeric element throws NumberFormatException, and an empty reply fails on
@@ -907,8 +887,7 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto on this path.
-			Object result = delegatorService.invoke(uri,moduleName,"find",queryRequestVo,rdmPageVO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri,moduleName,"find",queryRequestVo,rdmPageVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Object> resultList= (List<Object>)result;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -963,8 +942,7 @@ public class JsonAttributeLayoutDelegator{
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iJsonAttributeLayoutService)){
-			// Requires a non-null transactionDelegatorDto on this path.
-			Object result = delegatorService.invoke(uri,moduleName,"batchUpdate",jsonAttributeLayoutUpdateDTO,transactionDelegatorDto.toHeaders());
+			Object result = delegatorService.invoke(uri,moduleName,"batchUpdate",jsonAttributeLayoutUpdateDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 			List<Object> resultList= (List<Object>)result;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;

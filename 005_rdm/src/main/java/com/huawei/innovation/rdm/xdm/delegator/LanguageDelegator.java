@@ -661,14 +661,13 @@ public class LanguageDelegator {
 		}
 		
 		if (Objects.isNull(iLanguageService)){
-			// On the remote path toHeaders() is called on transactionHeaderParamName, so it must
-			// be non-null here. A null argument fails with a NullPointerException before any
-			// request is sent. The headers go as the last argument after the payload.
+			// On the remote path a null transactionHeaderParamName makes a plain call without
+			// transaction headers. The headers go as the last argument after the payload.
 			Object obj = delegatorService.invoke(
 					uri,
 					moduleName,
 					"create",
-					dto, transactionHeaderParamName.toHeaders());
+					dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -701,7 +700,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"delete",
-					dto, transactionHeaderParamName.toHeaders());
+					dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// Count contract as delete: first element must be an Integer, and an empty result
 			// throws.
 			return (int)((List) obj).get(0);
@@ -728,7 +727,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"deleteByCondition",
-					dto, transactionHeaderParamName.toHeaders());
+					dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// Count contract as delete.
 			return (int)((List) obj).get(0);
 		}
@@ -753,7 +752,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"batchDelete",
-					dto, transactionHeaderParamName.toHeaders());
+					dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// Count contract as delete.
 			return (int)((List) obj).get(0);
 		}
@@ -778,7 +777,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"logicalDeleteByCondition",
-					dto, transactionHeaderParamName.toHeaders());
+					dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// Count contract as delete.
 			return (int)((List) obj).get(0);
 		}
@@ -799,12 +798,12 @@ public class LanguageDelegator {
 		}
 		
 		if (Objects.isNull(iLanguageService)){
-			// transactionHeaderParamName must be non-null here. The result is single, as in get.
+			// The result is single, as in get.
 			Object obj = delegatorService.invoke(
 					uri,
 					moduleName,
 					"update",
-					dto, transactionHeaderParamName.toHeaders());
+					dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -835,7 +834,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"batchUpdate",
-					dtoList, transactionHeaderParamName.toHeaders());
+					dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -865,7 +864,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"updateByCondition",
-					dto, transactionHeaderParamName.toHeaders());
+					dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -895,7 +894,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"get",
-					dto, transactionHeaderParamName.toHeaders());
+					dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -925,7 +924,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"batchCreate",
-					dtoList, transactionHeaderParamName.toHeaders());
+					dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -953,7 +952,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"save",
-					dtoList, transactionHeaderParamName.toHeaders());
+					dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// Count contract as delete.
 			return (int)((List) obj).get(0);
 		}
@@ -979,7 +978,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"find",
-					dto,pageVO, transactionHeaderParamName.toHeaders());
+					dto,pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -1007,7 +1006,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"count",
-					dto, transactionHeaderParamName.toHeaders());
+					dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// Parsed through toString as in count, so Integer, Long or numeric String results are
 			// accepted.
 			return Long.parseLong(((List) obj).get(0).toString());
@@ -1033,7 +1032,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"logicalDelete",
-					dto, transactionHeaderParamName.toHeaders());
+					dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// Count contract as delete.
 			return (int)((List) obj).get(0);
 		}
@@ -1058,7 +1057,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"saveAll",
-					dtoList, transactionHeaderParamName.toHeaders());
+					dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// Count contract as delete.
 			return (int)((List) obj).get(0);
 		}
@@ -1083,7 +1082,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"batchLogicalDelete",
-					dto, transactionHeaderParamName.toHeaders());
+					dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// Count contract as delete.
 			return (int)((List) obj).get(0);
 		}
@@ -1108,7 +1107,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"select",
-					dto,pageVO, transactionHeaderParamName.toHeaders());
+					dto,pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// Raw list, as in select; no DTO conversion.
 			return (List) obj;
 		}
@@ -1133,7 +1132,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"batchGet",
-					dto, transactionHeaderParamName.toHeaders());
+					dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -1162,7 +1161,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"list",
-					dto,pageVO, transactionHeaderParamName.toHeaders());
+					dto,pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -1191,7 +1190,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"query",
-					dto,pageVO, transactionHeaderParamName.toHeaders());
+					dto,pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -1220,7 +1219,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"getByName",
-					dto, transactionHeaderParamName.toHeaders());
+					dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -1250,7 +1249,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"saveAs",
-					dto, transactionHeaderParamName.toHeaders());
+					dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if(CollectionUtils.isEmpty(resultList)){
 				return null;
@@ -1280,7 +1279,7 @@ public class LanguageDelegator {
 					uri,
 					moduleName,
 					"statics",
-					dto, transactionHeaderParamName.toHeaders());
+					dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// Raw list, as in statics. A null result is returned as null.
 			return (List) obj;
 		}

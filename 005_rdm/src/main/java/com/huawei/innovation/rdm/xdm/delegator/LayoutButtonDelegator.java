@@ -151,9 +151,8 @@ public class LayoutButtonDelegator {
           "IIT.61003007",
           "Local transactions cannot be invoked in unified transaction mode.");
     }
-    // This branch is reached only when no local service is wired, and it calls toHeaders() on the
-    // header. So this overload needs a non-null header on the remote path; callers without a
-    // transaction use the overload that has no header parameter.
+    // This branch is reached only when no local service is wired. A null header makes a plain
+    // remote call without transaction headers.
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
@@ -161,7 +160,7 @@ public class LayoutButtonDelegator {
               moduleName,
               "logicalDeleteByCondition",
               dto,
-              transactionHeaderParamName.toHeaders());
+              Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       // The remote result must be a non-empty list whose first element is an Integer. The cast
       // unboxes that element, so an empty list throws IndexOutOfBoundsException and a Long or
@@ -190,7 +189,7 @@ public class LayoutButtonDelegator {
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       // An empty or null result gives null here, the same as in the overload without a header.
       List<?> list = (List<?>) obj;
@@ -253,7 +252,7 @@ public class LayoutButtonDelegator {
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       // Same result rule as the other int operations: a non-empty list whose first element is an
       // Integer.
@@ -277,7 +276,7 @@ public class LayoutButtonDelegator {
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       List<?> list = (List<?>) obj;
       if (CollectionUtils.isEmpty(list)) {
@@ -319,7 +318,7 @@ public class LayoutButtonDelegator {
               moduleName,
               "deleteByCondition",
               dto,
-              transactionHeaderParamName.toHeaders());
+              Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       return (int) ((List<?>) obj).get(0);
     } else {
@@ -342,7 +341,7 @@ public class LayoutButtonDelegator {
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       // As in the overload without a header, the raw remote list is returned unconverted.
       return ((List<?>) obj);
@@ -364,7 +363,7 @@ public class LayoutButtonDelegator {
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       // The count of affected rows is read from the first element only, so the remote side must
       // put it there.
@@ -456,7 +455,7 @@ public class LayoutButtonDelegator {
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       List<?> list = (List<?>) obj;
       if (CollectionUtils.isEmpty(list)) {
@@ -480,7 +479,7 @@ public class LayoutButtonDelegator {
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       // Statics results are returned as the raw remote list, with no DTO conversion, and may be
       // null.
@@ -502,7 +501,7 @@ public class LayoutButtonDelegator {
     }
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
-          delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+          delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       List<?> list = (List<?>) obj;
       if (CollectionUtils.isEmpty(list)) {
@@ -528,7 +527,7 @@ public class LayoutButtonDelegator {
     }
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
-          delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+          delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       // Parsed through toString() like the overload without a header, so any numeric element type
       // is accepted.
@@ -551,7 +550,7 @@ public class LayoutButtonDelegator {
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       List<?> list = (List<?>) obj;
       if (CollectionUtils.isEmpty(list)) {
@@ -591,7 +590,7 @@ public class LayoutButtonDelegator {
     }
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
-          delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+          delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       // save returns an int count, so the same Integer-first-element rule applies to its remote
       // result.
@@ -614,7 +613,7 @@ public class LayoutButtonDelegator {
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       return (int) ((List<?>) obj).get(0);
     } else {
@@ -636,7 +635,7 @@ public class LayoutButtonDelegator {
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       List<?> list = (List<?>) obj;
       if (CollectionUtils.isEmpty(list)) {
@@ -681,7 +680,7 @@ public class LayoutButtonDelegator {
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       List<?> list = (List<?>) obj;
       if (CollectionUtils.isEmpty(list)) {
@@ -706,7 +705,7 @@ public class LayoutButtonDelegator {
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       List<?> list = (List<?>) obj;
       if (CollectionUtils.isEmpty(list)) {
@@ -819,7 +818,7 @@ public class LayoutButtonDelegator {
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       List<?> list = (List<?>) obj;
       if (CollectionUtils.isEmpty(list)) {
@@ -863,7 +862,7 @@ public class LayoutButtonDelegator {
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "list", dto, pageVO, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       List<?> list = (List<?>) obj;
       if (CollectionUtils.isEmpty(list)) {
@@ -890,7 +889,7 @@ public class LayoutButtonDelegator {
     }
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
-          delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+          delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       List<?> list = (List<?>) obj;
       if (CollectionUtils.isEmpty(list)) {
@@ -917,7 +916,7 @@ public class LayoutButtonDelegator {
     }
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj = delegatorService.invoke(
-          uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+          uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       // Same cast rule: an Integer first element, or the call throws.
       return (int) ((List<?>) obj).get(0);
@@ -964,7 +963,7 @@ public class LayoutButtonDelegator {
     if (Objects.isNull(iLayoutButtonService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
       return (int) ((List<?>) obj).get(0);
     } else {

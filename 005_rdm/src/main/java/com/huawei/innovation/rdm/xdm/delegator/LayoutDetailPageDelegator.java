@@ -142,9 +142,9 @@ public class LayoutDetailPageDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            // The remote branch requires a non-null transaction argument, because toHeaders() is
-            // called on it unchecked; the headers go as the last invoke argument.
-            Object result = delegatorService.invoke(uri, moduleName, "query", queryRequestVo, rdmPageVO, transactionHeaderParamName.toHeaders());
+            // On the remote branch a null transaction argument makes a plain call without
+            // transaction headers; the headers go as the last invoke argument.
+            Object result = delegatorService.invoke(uri, moduleName, "query", queryRequestVo, rdmPageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap> maps = (List<LinkedHashMap>) result;
             if (CollectionUtils.isEmpty(maps)) {
                 return null;
@@ -194,8 +194,8 @@ public class LayoutDetailPageDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            // The transaction argument must be non-null here; its headers follow the DTO.
-            Object result = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            // The transaction's headers follow the DTO.
+            Object result = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap> maps = (List<LinkedHashMap>) result;
             if (CollectionUtils.isEmpty(maps)) {
                 return null;
@@ -226,7 +226,7 @@ public class LayoutDetailPageDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Returned as the raw list, with no DTO conversion or date parsing, unlike query and
             // list; a null reply stays null.
             return (List) result;
@@ -252,7 +252,7 @@ public class LayoutDetailPageDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List<Integer>) result;
             // The first element is the deleted count; an empty reply throws instead of meaning
             // zero.
@@ -363,14 +363,13 @@ public class LayoutDetailPageDelegator {
     @ApiOperation("LayoutDetailPage")
     @Operation(summary = "LayoutDetailPage")
     public int batchDelete(PersistObjectIdsModifierDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // A transaction header with a local service is rejected; a remote call needs a non-null
-        // header.
+        // A transaction header with a local service is rejected.
         if (Objects.nonNull(iLayoutDetailPageService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007",
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List<Integer>) result;
             // The count comes from the first reply element, the same rule as the non-transactional
             // batchDelete.
@@ -398,7 +397,7 @@ public class LayoutDetailPageDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "list", queryRequestVo, rdmPageVO, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "list", queryRequestVo, rdmPageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap> maps = (List<LinkedHashMap>) result;
             if (CollectionUtils.isEmpty(maps)) {
                 return null;
@@ -501,8 +500,7 @@ public class LayoutDetailPageDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            // The transaction argument must be non-null on this branch.
-            Object result = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap> maps = (List<LinkedHashMap>) result;
             if (CollectionUtils.isEmpty(maps)) {
                 return null;
@@ -546,14 +544,13 @@ public class LayoutDetailPageDelegator {
     @ApiOperation("LayoutDetailPage")
     @Operation(summary = "LayoutDetailPage")
     public List select(QueryRequestSelectedVo dto, RDMPageVO rdmPageVO, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // A local service with a header is rejected, and the remote branch needs a non-null
-        // header.
+        // A local service with a header is rejected.
         if (Objects.nonNull(iLayoutDetailPageService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007",
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "select", dto, rdmPageVO, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "select", dto, rdmPageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The selected-field rows are returned uncast and unconverted.
             return (List) result;
         } else {
@@ -663,14 +660,13 @@ public class LayoutDetailPageDelegator {
     @ApiOperation("LayoutDetailPage")
     @Operation(summary = "LayoutDetailPage")
     public List<LayoutDetailPageViewDTO> find(QueryRequestVo queryRequestVo, RDMPageVO rdmPageVO, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // Header rules as in the other transactional overloads; the remote branch dereferences the
-        // header unchecked.
+        // Header rules as in the other transactional overloads.
         if (Objects.nonNull(iLayoutDetailPageService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007",
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "find", queryRequestVo, rdmPageVO, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "find", queryRequestVo, rdmPageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap> maps = (List<LinkedHashMap>) result;
             if (CollectionUtils.isEmpty(maps)) {
                 return null;
@@ -718,7 +714,7 @@ public class LayoutDetailPageDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List<Integer>) result;
             // An empty reply throws rather than meaning nothing was deleted.
             return maps.get(0);
@@ -757,13 +753,13 @@ public class LayoutDetailPageDelegator {
     @ApiOperation("LayoutDetailPage")
     @Operation(summary = "LayoutDetailPage")
     public int logicalDelete(PersistObjectIdModifierDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // A header is only accepted on the remote branch, where it must be non-null.
+        // A header is only accepted on the remote branch.
         if (Objects.nonNull(iLayoutDetailPageService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007",
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List<Integer>) result;
             // The count comes from the first element; an Integer is required for the unboxing.
             return maps.get(0);
@@ -809,7 +805,7 @@ public class LayoutDetailPageDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List<Integer>) result;
             // The same first-element rule as the non-transactional delete.
             return maps.get(0);
@@ -834,7 +830,7 @@ public class LayoutDetailPageDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap> maps = (List<LinkedHashMap>) result;
             if (CollectionUtils.isEmpty(maps)) {
                 return null;
@@ -857,13 +853,13 @@ public class LayoutDetailPageDelegator {
     @ApiOperation("LayoutDetailPage")
     @Operation(summary = "LayoutDetailPage")
     public int save(@Valid List<LayoutDetailPageSaveDTO> dtoList, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // A header with a local service is rejected; the remote branch needs a non-null header.
+        // A header with a local service is rejected.
         if (Objects.nonNull(iLayoutDetailPageService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007",
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List<Integer>) result;
             // Only the first reply element is returned as the save result.
             return maps.get(0);
@@ -888,7 +884,7 @@ public class LayoutDetailPageDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap> maps = (List<LinkedHashMap>) result;
             if (CollectionUtils.isEmpty(maps)) {
                 return null;
@@ -916,7 +912,7 @@ public class LayoutDetailPageDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap> maps = (List<LinkedHashMap>) result;
             if (CollectionUtils.isEmpty(maps)) {
                 return null;
@@ -944,7 +940,7 @@ public class LayoutDetailPageDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List<Integer>) result;
             // The first reply element is the result; an empty reply throws.
             return maps.get(0);
@@ -963,13 +959,13 @@ public class LayoutDetailPageDelegator {
     @ApiOperation("LayoutDetailPage")
     @Operation(summary = "LayoutDetailPage")
     public LayoutDetailPageViewDTO get(PersistObjectIdDecryptDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // A header is accepted only on the remote branch, and it must not be null there.
+        // A header is accepted only on the remote branch.
         if (Objects.nonNull(iLayoutDetailPageService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007",
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap> maps = (List<LinkedHashMap>) result;
             if (CollectionUtils.isEmpty(maps)) {
                 return null;
@@ -1012,13 +1008,13 @@ public class LayoutDetailPageDelegator {
     @ApiOperation("LayoutDetailPage")
     @Operation(summary = "LayoutDetailPage")
     public List<LayoutDetailPageViewDTO> updateByCondition(@Valid UpdateByConditionVo<LayoutDetailPageUpdateDTO> dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // A header with a local service is rejected; a remote call needs a non-null header.
+        // A header with a local service is rejected.
         if (Objects.nonNull(iLayoutDetailPageService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007",
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap> maps = (List<LinkedHashMap>) result;
             if (CollectionUtils.isEmpty(maps)) {
                 return null;
@@ -1046,7 +1042,7 @@ public class LayoutDetailPageDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List<Integer>) result;
             // The first reply element is the count and is unboxed from Integer.
             return maps.get(0);
@@ -1089,14 +1085,13 @@ public class LayoutDetailPageDelegator {
     @ApiOperation("LayoutDetailPage")
     @Operation(summary = "LayoutDetailPage")
     public LayoutDetailPageViewDTO saveAs(@Valid LayoutDetailPageSaveAsDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // A header with a local service is rejected; the remote branch calls toHeaders()
-        // unchecked.
+        // A header with a local service is rejected.
         if (Objects.nonNull(iLayoutDetailPageService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007",
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap> maps = (List<LinkedHashMap>) result;
             if (CollectionUtils.isEmpty(maps)) {
                 return null;
@@ -1125,7 +1120,7 @@ public class LayoutDetailPageDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutDetailPageService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The count is parsed from the text of the first element, so Integer and Long replies
             // both work.
             return Long.parseLong((((List) result).get(0)).toString());

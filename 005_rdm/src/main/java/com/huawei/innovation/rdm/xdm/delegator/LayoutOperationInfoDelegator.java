@@ -88,10 +88,10 @@ public class LayoutOperationInfoDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
-            // On the remote path the header object is dereferenced, so remote-mode callers of this
-            // overload must pass a non-null one. Its headers travel with the invoke call.
+            // On the remote path a null header makes a plain call without transaction headers.
+            // Otherwise its headers travel with the invoke call.
             Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // There is no empty check and no conversion here: a null reply is returned as null and
             // an empty one as an empty list.
             return (List) obj;
@@ -143,7 +143,7 @@ public class LayoutOperationInfoDelegator {
             // The whole list goes to the remote side in one invoke, carrying the caller's
             // transaction headers.
             Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             // A null or empty remote reply becomes null, not an empty list, so callers in remote
             // mode must handle null. In local mode the service decides what an empty result looks
@@ -176,7 +176,7 @@ public class LayoutOperationInfoDelegator {
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The count is the first reply element, and it must be an Integer.
             return (Integer) ((List) obj).get(0);
         } else {
@@ -202,7 +202,7 @@ public class LayoutOperationInfoDelegator {
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The deleted-row count arrives as the first list element.
             return (Integer) ((List) obj).get(0);
         } else {
@@ -305,7 +305,7 @@ public class LayoutOperationInfoDelegator {
         if (Objects.isNull(iLayoutOperationInfoService)) {
             // Headers are taken from the transaction DTO only on this remote branch.
             Object obj = delegatorService.invoke(uri, moduleName, "update", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -391,7 +391,7 @@ public class LayoutOperationInfoDelegator {
         if (Objects.isNull(iLayoutOperationInfoService)) {
             // The query, page and headers are passed in this order.
             Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -419,10 +419,9 @@ public class LayoutOperationInfoDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // On the remote branch the header object must not be null.
         if (Objects.isNull(iLayoutOperationInfoService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -500,7 +499,7 @@ public class LayoutOperationInfoDelegator {
         if (Objects.isNull(iLayoutOperationInfoService)) {
             // The ID-list DTO is sent along with the caller's headers.
             Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -557,7 +556,7 @@ public class LayoutOperationInfoDelegator {
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The count is read from position 0.
             return (Integer) ((List) obj).get(0);
         } else {
@@ -584,7 +583,7 @@ public class LayoutOperationInfoDelegator {
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -706,7 +705,7 @@ public class LayoutOperationInfoDelegator {
         if (Objects.isNull(iLayoutOperationInfoService)) {
             // The condition DTO and headers are sent together.
             Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -736,7 +735,7 @@ public class LayoutOperationInfoDelegator {
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
             // A single-record lookup still arrives as a list.
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -769,7 +768,7 @@ public class LayoutOperationInfoDelegator {
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "delete", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The first element holds the deleted count.
             return (Integer) ((List) obj).get(0);
         } else {
@@ -812,7 +811,7 @@ public class LayoutOperationInfoDelegator {
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // An Integer is expected in element 0.
             return (Integer) ((List) obj).get(0);
         } else {
@@ -855,7 +854,7 @@ public class LayoutOperationInfoDelegator {
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The saved count is element 0.
             return (Integer) ((List) obj).get(0);
         } else {
@@ -881,7 +880,7 @@ public class LayoutOperationInfoDelegator {
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "create", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -934,7 +933,7 @@ public class LayoutOperationInfoDelegator {
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1016,7 +1015,7 @@ public class LayoutOperationInfoDelegator {
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "count", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // This is parsed the same way as the header-less count: the element's text must be a
             // whole number within long range, such as "1500" giving 1500L.
             return Long.parseLong(((List) obj).get(0).toString());
@@ -1113,7 +1112,7 @@ public class LayoutOperationInfoDelegator {
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The count must be an Integer.
             return (Integer) ((List) obj).get(0);
         } else {
@@ -1139,7 +1138,7 @@ public class LayoutOperationInfoDelegator {
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The affected count is read from element 0.
             return (Integer) ((List) obj).get(0);
         } else {
@@ -1165,7 +1164,7 @@ public class LayoutOperationInfoDelegator {
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1192,7 +1191,7 @@ public class LayoutOperationInfoDelegator {
         }
         if (Objects.isNull(iLayoutOperationInfoService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "statics", dto,
-                transactionHeaderParamName.toHeaders());
+                Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // No DTO conversion is done, matching the header-less statics.
             return (List) obj;
         } else {

@@ -96,7 +96,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "create", dto
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             // The remote result is assumed to be a List, and any other type fails here with
             // ClassCastException. A null result passes the cast and is caught by the check below.
@@ -141,7 +141,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             // Cast as in create; a non-List result fails here.
             List list = (List) obj;
@@ -210,7 +210,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "delete", dto
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             // The remote delete reports its affected-row count as the first list element. A null
             // result throws NullPointerException and an empty list throws
@@ -331,7 +331,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
@@ -362,7 +362,7 @@ public class LayoutPageInfoDelegator {
         if (Objects.isNull(iLayoutPageInfoService)) {
             //2.1、被调用者以远程delegate模式提供服务
 
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             // Save returns only a count. The first element is taken as the number of saved rows,
             // with the same failure cases as delete.
@@ -450,7 +450,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             // Batch logical delete also reports a single total count in the first element, not a
             // per-id result.
@@ -480,7 +480,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             // The batch result is converted as a whole. An empty remote result gives null, not an
             // empty list, even when dtoList was non-empty.
@@ -540,7 +540,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "update", dto
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
@@ -575,7 +575,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "get", dto
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
@@ -610,7 +610,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
@@ -644,7 +644,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             // Logical delete reports its count as the first element; a null or empty result
             // throws.
@@ -757,7 +757,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             // No DTO conversion happens here. Select returns the remote list element by element as
             // delivered, and a null result passes straight through instead of being checked like
@@ -788,7 +788,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "statics", dto
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             // As with select, the aggregation result is handed back raw, with no element
             // conversion and no empty-to-null mapping.
@@ -819,7 +819,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
@@ -930,7 +930,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             // Batch delete: one count for the whole batch, taken from the first element.
             return (Integer) ((List) obj).get(0);
@@ -1006,7 +1006,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             // saveAll reports a single count. A null first element fails on unboxing.
             return (Integer) ((List) obj).get(0);
@@ -1035,7 +1035,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "count", dto
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             // Reading the count through toString and parseLong accepts an Integer, a Long or a
             // numeric string alike. For example, Integer 42 becomes "42" and then 42L. A
@@ -1067,7 +1067,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
@@ -1200,7 +1200,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             // Header overload of delete by condition: the mode check ran first, and the count
             // comes from the first element.
@@ -1230,7 +1230,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             // Same count rule as the header-free overload.
             return (Integer) ((List) obj).get(0);
@@ -1286,7 +1286,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
@@ -1373,7 +1373,7 @@ public class LayoutPageInfoDelegator {
             //2.1、被调用者以远程delegate模式提供服务
 
             Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto
-                    , transactionHeaderParamName.toHeaders());
+                    , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
@@ -1394,8 +1394,7 @@ public class LayoutPageInfoDelegator {
      * Enforces one rule. A unified-transaction header and a local service cannot be combined. With
      * a local service and a header, this throws. With a local service and no header, the local
      * call proceeds. With no local service, any header passes here and is forwarded by the caller.
-     * In that remote case every header-taking overload calls toHeaders() on the header, so those
-     * overloads need a non-null header.
+     * In that remote case a null header makes a plain call without transaction headers.
      */
     private void checkTransactionMode(TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
         //统一事务模式下不允许调用本地服务

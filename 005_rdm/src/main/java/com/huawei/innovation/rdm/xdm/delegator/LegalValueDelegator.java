@@ -726,14 +726,13 @@ public class LegalValueDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
 
-        // In remote mode headersParam is dereferenced, so it must be non-null here; a null value
-        // throws NullPointerException. With the local service present and headersParam null, the
-        // call runs locally without headers.
+        // In remote mode a null headersParam makes a plain call without transaction headers. With
+        // the local service present and headersParam null, the call runs locally without headers.
         if (Objects.isNull(iLegalValueService)) {
             // The headers are passed as the last invoke argument, after the business arguments.
             // The remote operation name is the same as in the overload without headers.
             Object object = delegatorService.invoke(uri, moduleName, "queryHistoryData", mongPageRequest, rdmPageVO,
-                headersParams.toHeaders());
+                Objects.isNull(headersParams) ? null : headersParams.toHeaders());
             List objList = (List) object;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -765,10 +764,9 @@ public class LegalValueDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
 
-        // headersParam must be non-null on this path, because toHeaders is called on it.
         if (Objects.isNull(iLegalValueService)) {
             Object object = delegatorService.invoke(uri, moduleName, "create", legalValueCreateDTO,
-                headersParam.toHeaders());
+                Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -800,11 +798,9 @@ public class LegalValueDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
 
-        // toHeaders is called on headersParam, so a null value throws NullPointerException on the
-        // remote path.
         if (Objects.isNull(iLegalValueService)) {
             Object object = delegatorService.invoke(uri, moduleName, "save", legalValueSaveDTOS,
-                headersParams.toHeaders());
+                Objects.isNull(headersParams) ? null : headersParams.toHeaders());
             List objList = (List) object;
             return (int) objList.get(0);
         }
@@ -831,11 +827,10 @@ public class LegalValueDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
 
-        // A null headersParam fails here. The count is read from the first reply element as in
-        // delete.
+        // The count is read from the first reply element as in delete.
         if (Objects.isNull(iLegalValueService)) {
             Object object = delegatorService.invoke(uri, moduleName, "delete", id,
-                headersParam.toHeaders());
+                Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             return (int) objList.get(0);
         }
@@ -861,9 +856,8 @@ public class LegalValueDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLegalValueService)) {
-            // headersParam must be non-null here. The count must be an Integer in the first reply
-            // element.
-            Object object = delegatorService.invoke(uri, moduleName, "batchDelete", ids, headersParam.toHeaders());
+            // The count must be an Integer in the first reply element.
+            Object object = delegatorService.invoke(uri, moduleName, "batchDelete", ids, Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             return (int) objList.get(0);
         }
@@ -890,7 +884,7 @@ public class LegalValueDelegator {
         if (Objects.isNull(iLegalValueService)) {
             // The count is parsed through toString as in count without headers, so Integer and
             // Long replies are both accepted.
-            Object object = delegatorService.invoke(uri, moduleName, "count", pageRequest, headersParam.toHeaders());
+            Object object = delegatorService.invoke(uri, moduleName, "count", pageRequest, Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             return Long.parseLong(objList.get(0).toString());
         }
@@ -916,9 +910,8 @@ public class LegalValueDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLegalValueService)) {
-            // The reply is returned unconverted, as in statics without headers. headersParam must
-            // be non-null here.
-            Object object = delegatorService.invoke(uri, moduleName, "statics", queryRequest, headersParam.toHeaders());
+            // The reply is returned unconverted, as in statics without headers.
+            Object object = delegatorService.invoke(uri, moduleName, "statics", queryRequest, Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             return objList;
         }
@@ -947,10 +940,9 @@ public class LegalValueDelegator {
         }
 
         if (Objects.isNull(iLegalValueService)) {
-            // The page arguments come before the headers in the invoke call. A null headersParam
-            // throws NullPointerException.
+            // The page arguments come before the headers in the invoke call.
             Object object = delegatorService.invoke(uri, moduleName, "list", pageRequest,
-                rdmPageVO, headersParam.toHeaders());
+                rdmPageVO, Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -983,7 +975,7 @@ public class LegalValueDelegator {
         if (Objects.isNull(iLegalValueService)) {
             // The conversion target is LegalValueQueryViewDTO, as in query without headers.
             Object object = delegatorService.invoke(uri, moduleName, "query",
-                pageRequest, rdmPageVO, headersParam.toHeaders());
+                pageRequest, rdmPageVO, Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -1013,9 +1005,9 @@ public class LegalValueDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLegalValueService)) {
-            // headersParam must be non-null here. The rows are converted to LegalValueViewDTO.
+            // The rows are converted to LegalValueViewDTO.
             Object object = delegatorService.invoke(uri, moduleName, "find", pageRequest, rdmPageVO,
-                headersParam.toHeaders());
+                Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -1046,7 +1038,7 @@ public class LegalValueDelegator {
         if (Objects.isNull(iLegalValueService)) {
             // Only the first StatisticsRVO of the reply is returned.
             Object object = delegatorService.invoke(uri, moduleName, "statisticsHistoryData",
-                statisticsPVO, headersParam.toHeaders());
+                statisticsPVO, Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -1076,11 +1068,10 @@ public class LegalValueDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
 
-        // headersParam must be non-null on this remote path. The updated object is the first reply
-        // element.
+        // The updated object is the first reply element.
         if (Objects.isNull(iLegalValueService)) {
             Object object = delegatorService.invoke(uri, moduleName, "update", legalValueUpdateDTO,
-                headersParam.toHeaders());
+                Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -1114,7 +1105,7 @@ public class LegalValueDelegator {
         if (Objects.isNull(iLegalValueService)) {
             // The whole batch and the headers go in a single invoke call.
             Object object = delegatorService.invoke(uri, moduleName, "batchCreate", legalValueCreateDTOS,
-                headersParam.toHeaders());
+                Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -1147,7 +1138,7 @@ public class LegalValueDelegator {
         if (Objects.isNull(iLegalValueService)) {
             // The reply is returned without conversion, as in select without headers.
             Object object = delegatorService.invoke(uri, moduleName, "select", requestVo,
-                rdmPageVO, headersParam.toHeaders());
+                rdmPageVO, Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List LegalValueQueryViewDTOS = (List) object;
             return LegalValueQueryViewDTOS;
         }
@@ -1173,9 +1164,9 @@ public class LegalValueDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLegalValueService)) {
-            // headersParam must be non-null here. The count comes from the first reply element.
+            // The count comes from the first reply element.
             Object object = delegatorService.invoke(uri, moduleName, "logicalDelete", id,
-                headersParam.toHeaders());
+                Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             return (int) objList.get(0);
         }
@@ -1204,7 +1195,7 @@ public class LegalValueDelegator {
         // The count is unboxed from the first reply element, as in saveAll without headers.
         if (Objects.isNull(iLegalValueService)) {
             Object object = delegatorService.invoke(uri, moduleName, "saveAll", legalValueSaveAllDTOS,
-                headersParam.toHeaders());
+                Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             return (int) objList.get(0);
         }
@@ -1232,7 +1223,7 @@ public class LegalValueDelegator {
         if (Objects.isNull(iLegalValueService)) {
             // The comparison result is returned unconverted.
             Object object = delegatorService.invoke(uri, moduleName, "compareVersion",
-                compareVersionVO, headersParam.toHeaders());
+                compareVersionVO, Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             return objList;
         }
@@ -1257,8 +1248,8 @@ public class LegalValueDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLegalValueService)) {
-            // headersParam must be non-null here. The single result is the first reply element.
-            Object object = delegatorService.invoke(uri, moduleName, "get", id, headersParam.toHeaders());
+            // The single result is the first reply element.
+            Object object = delegatorService.invoke(uri, moduleName, "get", id, Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -1292,7 +1283,7 @@ public class LegalValueDelegator {
         // The saved copy is the first reply element, as in saveAs without headers.
         if (Objects.isNull(iLegalValueService)) {
             Object object = delegatorService.invoke(uri, moduleName, "saveAs", legalValueSaveAsDTO,
-                headersParam.toHeaders());
+                Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -1324,7 +1315,7 @@ public class LegalValueDelegator {
         if (Objects.isNull(iLegalValueService)) {
             // The count is read from the first reply element and must be an Integer.
             Object object = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", id,
-                headersParam.toHeaders());
+                Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             return (int) objList.get(0);
         }
@@ -1354,7 +1345,7 @@ public class LegalValueDelegator {
             // The condition and the headers are sent together. The rows are converted to
             // LegalValueViewDTO.
             Object object = delegatorService.invoke(uri, moduleName, "updateByCondition",
-                updateByConditionVo, headersParam.toHeaders());
+                updateByConditionVo, Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -1384,7 +1375,7 @@ public class LegalValueDelegator {
         }
         if (Objects.isNull(iLegalValueService)) {
             // The update DTOs go as one list argument before the headers.
-            Object object = delegatorService.invoke(uri, moduleName, "batchUpdate", ids, headersParam.toHeaders());
+            Object object = delegatorService.invoke(uri, moduleName, "batchUpdate", ids, Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -1413,10 +1404,9 @@ public class LegalValueDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLegalValueService)) {
-            // headersParam must be non-null here. The count is unboxed from the first reply
-            // element.
+            // The count is unboxed from the first reply element.
             Object object = delegatorService.invoke(uri, moduleName, "deleteByCondition",
-                pageRequest, headersParam.toHeaders());
+                pageRequest, Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             return (int) objList.get(0);
         }
@@ -1444,7 +1434,7 @@ public class LegalValueDelegator {
         if (Objects.isNull(iLegalValueService)) {
             // The count is read from the first reply element, as in delete.
             Object object = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", logicalDelete,
-                headersParam.toHeaders());
+                Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             return (int) objList.get(0);
         }
@@ -1470,7 +1460,7 @@ public class LegalValueDelegator {
         }
         if (Objects.isNull(iLegalValueService)) {
             // The number of enabled rows is the first reply element and must be an Integer.
-            Object object = delegatorService.invoke(uri, moduleName, "enable", ids, headersParam.toHeaders());
+            Object object = delegatorService.invoke(uri, moduleName, "enable", ids, Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             return (int) objList.get(0);
         }
@@ -1498,7 +1488,7 @@ public class LegalValueDelegator {
         if (Objects.isNull(iLegalValueService)) {
             // The number of disabled rows is the first reply element and must be an Integer.
             Object object = delegatorService.invoke(uri, moduleName, "disable", ids,
-                headersParam.toHeaders());
+                Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             return (int) objList.get(0);
         }
@@ -1524,9 +1514,9 @@ public class LegalValueDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLegalValueService)) {
-            // headersParam must be non-null here. A null or empty reply yields null.
+            // A null or empty reply yields null.
             Object object = delegatorService.invoke(uri, moduleName, "batchGet", legalValueQueryDTO,
-                headersParam.toHeaders());
+                Objects.isNull(headersParam) ? null : headersParam.toHeaders());
             List objList = (List) object;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;

@@ -99,10 +99,9 @@ public class LegalValueTypeDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLegalValueTypeService)) {
-             // On the remote path the header must be non-null, because toHeaders() is called on it
-             // to carry the transaction context. The check above runs first, so this line runs
-             // only when no local service exists.
-             Object obj = delegatorService.invoke(uri, moduleName, "batchCreate",dtoList,transactionHeader.toHeaders());
+             // On the remote path a null header makes a plain call without transaction headers.
+             // The check above runs first, so this line runs only when no local service exists.
+             Object obj = delegatorService.invoke(uri, moduleName, "batchCreate",dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List resultList =(List) obj;
              // An empty or null remote result becomes null, not an empty list, so callers must
              // check for null. The local path returns whatever the service returns.
@@ -158,7 +157,7 @@ public class LegalValueTypeDelegator {
         if (Objects.isNull(iLegalValueTypeService)) {
              // The query and the page settings are sent as separate arguments in this order. The
              // remote find operation receives them positionally.
-             Object obj = delegatorService.invoke(uri, moduleName, "find",dto,pageVO,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "find",dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List resultList =(List) obj;
              if(CollectionUtils.isEmpty(resultList)){
                  // A page with no rows comes back as null, not an empty list.
@@ -183,7 +182,7 @@ public class LegalValueTypeDelegator {
         }
         // Remote select, with the transaction headers attached.
         if (Objects.isNull(iLegalValueTypeService)) {
-             Object obj = delegatorService.invoke(uri, moduleName, "select",dto,pageVO,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "select",dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              // The result is returned raw, with no DTO conversion, so elements keep whatever shape
              // the remote side sends. A null result passes straight through.
              return  (List)obj;
@@ -206,7 +205,7 @@ public class LegalValueTypeDelegator {
         }
         if (Objects.isNull(iLegalValueTypeService)) {
              // The remote create replies with a list even though only one object is made.
-             Object obj = delegatorService.invoke(uri, moduleName, "create",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "create",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List  resultList =(List) obj;
              // An empty reply yields null, not an exception.
              if(CollectionUtils.isEmpty(resultList)){
@@ -253,7 +252,7 @@ public class LegalValueTypeDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLegalValueTypeService)) {
-             Object obj = delegatorService.invoke(uri, moduleName, "disable",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "disable",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              // Int-returning operations take the first list element and cast it to Integer. Unlike
              // count, nothing is parsed, so a Long or String in that slot throws
              // ClassCastException. The list must also be non-empty.
@@ -276,7 +275,7 @@ public class LegalValueTypeDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLegalValueTypeService)) {
-             Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              // The int is the first element of the remote reply, passed through unchanged.
              return (Integer)(((List)obj).get(0));
         }else {
@@ -299,7 +298,7 @@ public class LegalValueTypeDelegator {
         if (Objects.isNull(iLegalValueTypeService)) {
              // History records convert to the history view DTO, not the plain view DTO used by
              // find.
-             Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData",dto,pageVO,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData",dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List resultList =(List) obj;
              if(CollectionUtils.isEmpty(resultList)){
                  return null;
@@ -366,7 +365,7 @@ public class LegalValueTypeDelegator {
         if (Objects.isNull(iLegalValueTypeService)) {
              // list converts to the list view DTO, a different target type from find and query,
              // even though the arguments are the same.
-             Object obj = delegatorService.invoke(uri, moduleName, "list",dto,pageVO,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "list",dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List resultList =(List) obj;
              if(CollectionUtils.isEmpty(resultList)){
                  return null;
@@ -414,7 +413,7 @@ public class LegalValueTypeDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLegalValueTypeService)) {
-             Object obj = delegatorService.invoke(uri, moduleName, "batchGet",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "batchGet",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List resultList =(List) obj;
              if(CollectionUtils.isEmpty(resultList)){
                  return null;
@@ -491,7 +490,7 @@ public class LegalValueTypeDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLegalValueTypeService)) {
-             Object obj = delegatorService.invoke(uri, moduleName, "compareVersion",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "compareVersion",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              return  (List)obj;
         }else {
             return iLegalValueTypeService.compareVersion(dto);
@@ -535,7 +534,7 @@ public class LegalValueTypeDelegator {
         }
         if (Objects.isNull(iLegalValueTypeService)) {
              // Remote update with transaction headers. Only the first returned element is used.
-             Object obj = delegatorService.invoke(uri, moduleName, "update",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "update",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List  resultList =(List) obj;
              if(CollectionUtils.isEmpty(resultList)){
                  return null;
@@ -641,7 +640,7 @@ public class LegalValueTypeDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLegalValueTypeService)) {
-             Object obj = delegatorService.invoke(uri, moduleName, "count",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "count",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              // Same parsing as the header-less count: the first element is parsed through
              // toString, so any numeric type works.
              return Long.parseLong(((List)obj).get(0).toString());
@@ -663,7 +662,7 @@ public class LegalValueTypeDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLegalValueTypeService)) {
-             Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              return (Integer)(((List)obj).get(0));
         }else {
             return iLegalValueTypeService.logicalDelete(dto);
@@ -724,7 +723,7 @@ public class LegalValueTypeDelegator {
         if (Objects.isNull(iLegalValueTypeService)) {
              // Remote batch logical delete. The result relies on an Integer in the first slot of
              // the reply.
-             Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              return (Integer)(((List)obj).get(0));
         }else {
             return iLegalValueTypeService.batchLogicalDelete(dto);
@@ -762,7 +761,7 @@ public class LegalValueTypeDelegator {
         if (Objects.isNull(iLegalValueTypeService)) {
              // query converts to the query view DTO, unlike find (view DTO) and list (list view
              // DTO).
-             Object obj = delegatorService.invoke(uri, moduleName, "query",dto,pageVO,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "query",dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List resultList =(List) obj;
              if(CollectionUtils.isEmpty(resultList)){
                  return null;
@@ -855,7 +854,7 @@ public class LegalValueTypeDelegator {
         if (Objects.isNull(iLegalValueTypeService)) {
              // A null payload is sent along with the headers. The local path below ignores the
              // header, which can only be null there.
-             Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode",null,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode",null,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List resultList =(List) obj;
              if(CollectionUtils.isEmpty(resultList)){
                  return null;
@@ -940,7 +939,7 @@ public class LegalValueTypeDelegator {
         }
         if (Objects.isNull(iLegalValueTypeService)) {
              // Lookup by business code with headers. An empty reply gives null.
-             Object obj = delegatorService.invoke(uri, moduleName, "getByBusinessCode",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "getByBusinessCode",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List resultList =(List) obj;
              if(CollectionUtils.isEmpty(resultList)){
                  return null;
@@ -965,7 +964,7 @@ public class LegalValueTypeDelegator {
         }
         if (Objects.isNull(iLegalValueTypeService)) {
              // get with headers: first element only, null when the reply is empty.
-             Object obj = delegatorService.invoke(uri, moduleName, "get",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "get",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List resultList =(List) obj;
              if(CollectionUtils.isEmpty(resultList)){
                  return null;
@@ -991,7 +990,7 @@ public class LegalValueTypeDelegator {
         if (Objects.isNull(iLegalValueTypeService)) {
              // Physical batch delete with headers, returning the Integer from the reply's first
              // slot.
-             Object obj = delegatorService.invoke(uri, moduleName, "batchDelete",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "batchDelete",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              return (Integer)(((List)obj).get(0));
         }else {
             return iLegalValueTypeService.batchDelete(dto);
@@ -1011,7 +1010,7 @@ public class LegalValueTypeDelegator {
         }
         if (Objects.isNull(iLegalValueTypeService)) {
              // Single delete with headers, using the same Integer-cast rule.
-             Object obj = delegatorService.invoke(uri, moduleName, "delete",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "delete",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              return (Integer)(((List)obj).get(0));
         }else {
             return iLegalValueTypeService.delete(dto);
@@ -1032,7 +1031,7 @@ public class LegalValueTypeDelegator {
         }
         if (Objects.isNull(iLegalValueTypeService)) {
              // Save-as with headers. The first converted element is the result.
-             Object obj = delegatorService.invoke(uri, moduleName, "saveAs",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "saveAs",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List  resultList =(List) obj;
              if(CollectionUtils.isEmpty(resultList)){
                  return null;
@@ -1059,7 +1058,7 @@ public class LegalValueTypeDelegator {
         if (Objects.isNull(iLegalValueTypeService)) {
              // saveAll returns an int from the reply's first slot, unlike batchCreate and
              // batchUpdate, which return DTO lists.
-             Object obj = delegatorService.invoke(uri, moduleName, "saveAll",dtoList,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "saveAll",dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              return (Integer)(((List)obj).get(0));
         }else {
             return iLegalValueTypeService.saveAll(dtoList);
@@ -1081,7 +1080,7 @@ public class LegalValueTypeDelegator {
         if (Objects.isNull(iLegalValueTypeService)) {
              // Condition-based logical delete with headers, returning the Integer in the first
              // slot.
-             Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              return (Integer)(((List)obj).get(0));
         }else {
             return iLegalValueTypeService.logicalDeleteByCondition(dto);
@@ -1124,7 +1123,7 @@ public class LegalValueTypeDelegator {
         }
         if (Objects.isNull(iLegalValueTypeService)) {
              // Batch update with headers. All returned elements are converted, not just the first.
-             Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate",dtoList,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate",dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List resultList =(List) obj;
              if(CollectionUtils.isEmpty(resultList)){
                  return null;
@@ -1188,7 +1187,7 @@ public class LegalValueTypeDelegator {
         }
         if (Objects.isNull(iLegalValueTypeService)) {
              // Enable with headers, using the same Integer-cast rule as disable.
-             Object obj = delegatorService.invoke(uri, moduleName, "enable",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "enable",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              return (Integer)(((List)obj).get(0));
         }else {
             return iLegalValueTypeService.enable(dto);
@@ -1225,7 +1224,7 @@ public class LegalValueTypeDelegator {
         }
         if (Objects.isNull(iLegalValueTypeService)) {
              // Save with headers, with the same result rule as the header-less overload.
-             Object obj = delegatorService.invoke(uri, moduleName, "save",dtoList,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "save",dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              return (Integer)(((List)obj).get(0));
         }else {
             return iLegalValueTypeService.save(dtoList);
@@ -1307,7 +1306,7 @@ public class LegalValueTypeDelegator {
         }
         if (Objects.isNull(iLegalValueTypeService)) {
              // Condition update with headers. An empty reply gives null.
-             Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List resultList =(List) obj;
              if(CollectionUtils.isEmpty(resultList)){
                  return null;
@@ -1332,7 +1331,7 @@ public class LegalValueTypeDelegator {
         }
         if (Objects.isNull(iLegalValueTypeService)) {
              // Only the first converted StatisticsRVO is returned.
-             Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              List resultList =(List) obj;
              if(CollectionUtils.isEmpty(resultList)){
                  return null;
@@ -1358,7 +1357,7 @@ public class LegalValueTypeDelegator {
         }
         if (Objects.isNull(iLegalValueTypeService)) {
              // Statistics with headers, returned raw without DTO conversion.
-             Object obj = delegatorService.invoke(uri, moduleName, "statics",dto,transactionHeader.toHeaders());
+             Object obj = delegatorService.invoke(uri, moduleName, "statics",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
              return  (List)obj;
         }else {
             return iLegalValueTypeService.statics(dto);

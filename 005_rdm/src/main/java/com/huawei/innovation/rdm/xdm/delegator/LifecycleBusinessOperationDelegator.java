@@ -148,10 +148,9 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            // On the remote path the transaction parameter is dereferenced for its headers. This
-            // overload therefore needs a non-null transaction parameter whenever no local service
-            // exists. Callers without a transaction use the overload that has no such parameter.
-            Object obj = delegatorService.invoke(uri, moduleName,"update",dto, transactionHeaderParamName.toHeaders());
+            // On the remote path a null transaction parameter makes a plain call without
+            // transaction headers.
+            Object obj = delegatorService.invoke(uri, moduleName,"update",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -182,9 +181,8 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            // Headers derived from the transaction parameter go after the payload. A null
-            // parameter here throws before the remote call is made.
-            Object obj = delegatorService.invoke(uri, moduleName,"updateByCondition",dto, transactionHeaderParamName.toHeaders());
+            // Headers derived from the transaction parameter go after the payload.
+            Object obj = delegatorService.invoke(uri, moduleName,"updateByCondition",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -231,7 +229,7 @@ public class LifecycleBusinessOperationDelegator {
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
             // Transaction headers follow the list payload.
-            Object obj = delegatorService.invoke(uri, moduleName,"batchUpdate",dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"batchUpdate",dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -271,7 +269,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"batchDelete",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"batchDelete",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // As in the non-transactional overload, the count comes from the first list element
             // without an empty or null check.
             return (Integer)((List) obj).get(0);
@@ -315,8 +313,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            // The transaction parameter must be non-null here, since its headers are read.
-            Object obj = delegatorService.invoke(uri, moduleName,"create",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"create",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -357,7 +354,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"disable",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"disable",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The same first-element read as the non-transactional disable, with transaction
             // headers added to the call.
             return (Integer)((List) obj).get(0);
@@ -402,7 +399,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"get",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"get",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -452,7 +449,7 @@ public class LifecycleBusinessOperationDelegator {
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
             // Transaction headers come last, after both payload arguments.
-            Object obj = delegatorService.invoke(uri, moduleName,"queryHistoryData",dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"queryHistoryData",dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -499,7 +496,7 @@ public class LifecycleBusinessOperationDelegator {
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
             // Null payload, then headers, keeping the argument order of the other transactional
             // calls.
-            Object obj = delegatorService.invoke(uri, moduleName,"generateBusinessCode",null, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"generateBusinessCode",null, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -540,7 +537,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"deleteByCondition",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"deleteByCondition",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same first-element read as above, with transaction headers.
             return (Integer)((List) obj).get(0);
         }
@@ -577,8 +574,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"save",dtoList, transactionHeaderParamName.toHeaders());
-            // The transaction parameter must be non-null on this path.
+            Object obj = delegatorService.invoke(uri, moduleName,"save",dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer)((List) obj).get(0);
         }
         return iLifecycleBusinessOperationService.save(dtoList);
@@ -619,7 +615,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"saveAs",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"saveAs",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -646,7 +642,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"query",dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"query",dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -713,7 +709,7 @@ public class LifecycleBusinessOperationDelegator {
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
             // Transaction headers follow the list payload.
-            Object obj = delegatorService.invoke(uri, moduleName,"batchCreate",dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"batchCreate",dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -736,7 +732,7 @@ public class LifecycleBusinessOperationDelegator {
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
             // Statistics arrive as a one-element list.
-            Object obj = delegatorService.invoke(uri, moduleName,"statisticsHistoryData",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"statisticsHistoryData",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -782,7 +778,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"logicalDelete",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"logicalDelete",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The logical-delete count is the first remote element. An empty or null result
             // throws.
             return (Integer)((List) obj).get(0);
@@ -818,7 +814,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"logicalDeleteByCondition",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"logicalDeleteByCondition",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The count of logically deleted rows comes from the first element, cast to Integer.
             return (Integer)((List) obj).get(0);
         }
@@ -853,7 +849,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"statics",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"statics",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The raw remote list is returned as is, with no conversion and no empty check.
             // Elements stay in their deserialized JSON form, and a null result is passed through
             // as null.
@@ -894,7 +890,7 @@ public class LifecycleBusinessOperationDelegator {
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
             // List passes dto, pageVO, then headers.
-            Object obj = delegatorService.invoke(uri, moduleName,"list",dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"list",dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -920,7 +916,7 @@ public class LifecycleBusinessOperationDelegator {
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
             // Find uses the same arguments as list but converts into the general view DTO.
-            Object obj = delegatorService.invoke(uri, moduleName,"find",dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"find",dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -984,7 +980,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"compareVersion",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"compareVersion",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Version comparison results are returned raw. Element types are whatever the remote
             // JSON deserialized to, and null passes through.
             return (List) obj;
@@ -1023,7 +1019,7 @@ public class LifecycleBusinessOperationDelegator {
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
             // Lookup by business code returns at most the first matching element.
-            Object obj = delegatorService.invoke(uri, moduleName,"getByBusinessCode",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"getByBusinessCode",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1070,7 +1066,7 @@ public class LifecycleBusinessOperationDelegator {
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
             // Batch get sends the id collection as one payload.
-            Object obj = delegatorService.invoke(uri, moduleName,"batchGet",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"batchGet",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1113,7 +1109,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"count",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"count",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Unlike the int-returning methods, the count is read through toString and parsed. The
             // first element may therefore be any number the JSON layer produced: Integer 42 and
             // Long 42 both give 42L. A null or empty result still throws, and a non-numeric string
@@ -1171,7 +1167,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"select",dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"select",dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Raw list with transaction headers. Null passes through unchanged.
             return (List) obj;
         }
@@ -1208,8 +1204,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"saveAll",dtoList, transactionHeaderParamName.toHeaders());
-            // The transaction parameter must be non-null here, since its headers are read.
+            Object obj = delegatorService.invoke(uri, moduleName,"saveAll",dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer)((List) obj).get(0);
         }
         return iLifecycleBusinessOperationService.saveAll(dtoList);
@@ -1227,7 +1222,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"enable",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"enable",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The enabled count is the first remote element. An empty or null result throws.
             return (Integer)((List) obj).get(0);
         }
@@ -1262,7 +1257,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"batchLogicalDelete",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"batchLogicalDelete",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The count of logically deleted objects comes from the first element.
             return (Integer)((List) obj).get(0);
         }
@@ -1313,7 +1308,7 @@ public class LifecycleBusinessOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleBusinessOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName,"delete",dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"delete",dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same first-element read, with transaction headers added to the remote call.
             return (Integer)((List) obj).get(0);
         }

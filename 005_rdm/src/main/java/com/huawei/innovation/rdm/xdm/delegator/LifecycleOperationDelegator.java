@@ -104,8 +104,7 @@ public class LifecycleOperationDelegator {
     }
 
     /**
-     * Transactional batch update. It is refused locally when a header is given, and the header is
-     * required remotely.
+     * Transactional batch update. It is refused locally when a header is given.
      */
     @ApiOperation(value = "LifecycleOperation")
     @Operation(summary = "LifecycleOperation")
@@ -120,10 +119,8 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            // toHeaders() is called on the header object without a null check. On the remote path,
-            // this overload therefore needs a non-null transaction object. Callers with no
-            // transaction use the overload that omits it.
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchUpdate", dtoList,transactionHeaderParamName.toHeaders());
+            // On the remote path a null header makes a plain call without transaction headers.
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchUpdate", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (org.springframework.util.CollectionUtils.isEmpty(list)) {
                 return null;
@@ -166,7 +163,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "logicalDeleteByCondition", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "logicalDeleteByCondition", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             // The remote int result arrives as element 0 of a list. The (int) cast on an Object
             // unboxes it as an Integer, so a Long or other numeric type throws ClassCastException.
@@ -190,7 +187,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "updateByCondition", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "updateByCondition", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (org.springframework.util.CollectionUtils.isEmpty(list)) {
                 return null;
@@ -231,7 +228,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "query", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "query", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (org.springframework.util.CollectionUtils.isEmpty(list)) {
                 return null;
@@ -255,7 +252,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchLogicalDelete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchLogicalDelete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             return (int) list.get(0);
         } else {
@@ -276,7 +273,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchGet", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchGet", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (org.springframework.util.CollectionUtils.isEmpty(list)) {
                 return null;
@@ -315,7 +312,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "logicalDelete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "logicalDelete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             return (int) list.get(0);
         } else {
@@ -335,7 +332,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "create", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "create", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (org.springframework.util.CollectionUtils.isEmpty(list)) {
                 return null;
@@ -378,7 +375,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             // Unlike the int results, count reads element 0 through toString and Long.parseLong.
             // This accepts an Integer or a Long from the remote side: 42 becomes "42" and then
@@ -436,7 +433,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "update", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "update", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (org.springframework.util.CollectionUtils.isEmpty(list)) {
                 return null;
@@ -460,7 +457,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "compareVersion", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "compareVersion", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote list is returned as is, with no DTO conversion and no empty-to-null
             // mapping. Its element types are whatever the delegator produced, and an empty list
             // stays empty.
@@ -552,7 +549,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "saveAs", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "saveAs", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (org.springframework.util.CollectionUtils.isEmpty(list)) {
                 return null;
@@ -626,7 +623,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "statics", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "statics", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         } else {
             return iLifecycleOperationService.statics(dto);
@@ -645,7 +642,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "get", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "get", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (org.springframework.util.CollectionUtils.isEmpty(list)) {
                 return null;
@@ -707,7 +704,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "select", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "select", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         } else {
             return iLifecycleOperationService.select(dto, pageVO);
@@ -726,7 +723,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "find", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "find", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (org.springframework.util.CollectionUtils.isEmpty(list)) {
                 return null;
@@ -782,7 +779,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "saveAll", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "saveAll", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             return (int) list.get(0);
         } else {
@@ -821,7 +818,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "statisticsHistoryData", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "statisticsHistoryData", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (org.springframework.util.CollectionUtils.isEmpty(list)) {
                 return null;
@@ -878,7 +875,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "deleteByCondition", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "deleteByCondition", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             return (int) list.get(0);
         } else {
@@ -949,7 +946,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "list", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "list", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (org.springframework.util.CollectionUtils.isEmpty(list)) {
                 return null;
@@ -979,8 +976,7 @@ public class LifecycleOperationDelegator {
     }
 
     /**
-     * Transactional batch create. It is refused locally when a header is given, and the header is
-     * required remotely.
+     * Transactional batch create. It is refused locally when a header is given.
      */
     @ApiOperation(value = "LifecycleOperation")
     @Operation(summary = "LifecycleOperation")
@@ -991,7 +987,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchCreate", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchCreate", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (org.springframework.util.CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1048,7 +1044,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchDelete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchDelete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             return (int) list.get(0);
         } else {
@@ -1068,7 +1064,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "delete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "delete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             return (int) list.get(0);
         } else {
@@ -1088,7 +1084,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "queryHistoryData", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "queryHistoryData", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (org.springframework.util.CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1113,7 +1109,7 @@ public class LifecycleOperationDelegator {
         if (Objects.isNull(iLifecycleOperationService)) {
             // null payload as in the header-less variant, with the transaction headers appended as
             // the last argument.
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "generateBusinessCode", null,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "generateBusinessCode", null,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (org.springframework.util.CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1139,7 +1135,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "getByBusinessCode", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "getByBusinessCode", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (org.springframework.util.CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1163,7 +1159,7 @@ public class LifecycleOperationDelegator {
             }
         }
         if (Objects.isNull(iLifecycleOperationService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "save", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "save", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             return (int) list.get(0);
         } else {

@@ -178,12 +178,11 @@ public class LifecyclePhaseDelegator {
             throw new RdmDelegateException("IIT.61003007",
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // In remote mode toHeaders() is called on the header object, so callers of this overload
-        // must pass a non-null header when no local service bean is present.
+        // In remote mode a null header makes a plain call without transaction headers.
         if (Objects.isNull(iLifecyclePhaseService)) {
             // Transaction headers travel as the last argument to invoke, after the payload.
             Object obj = this.delegatorService.invoke(uri, moduleName, "delete", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         // Reaching the local path here means the header was null, since non-null was rejected
@@ -267,14 +266,14 @@ public class LifecyclePhaseDelegator {
     @Operation(summary = "LifecyclePhase")
     public int deleteByCondition(DeleteByConditionVo dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
         // The same unified-transaction rule as delete applies: a header with a local service is
-        // refused, and a remote call with a null header cannot build headers.
+        // refused.
         if (Objects.nonNull(iLifecyclePhaseService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007",
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iLifecyclePhaseService.deleteByCondition(dto);
@@ -314,7 +313,7 @@ public class LifecyclePhaseDelegator {
         }
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "logicalDelete", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iLifecyclePhaseService.logicalDelete(dto);
@@ -356,15 +355,14 @@ public class LifecyclePhaseDelegator {
     @ApiOperation(value = "LifecyclePhase")
     @Operation(summary = "LifecyclePhase")
     public LifecyclePhaseViewDTO create(@Valid LifecyclePhaseCreateDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // For create, the guard runs before validation results are used. A remote create with a
-        // null header fails at toHeaders().
+        // For create, the guard runs before validation results are used.
         if (Objects.nonNull(iLifecyclePhaseService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007",
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "create", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -389,7 +387,7 @@ public class LifecyclePhaseDelegator {
         }
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "count", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The count is parsed through toString, so any numeric element type works. For
             // example, Integer 7 and Long 7 both give 7L, and values beyond int range survive. An
             // empty or null remote result still throws.
@@ -413,7 +411,7 @@ public class LifecyclePhaseDelegator {
         }
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "updateByCondition", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -451,7 +449,7 @@ public class LifecyclePhaseDelegator {
         }
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "batchDelete", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iLifecyclePhaseService.batchDelete(dto);
@@ -471,7 +469,7 @@ public class LifecyclePhaseDelegator {
             // The order of dto, pageVO and then headers matters to invoke, and the paging object
             // is forwarded unchanged.
             Object obj = this.delegatorService.invoke(uri, moduleName, "list", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -514,7 +512,7 @@ public class LifecyclePhaseDelegator {
         }
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "batchGet", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -584,7 +582,7 @@ public class LifecyclePhaseDelegator {
         }
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "update", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -609,7 +607,7 @@ public class LifecyclePhaseDelegator {
         }
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -629,11 +627,10 @@ public class LifecyclePhaseDelegator {
             throw new RdmDelegateException("IIT.61003007",
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // In remote mode the header must be non-null. The result is reduced to the first
-        // StatisticsRVO.
+        // The result is reduced to the first StatisticsRVO.
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -658,7 +655,7 @@ public class LifecyclePhaseDelegator {
         }
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "saveAll", dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iLifecyclePhaseService.saveAll(dtoList);
@@ -678,7 +675,7 @@ public class LifecyclePhaseDelegator {
         // look the same to callers.
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "get", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -713,11 +710,9 @@ public class LifecyclePhaseDelegator {
             throw new RdmDelegateException("IIT.61003007",
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // In the transactional batchLogicalDelete, the header must be non-null on the remote path
-        // because toHeaders() is called on it.
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iLifecyclePhaseService.batchLogicalDelete(dto);
@@ -757,7 +752,7 @@ public class LifecyclePhaseDelegator {
         // reply is the same.
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "save", dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iLifecyclePhaseService.save(dtoList);
@@ -777,7 +772,7 @@ public class LifecyclePhaseDelegator {
         // as null.
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "statics", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
 
@@ -799,7 +794,7 @@ public class LifecyclePhaseDelegator {
         // reply.
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iLifecyclePhaseService.logicalDeleteByCondition(dto);
@@ -818,7 +813,7 @@ public class LifecyclePhaseDelegator {
         // The transactional compareVersion returns the raw list unconverted.
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "compareVersion", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
         return iLifecyclePhaseService.compareVersion(dto);
@@ -839,7 +834,7 @@ public class LifecyclePhaseDelegator {
         // becomes null.
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -862,7 +857,7 @@ public class LifecyclePhaseDelegator {
         // The transactional query converts into LifecyclePhaseQueryViewDTO after the header guard.
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "query", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -918,7 +913,7 @@ public class LifecyclePhaseDelegator {
         // History queries are forwarded with paging and headers, and an empty reply becomes null.
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -943,7 +938,7 @@ public class LifecyclePhaseDelegator {
         // The transactional saveAs returns the first converted view or null.
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "saveAs", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -967,7 +962,7 @@ public class LifecyclePhaseDelegator {
         // The transactional select returns the raw remote list.
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "select", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
         return iLifecyclePhaseService.select(dto, pageVO);
@@ -1034,7 +1029,7 @@ public class LifecyclePhaseDelegator {
         // null.
         if (Objects.isNull(iLifecyclePhaseService)) {
             Object obj = this.delegatorService.invoke(uri, moduleName, "find", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;

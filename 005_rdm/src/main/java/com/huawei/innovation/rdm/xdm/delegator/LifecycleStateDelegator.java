@@ -789,7 +789,7 @@ public class LifecycleStateDelegator {
             // In remote mode the transaction context is turned into request headers and sent as an
             // extra argument after the payload, so the remote call carries the same transaction
             // context as the caller.
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
             return (int) array.get(0);
         } else {
@@ -819,7 +819,7 @@ public class LifecycleStateDelegator {
 
         if (Objects.isNull(iLifecycleStateService)) {
             // The transaction headers follow dto as the last argument to invoke.
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
 
             if(CollectionUtils.isEmpty(array)) return null;
@@ -850,7 +850,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
 
             if(CollectionUtils.isEmpty(array)) return null;
@@ -880,7 +880,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
 
             if(CollectionUtils.isEmpty(array)) return null;
@@ -908,7 +908,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
             // The deleted count comes from the first element of the reply, as an Integer.
             return (int) array.get(0);
@@ -934,7 +934,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
             return (int) array.get(0);
         } else {
@@ -959,7 +959,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
             return (int) array.get(0);
         } else {
@@ -984,7 +984,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
             return (int) array.get(0);
         } else {
@@ -1009,7 +1009,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
             return (int) array.get(0);
         } else {
@@ -1034,7 +1034,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
             return (int) array.get(0);
         } else {
@@ -1059,7 +1059,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
 
             // An empty or null reply gives null, as in the plain overload.
@@ -1089,7 +1089,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
 
             if(CollectionUtils.isEmpty(array)) return null;
@@ -1119,7 +1119,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
 
             if(CollectionUtils.isEmpty(array)) return null;
@@ -1147,7 +1147,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
 
             if(CollectionUtils.isEmpty(array)) return null;
@@ -1179,7 +1179,7 @@ public class LifecycleStateDelegator {
         if (Objects.isNull(iLifecycleStateService)) {
             // The argument order is query, then page, then transaction headers. The remote side
             // receives them in this order.
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
 
             if(CollectionUtils.isEmpty(array)) return null;
@@ -1210,7 +1210,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
             // Returned unconverted, as in the plain select; an empty reply is passed through.
             return array;
@@ -1236,7 +1236,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
             // Same rule as the plain count: the first element of the reply is read through its
             // text form, so [42] gives 42L whether it arrived as an Integer or a Long.
@@ -1264,7 +1264,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
 
             if(CollectionUtils.isEmpty(array)) return null;
@@ -1293,7 +1293,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "enable", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "enable", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
             // The enabled count is read from the first element of the reply, as an Integer.
             return (int) array.get(0);
@@ -1319,7 +1319,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "disable", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "disable", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
             return (int) array.get(0);
         } else {
@@ -1344,7 +1344,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
             // The first element must be an Integer count.
             return (int) array.get(0);
@@ -1370,7 +1370,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
 
             // Returned unconverted, as in the plain statics.
@@ -1399,7 +1399,7 @@ public class LifecycleStateDelegator {
 
         if (Objects.isNull(iLifecycleStateService)) {
             // The argument order is query, then page, then transaction headers.
-            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
 
             if(CollectionUtils.isEmpty(array)) return null;
@@ -1427,7 +1427,7 @@ public class LifecycleStateDelegator {
 
         if (Objects.isNull(iLifecycleStateService)) {
             // There is still no input, so null fills the payload slot and the headers follow it.
-            Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
 
             if(CollectionUtils.isEmpty(array)) return null;
@@ -1458,7 +1458,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getByBusinessCode", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getByBusinessCode", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
 
             if(CollectionUtils.isEmpty(array)) return null;
@@ -1487,7 +1487,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
 
             // Returned unconverted, as in the plain compareVersion.
@@ -1514,7 +1514,7 @@ public class LifecycleStateDelegator {
         }
 
         if (Objects.isNull(iLifecycleStateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List array = (List) obj;
 
             if(CollectionUtils.isEmpty(array)) return null;

@@ -139,12 +139,10 @@ public class LifecycleTemplateDelegator {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // Remote path. transactionHeader.toHeaders() is evaluated inside the invoke arguments, so
-        // a null header here throws NullPointerException. Callers with no transaction use the
-        // overload without the header parameter.
+        // Remote path. A null header makes a plain call without transaction headers.
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The remote list is returned as is, with no DTO mapping. Unlike the typed methods, an
             // empty list stays empty and null stays null.
             return (List)obj;
@@ -169,9 +167,9 @@ public class LifecycleTemplateDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
-            // Headers go as the last invoke argument, after the list. A null header fails here.
+            // Headers go as the last invoke argument, after the list.
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchUndoCheckoutByAdmin", dtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchUndoCheckoutByAdmin", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             // An empty remote batch result is returned as null.
             if (CollectionUtils.isEmpty(results)) {
@@ -201,7 +199,7 @@ public class LifecycleTemplateDelegator {
             // The order is dto, then headers. The header-free overload sends dto alone under the
             // same name.
             Object obj =
-                delegatorService.invoke(uri, moduleName, "reviseAndUpdate", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "reviseAndUpdate", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             // No result gives a null view rather than an exception.
             if (CollectionUtils.isEmpty(results)) {
@@ -233,7 +231,7 @@ public class LifecycleTemplateDelegator {
         if (Objects.isNull(iLifecycleTemplateService)) {
             // The order is dto, pageVO, then headers. pageVO is forwarded unchanged.
             Object obj =
-                delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             // No matches give null, not an empty page.
             if (CollectionUtils.isEmpty(results)) {
@@ -260,7 +258,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "count", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element is turned into text and parsed, so an Integer, a Long or a numeric
             // string all give the same long: Integer 42 becomes "42", then 42L. A null or empty
             // result list throws instead of yielding 0, and a non-numeric first element throws
@@ -286,7 +284,7 @@ public class LifecycleTemplateDelegator {
         if (Objects.isNull(iLifecycleTemplateService)) {
             // The remote result is discarded. Remote failures reach the caller only as exceptions
             // thrown by invoke.
-            delegatorService.invoke(uri, moduleName, "batchUpdateVersion", dtoList, transactionHeader.toHeaders());
+            delegatorService.invoke(uri, moduleName, "batchUpdateVersion", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         } else {
             iLifecycleTemplateService.batchUpdateVersion(dtoList);
         }
@@ -305,8 +303,7 @@ public class LifecycleTemplateDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
-            // The header is dereferenced here, so it must be non-null on this path.
-            Object obj = delegatorService.invoke(uri, moduleName, "checkout", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "checkout", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -358,7 +355,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchRevise", dtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchRevise", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             // An empty result becomes null, not an empty list.
             if (CollectionUtils.isEmpty(results)) {
@@ -432,7 +429,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "getVersionByMaster", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "getVersionByMaster", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             // A master with no matching versions yields null.
             if (CollectionUtils.isEmpty(results)) {
@@ -460,7 +457,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             // No updated rows give null, not an empty list.
             if (CollectionUtils.isEmpty(results)) {
@@ -488,7 +485,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchLogicalDeleteBranch", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchLogicalDeleteBranch", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The (int) cast on an Object unboxes an Integer only. A Long or any other type in the
             // result throws ClassCastException. Only the first element is read, and a null or
             // empty result list throws instead of yielding 0.
@@ -514,7 +511,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "undoCheckoutByAdmin", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "undoCheckoutByAdmin", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -542,7 +539,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The same int rules apply: Integer first element only, and an empty result throws.
             return (int)((List)obj).get(0);
         } else {
@@ -564,7 +561,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             // No objects found yields null.
             if (CollectionUtils.isEmpty(results)) {
@@ -592,7 +589,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -620,7 +617,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "undoCheckout", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "undoCheckout", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -647,7 +644,7 @@ public class LifecycleTemplateDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -675,7 +672,7 @@ public class LifecycleTemplateDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "checkin", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "checkin", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -703,7 +700,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "logicalDeleteBranch", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "logicalDeleteBranch", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer, and an empty result throws.
             return (int)((List)obj).get(0);
         } else {
@@ -725,7 +722,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchCheckout", dtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchCheckout", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             // An empty result becomes null.
             if (CollectionUtils.isEmpty(results)) {
@@ -753,7 +750,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The count comes back as an Integer first element. An empty or null result throws
             // rather than giving 0.
             return (int)((List)obj).get(0);
@@ -776,7 +773,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer, and an empty result throws.
             return (int)((List)obj).get(0);
         } else {
@@ -798,7 +795,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer, and an empty result throws.
             return (int)((List)obj).get(0);
         } else {
@@ -820,7 +817,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "getAllVersions", dto, pageVO, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "getAllVersions", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -848,7 +845,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "deleteLatestVersion", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "deleteLatestVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer, and an empty result throws.
             return (int)((List)obj).get(0);
         } else {
@@ -869,7 +866,7 @@ public class LifecycleTemplateDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -897,7 +894,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "updateAndCheckin", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "updateAndCheckin", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -925,7 +922,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "compareBusinessVersion", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "compareBusinessVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The comparison result is returned raw and unmapped, so element types depend on the
             // remote side.
             return (List)obj;
@@ -948,7 +945,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Statistics rows are returned raw and unmapped, and may be null.
             return (List)obj;
         } else {
@@ -993,7 +990,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "checkoutAndUpdate", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "checkoutAndUpdate", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -1021,7 +1018,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer, and an empty result throws.
             return (int)((List)obj).get(0);
         } else {
@@ -1089,7 +1086,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "logicalDeleteLatestVersion", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "logicalDeleteLatestVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer, and an empty result throws.
             return (int)((List)obj).get(0);
         } else {
@@ -1111,7 +1108,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchDeleteBranch", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchDeleteBranch", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer, and an empty result throws.
             return (int)((List)obj).get(0);
         } else {
@@ -1196,7 +1193,7 @@ public class LifecycleTemplateDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -1224,7 +1221,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -1288,7 +1285,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer, and an empty result throws.
             return (int)((List)obj).get(0);
         } else {
@@ -1397,7 +1394,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "revise", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "revise", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -1488,7 +1485,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "compareVersion", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The comparison result is returned raw and unmapped.
             return (List)obj;
         } else {
@@ -1533,7 +1530,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             // No created views give null.
             if (CollectionUtils.isEmpty(results)) {
@@ -1561,7 +1558,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer, and an empty result throws.
             return (int)((List)obj).get(0);
         } else {
@@ -1583,7 +1580,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -1613,7 +1610,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchReviseAndUpdate", dtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchReviseAndUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -1662,7 +1659,7 @@ public class LifecycleTemplateDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByAdmin", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByAdmin", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -1735,7 +1732,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "deleteBranch", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "deleteBranch", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer, and an empty result throws.
             return (int)((List)obj).get(0);
         } else {
@@ -1780,7 +1777,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchUpdateByAdmin", dtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchUpdateByAdmin", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -1807,7 +1804,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchCheckin", dtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchCheckin", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -1870,7 +1867,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer, and an empty result throws.
             return (int)((List)obj).get(0);
         } else {
@@ -1934,7 +1931,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchUpdateAndCheckin", dtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchUpdateAndCheckin", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -1961,7 +1958,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -2154,7 +2151,7 @@ public class LifecycleTemplateDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -2508,7 +2505,7 @@ public class LifecycleTemplateDelegator {
         if (Objects.isNull(iLifecycleTemplateService)) {
             // The order is dto, pageVO, then headers, matching find and list.
             Object obj =
-                delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -2535,7 +2532,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchUndoCheckout", dtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchUndoCheckout", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -2577,7 +2574,7 @@ public class LifecycleTemplateDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchCheckoutAndUpdate", dtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchCheckoutAndUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List)obj;
             if (CollectionUtils.isEmpty(results)) {
                 return null;

@@ -68,11 +68,10 @@ public class LifecycleTemplateMasterDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleTemplateMasterService)) {
-            // On the remote path transactionHeader is dereferenced. A null header with no local
-            // service therefore throws NullPointerException; callers without a header should use
-            // the single-argument overload.
+            // On the remote path a null transactionHeader makes a plain call without transaction
+            // headers.
             Object obj = delegatorService.invoke(uri, moduleName, "disable", dto,
-                    transactionHeader.toHeaders());
+                    Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The remote reply must be a non-empty List whose first element is an Integer count.
             // An empty list, or another number type, fails at this line.
             return (int) ((List) obj).get(0);
@@ -98,7 +97,7 @@ public class LifecycleTemplateMasterDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLifecycleTemplateMasterService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List) obj;
             // Null or empty remote results yield null instead of an error.
             if (CollectionUtils.isEmpty(results)) {
@@ -195,7 +194,7 @@ public class LifecycleTemplateMasterDelegator {
         }
         if (Objects.isNull(iLifecycleTemplateMasterService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "enable", dto,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iLifecycleTemplateMasterService.enable(dto);

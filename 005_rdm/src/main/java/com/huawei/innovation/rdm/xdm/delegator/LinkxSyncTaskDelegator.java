@@ -99,9 +99,9 @@ public class LinkxSyncTaskDelegator {
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
             // This remote branch runs only when iLinkxSyncTaskService is null, so the guard above
-            // never fires here. transactionDelegatorDto must be non-null, because toHeaders() is
-            // called on it unconditionally.
-            Object obj = delegatorService.invoke(uri, moduleName, "query", queryRequestVo ,rdmPageVO,transactionDelegatorDto.toHeaders());
+            // never fires here. A null transactionDelegatorDto makes a plain call without
+            // transaction headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "query", queryRequestVo ,rdmPageVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List) obj;
             // A null or empty remote result becomes null, not an empty list, so callers must
             // null-check. The same rule holds in every list-returning remote branch below.
@@ -132,8 +132,7 @@ public class LinkxSyncTaskDelegator {
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
             // Headers from the transaction context let the remote delete join that transaction.
-            // The context must be non-null on this path.
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", persistObjectIdModifierDTO ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", persistObjectIdModifierDTO ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The remote side wraps the affected-row count in a list, and only element 0 is read.
             // An empty or null list throws instead of yielding 0. The element must be an Integer
             // for the cast and unboxing to succeed.
@@ -205,7 +204,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", persistObjectIdsModifierDTO ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", persistObjectIdsModifierDTO ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // This is a single total for the whole batch, read from element 0. An empty remote
             // list throws.
             return ((List<Integer>) obj).get(0);
@@ -254,9 +253,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            // The context must be non-null here, since its headers are sent with the create
-            // request.
-            Object obj = delegatorService.invoke(uri, moduleName, "create", linkxSyncTaskCreateDTO ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", linkxSyncTaskCreateDTO ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -421,7 +418,7 @@ public class LinkxSyncTaskDelegator {
         if(Objects.isNull(iLinkxSyncTaskService)){
             // Headers carry the transaction so the read sees that transaction's state on the
             // remote side.
-            Object obj = delegatorService.invoke(uri, moduleName, "get", persistObjectIdDecryptDTO ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", persistObjectIdDecryptDTO ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -491,9 +488,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            // transactionDelegatorDto must be non-null here because its headers are taken
-            // unconditionally.
-            Object obj = delegatorService.invoke(uri, moduleName, "find", queryRequestVo ,rdmPageVO,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", queryRequestVo ,rdmPageVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -636,7 +631,7 @@ public class LinkxSyncTaskDelegator {
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
             // The context's headers travel with the remote history query and must exist.
-            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", mongPageRequest ,rdmPageVO,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", mongPageRequest ,rdmPageVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -666,7 +661,7 @@ public class LinkxSyncTaskDelegator {
         if(Objects.isNull(iLinkxSyncTaskService)){
             // There is no space before the header argument, but the order matches the other calls:
             // payload first, headers last.
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", updateByConditionVo,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", updateByConditionVo,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -692,7 +687,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "select", queryRequestSelectedVo ,rdmPageVO,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", queryRequestSelectedVo ,rdmPageVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The remote list is returned unchanged, with elements in whatever form invoke
             // produced.
             return (List) obj;
@@ -715,7 +710,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", statisticsPVO ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", statisticsPVO ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -742,8 +737,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            // The context must be non-null, since headers are taken from it for the batch request.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", linkxSyncTaskCreateDTOList ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", linkxSyncTaskCreateDTOList ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -768,7 +762,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", linkxSyncTaskUpdateDTOList ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", linkxSyncTaskUpdateDTOList ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -796,7 +790,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVo ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVo ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The remote count is read from element 0 and must be an Integer.
             return ((List<Integer>) obj).get(0);
         }
@@ -834,7 +828,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", compareVersionVO ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", compareVersionVO ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // Comparison results are returned raw, without conversion to DTOs.
             return (List) obj;
         }
@@ -856,7 +850,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", queryRequestStaticsVo ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", queryRequestStaticsVo ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (List) obj;
         }
         return iLinkxSyncTaskService.statics(queryRequestStaticsVo);
@@ -878,7 +872,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistObjectIdsModifierDTO,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistObjectIdsModifierDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // One total for the batch is read from element 0, and an empty list throws.
             return ((List<Integer>) obj).get(0);
         }
@@ -920,7 +914,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", linkxSyncTaskSaveAllDTOList ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", linkxSyncTaskSaveAllDTOList ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The count comes back as the first list element and must be an Integer.
             return ((List<Integer>) obj).get(0);
         }
@@ -942,7 +936,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdModifierDTO,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdModifierDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The affected-row count is read from element 0, and an empty remote list throws.
             return ((List<Integer>) obj).get(0);
         }
@@ -964,7 +958,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "count", queryRequestVo ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", queryRequestVo ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The count is parsed through its string form, so any numeric element type is
             // accepted.
             return Long.parseLong(((List<Object>) obj).get(0).toString());
@@ -1019,7 +1013,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", persistObjectIdsDecryptDTO,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", persistObjectIdsDecryptDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -1047,7 +1041,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "list", queryRequestVo ,rdmPageVO,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", queryRequestVo ,rdmPageVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -1073,7 +1067,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", linkxSyncTaskSaveAsDTO ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", linkxSyncTaskSaveAsDTO ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -1100,7 +1094,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "update", linkxSyncTaskUpdateDTO ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", linkxSyncTaskUpdateDTO ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -1143,7 +1137,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "save", linkxSyncTaskSaveDTOList ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", linkxSyncTaskSaveDTOList ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // A single total for the saved list is read from element 0, and an empty list throws.
             return ((List<Integer>) obj).get(0);
         }
@@ -1204,7 +1198,7 @@ public class LinkxSyncTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iLinkxSyncTaskService)){
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVo ,transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVo ,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The remote count is read from element 0 and must unbox from an Integer.
             return ((List<Integer>) obj).get(0);
         }

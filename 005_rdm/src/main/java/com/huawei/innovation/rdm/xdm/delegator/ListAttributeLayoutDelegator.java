@@ -84,9 +84,8 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            // On the remote path the header object must be non-null, because its headers are sent
-            // with the call.
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"update", dto, transactionHeaderParamName.toHeaders());
+            // On the remote path a null header makes a plain call without transaction headers.
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote side answers with a list even for a single object. A null list and an
             // empty list both mean no result.
             List result =(List) obj;
@@ -117,7 +116,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result =(List) obj;
             if(CollectionUtils.isEmpty(result)){
                 return null;
@@ -184,7 +183,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"updateByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result =(List) obj;
             if(CollectionUtils.isEmpty(result)){
                 return null;
@@ -230,7 +229,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"logicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
 
@@ -250,7 +249,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"batchDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
 
@@ -287,7 +286,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
 
@@ -366,7 +365,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
 
@@ -429,7 +428,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"get", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result =(List) obj;
             if(CollectionUtils.isEmpty(result)){
                 return null;
@@ -454,7 +453,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"select", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Unlike find, this does no conversion and no null-for-empty mapping. The remote
             // result is passed through as it arrives.
             return (List)obj;
@@ -493,7 +492,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"count", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return Long.parseLong(((List)obj).get(0).toString());
         }
 
@@ -512,7 +511,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"saveAll", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
 
@@ -549,7 +548,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"find", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result =(List) obj;
             if(CollectionUtils.isEmpty(result)){
                 return null;
@@ -572,7 +571,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
 
@@ -592,7 +591,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result =(List) obj;
             if(CollectionUtils.isEmpty(result)){
                 return null;
@@ -615,7 +614,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"statics", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List)obj;
         }
 
@@ -679,7 +678,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"list", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result =(List) obj;
             if(CollectionUtils.isEmpty(result)){
                 return null;
@@ -704,7 +703,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"create", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result =(List) obj;
             if(CollectionUtils.isEmpty(result)){
                 return null;
@@ -767,7 +766,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"delete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
 
@@ -807,7 +806,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result =(List) obj;
             if(CollectionUtils.isEmpty(result)){
                 return null;
@@ -830,7 +829,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer)((List)obj).get(0);
         }
 
@@ -933,7 +932,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result =(List) obj;
             if(CollectionUtils.isEmpty(result)){
                 return null;
@@ -957,7 +956,7 @@ public class ListAttributeLayoutDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iListAttributeLayoutService)) {
-            Object obj = this.delegatorService.invoke(uri, this.moduleName,"query", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, this.moduleName,"query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List result =(List) obj;
             if(CollectionUtils.isEmpty(result)){
                 return null;

@@ -113,10 +113,9 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            // On the remote path the header is used without a null check, so every transactional
-            // overload needs a non-null transactionHeader when no local service is wired. Its
-            // toHeaders() result is passed as the last invoke argument.
-            Object response = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+            // On the remote path a null transactionHeader makes a plain call without transaction
+            // headers. Otherwise its toHeaders() result is passed as the last invoke argument.
+            Object response = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) response).get(0);
         } else {
             // Reached only with a null header, since a non-null header together with a local
@@ -137,7 +136,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) response;
         } else {
             return iLocalizationService.statics(dto);
@@ -157,7 +156,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) response;
             // A null or empty remote reply gives null, not an empty list. Callers must null-check
             // list results on the remote path. The local path returns whatever the service
@@ -204,7 +203,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -252,7 +251,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) response).get(0);
         } else {
             return iLocalizationService.save(dtoList);
@@ -271,7 +270,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) response).get(0);
         } else {
             return iLocalizationService.delete(dto);
@@ -307,7 +306,7 @@ public class LocalizationDelegator {
         }
         if (Objects.isNull(iLocalizationService)) {
             // The page object is sent as its own argument, between the query and the headers.
-            Object response = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -331,7 +330,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) response;
         } else {
             return iLocalizationService.select(dto, pageVO);
@@ -369,7 +368,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) response).get(0);
         } else {
             return iLocalizationService.batchDelete(dto);
@@ -413,7 +412,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -437,7 +436,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -492,7 +491,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) response).get(0);
         } else {
             return iLocalizationService.deleteByCondition(dto);
@@ -526,7 +525,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element is parsed from its text form instead of being cast, so an Integer,
             // a Long or a numeric string all work. For example, an element 42 becomes 42L. A
             // non-numeric element throws NumberFormatException, and an empty reply fails at
@@ -563,7 +562,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) response).get(0);
         } else {
             return iLocalizationService.logicalDeleteByCondition(dto);
@@ -579,7 +578,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -679,7 +678,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -761,7 +760,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -806,7 +805,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -864,7 +863,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -887,7 +886,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) response).get(0);
         } else {
             return iLocalizationService.saveAll(dtoList);
@@ -906,7 +905,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) response).get(0);
         } else {
             return iLocalizationService.batchLogicalDelete(dto);
@@ -925,7 +924,7 @@ public class LocalizationDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iLocalizationService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;

@@ -92,7 +92,7 @@ public class MeasuringUnitDelegator {
             // The operation name is the key the remote side dispatches on, so it must match the
             // remote operation exactly. The header is turned into request headers only on this
             // remote path.
-            Object result = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 // An empty or null remote reply yields null, not an empty list, so callers must
@@ -135,7 +135,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -177,7 +177,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The reply list is returned as received, with no conversion to a DTO type. Its
             // elements keep whatever form the delegator service gave them.
             return (List<Object>) result;
@@ -196,7 +196,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -217,7 +217,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List<Object>) result;
         }
         return iMeasuringUnitService.statics(dto);
@@ -235,7 +235,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "getByBusinessCode", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "getByBusinessCode", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -272,7 +272,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -336,7 +336,7 @@ public class MeasuringUnitDelegator {
         }
         if (Objects.isNull(iMeasuringUnitService)) {
             // null is sent as the payload because generating a code takes no input object.
-            Object result = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -359,7 +359,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -380,7 +380,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -402,7 +402,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List<Object>) result).get(0);
         }
         return iMeasuringUnitService.logicalDelete(dto);
@@ -419,7 +419,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "enable", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "enable", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List<Object>) result).get(0);
         }
         return iMeasuringUnitService.enable(dto);
@@ -455,7 +455,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "compareVersion", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List<Object>) result;
         }
         return iMeasuringUnitService.compareVersion(dto);
@@ -517,7 +517,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "disable", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "disable", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List<Object>) result).get(0);
         }
         return iMeasuringUnitService.disable(dto);
@@ -535,7 +535,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return Long.parseLong(((List<Object>) result).get(0).toString());
         }
         return iMeasuringUnitService.count(dto);
@@ -636,7 +636,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -693,7 +693,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List<Object>) result).get(0);
         }
         return iMeasuringUnitService.saveAll(dtoList);
@@ -710,7 +710,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -745,7 +745,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -784,7 +784,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List<Object>) result).get(0);
         }
         return iMeasuringUnitService.deleteByCondition(dto);
@@ -815,7 +815,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -880,7 +880,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List<Object>) result).get(0);
         }
         return iMeasuringUnitService.batchDelete(dto);
@@ -950,7 +950,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -991,7 +991,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List<Object>) result).get(0);
         }
         return iMeasuringUnitService.logicalDeleteByCondition(dto);
@@ -1008,7 +1008,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1030,7 +1030,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1053,7 +1053,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List<Object>) result).get(0);
         }
         return iMeasuringUnitService.save(dtoList);
@@ -1083,7 +1083,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List<Object>) result).get(0);
         }
         return iMeasuringUnitService.batchLogicalDelete(dto);
@@ -1100,7 +1100,7 @@ public class MeasuringUnitDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMeasuringUnitService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List<Object>) result).get(0);
         }
         return iMeasuringUnitService.delete(dto);

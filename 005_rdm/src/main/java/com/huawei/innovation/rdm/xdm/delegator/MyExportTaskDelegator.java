@@ -125,9 +125,9 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            // On this path transactionHeaderParamName must be non-null, because toHeaders() is
-            // called on it with no check. Only the local path accepts a null header.
-            Object obj = delegatorService.invoke(uri,moduleName,"update",dto,transactionHeaderParamName.toHeaders());
+            // On this path a null transactionHeaderParamName makes a plain call without
+            // transaction headers.
+            Object obj = delegatorService.invoke(uri,moduleName,"update",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -150,7 +150,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"batchDelete",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchDelete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }else{
             return iMyExportTaskService.batchDelete(dto);
@@ -168,7 +168,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"batchUpdate",dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchUpdate",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -204,7 +204,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"batchGet",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchGet",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -260,7 +260,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"batchLogicalDelete",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchLogicalDelete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }else{
             return iMyExportTaskService.batchLogicalDelete(dto);
@@ -278,7 +278,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"deleteByCondition",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"deleteByCondition",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }else{
             return iMyExportTaskService.deleteByCondition(dto);
@@ -329,7 +329,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"delete",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"delete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }else{
             return iMyExportTaskService.delete(dto);
@@ -396,7 +396,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"batchCreate",dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"batchCreate",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -418,7 +418,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"count",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"count",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The first element is read through toString() and parsed, so an Integer or a Long
             // from the remote side both work. For example, Integer 42 becomes "42" and then 42L.
             // The element must be non-null and hold a decimal number, or parsing throws.
@@ -453,7 +453,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"save",dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"save",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }else{
             return iMyExportTaskService.save(dtoList);
@@ -471,7 +471,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"saveAs",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"saveAs",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -513,7 +513,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"find",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"find",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -586,7 +586,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }else{
             return iMyExportTaskService.logicalDeleteByCondition(dto);
@@ -604,7 +604,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"updateByCondition",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"updateByCondition",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -660,7 +660,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"create",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"create",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -712,7 +712,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"logicalDelete",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"logicalDelete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }else{
             return iMyExportTaskService.logicalDelete(dto);
@@ -749,7 +749,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"list",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"list",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -771,7 +771,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"query",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"query",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -793,7 +793,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"select",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"select",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }else{
             return iMyExportTaskService.select(dto,pageVO);
@@ -847,7 +847,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"statics",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"statics",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }else{
             return iMyExportTaskService.statics(dto);
@@ -865,7 +865,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"saveAll",dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"saveAll",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }else{
             return iMyExportTaskService.saveAll(dtoList);
@@ -883,7 +883,7 @@ public class MyExportTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iMyExportTaskService)){
-            Object obj = delegatorService.invoke(uri,moduleName,"get",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri,moduleName,"get",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;

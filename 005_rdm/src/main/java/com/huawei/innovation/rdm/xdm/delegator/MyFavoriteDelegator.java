@@ -90,14 +90,14 @@ public class MyFavoriteDelegator {
         // Whether iMyFavoriteService was wired (its autowiring is optional) picks the mode for
         // every method in this class. When it is absent, the call goes to the remote module
         // through delegatorService; when it is present, the call goes straight to the local
-        // service. On this remote path transaction must not be null, because toHeaders is called
-        // on it without a check.
+        // service. On this remote path a null transaction makes a plain call without transaction
+        // headers.
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "batchDelete";
             // The operation name in file, together with uri and moduleName, selects the remote
             // operation, so it must equal the name the remote module exposes. The overloads with
             // and without a transaction send the same name and differ only in the headers passed.
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> result = (List<Integer>) obj;
             // The generic cast above is unchecked, so the element type is only tested here, when
@@ -128,7 +128,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "saveAll";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> result = (List<Integer>) obj;
             // The saveAll reply follows the same rule as the other int-returning methods: its
@@ -156,7 +156,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "get";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> result = (List<Object>) obj;
             // A null or empty reply is reported as null rather than handed to the converter.
@@ -219,7 +219,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "save";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> result = (List<Integer>) obj;
             // save returns the first element of the reply as an int, so a reply whose first
@@ -247,7 +247,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "updateByCondition";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> result = (List<Object>) obj;
             // An empty reply becomes null, not an empty list. Callers that iterate over the result
@@ -360,7 +360,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "count";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> result = (List<Object>) obj;
             // Reading through toString accepts an Integer, a Long or a numeric String as the first
@@ -389,7 +389,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "update";
-            Object obj = delegatorService.invoke(uri, moduleName, file, update, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, update, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
@@ -421,7 +421,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "saveAs";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
@@ -453,7 +453,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "logicalDeleteByCondition";
-            Object obj = delegatorService.invoke(uri, moduleName, file, vo, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, vo, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> result = (List<Integer>) obj;
             // The logical delete count must arrive as an Integer first element to unbox.
@@ -550,7 +550,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "create";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
@@ -608,7 +608,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "delete";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> result = (List<Integer>) obj;
             // The delete count comes from the reply's first element, which must be an Integer.
@@ -708,7 +708,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "logicalDelete";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> result = (List<Integer>) obj;
             return result.get(0);
@@ -734,7 +734,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "deleteByCondition";
-            Object obj = delegatorService.invoke(uri, moduleName, file, vo, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, vo, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> result = (List<Integer>) obj;
             // The transactional deleteByCondition unboxes its count like every other int-returning
@@ -836,7 +836,7 @@ public class MyFavoriteDelegator {
             String file = "list";
             // Both pageVo and the transaction headers go to the remote list operation, while the
             // local branch receives pageVo alone.
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, pageVo, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, pageVo, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
@@ -868,7 +868,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "find";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, pageVo, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, pageVo, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
@@ -926,7 +926,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "select";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, pageVo, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, pageVo, Objects.isNull(transaction) ? null : transaction.toHeaders());
             // Same raw pass-through as the plain select; the transaction headers are the only
             // addition.
             return (List<?>) obj;
@@ -952,7 +952,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "statics";
-            Object obj = delegatorService.invoke(uri, moduleName, file, statsDto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, statsDto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             // As in the plain statics overload, the transactional reply is handed back raw; only
             // the headers differ.
             return (List<?>) obj;
@@ -1080,7 +1080,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "batchCreate";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
@@ -1138,7 +1138,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "batchGet";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
@@ -1169,7 +1169,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "query";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, pageVo, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, pageVo, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
@@ -1200,7 +1200,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "batchLogicalDelete";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> result = (List<Integer>) obj;
             // The transactional batchLogicalDelete reads its count the same way, so both overloads
@@ -1228,7 +1228,7 @@ public class MyFavoriteDelegator {
         }
         if (Objects.isNull(iMyFavoriteService)) {
             String file = "batchUpdate";
-            Object obj = delegatorService.invoke(uri, moduleName, file, dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, file, dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {

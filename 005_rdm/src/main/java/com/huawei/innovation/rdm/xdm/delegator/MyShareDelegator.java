@@ -100,7 +100,7 @@ public class MyShareDelegator {
         if (Objects.isNull(iMyShareService)) {
            // toHeaders() turns the transaction context into request headers, so the remote side
            // receives the same unified transaction.
-           Object obj = delegatorService.invoke(uri, moduleName, "query", dto,pageVO, transactionDelegatorDto.toHeaders());
+           Object obj = delegatorService.invoke(uri, moduleName, "query", dto,pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
            List<Object> list = (List<Object>)obj;
            // A null or empty remote reply yields null, not an empty list, so callers on the remote
            // path must check for null. The local path returns whatever the service returns.
@@ -146,7 +146,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto,pageVO, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto,pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The selected-field result is returned as received, with no conversion to a DTO. Its
             // elements keep whatever form the remote reply used.
             return (List) obj;
@@ -164,7 +164,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // Statistics results are likewise passed through without conversion or an emptiness
             // check.
             return (List) obj;
@@ -200,7 +200,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The int result is the first element of the remote reply, and it must be an Integer
             // for the cast.
             return (int) ((List) obj).get(0);
@@ -287,7 +287,7 @@ public class MyShareDelegator {
         if (Objects.isNull(iMyShareService)) {
             // The ids go out with the transaction headers. An empty reply gives null rather than
             // an empty list.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> list = (List<Object>)obj;
             if(CollectionUtils.isEmpty(list)) {
                return null;
@@ -308,7 +308,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> list = (List<Object>)obj;
             if(CollectionUtils.isEmpty(list)) {
                return null;
@@ -352,7 +352,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iMyShareService.logicalDelete(dto);
@@ -369,7 +369,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The int result is the first element of the remote reply.
             return (int) ((List) obj).get(0);
         }
@@ -416,7 +416,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iMyShareService.deleteByCondition(dto);
@@ -521,7 +521,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> list = (List<Object>)obj;
             if(CollectionUtils.isEmpty(list)) {
                return null;
@@ -562,7 +562,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iMyShareService.saveAll(dtoList);
@@ -579,7 +579,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iMyShareService.save(dtoList);
@@ -625,7 +625,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // As with the non-transactional count, the first element is parsed from its text form
             // to a long.
             return Long.parseLong(((List) obj).get(0).toString());
@@ -644,7 +644,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> list = (List<Object>)obj;
             if(CollectionUtils.isEmpty(list)) {
                return null;
@@ -680,7 +680,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iMyShareService.batchDelete(dto);
@@ -697,7 +697,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> list = (List<Object>)obj;
             if(CollectionUtils.isEmpty(list)) {
                return null;
@@ -723,7 +723,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> list = (List<Object>)obj;
             if(CollectionUtils.isEmpty(list)) {
                return null;
@@ -747,7 +747,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> list = (List<Object>)obj;
             if(CollectionUtils.isEmpty(list)) {
                return null;
@@ -789,7 +789,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iMyShareService.delete(dto);
@@ -844,7 +844,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> list = (List<Object>)obj;
             if(CollectionUtils.isEmpty(list)) {
                return null;
@@ -866,7 +866,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> list = (List<Object>)obj;
             if(CollectionUtils.isEmpty(list)) {
                return null;
@@ -889,7 +889,7 @@ public class MyShareDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iMyShareService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> list = (List<Object>)obj;
             if(CollectionUtils.isEmpty(list)) {
                return null;

@@ -83,10 +83,9 @@ public class PageLayoutGroupDelegator{
        if(Objects.nonNull(iPageLayoutGroupService) && Objects.nonNull(transactionHeaderParamName)){
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
-       // Remote path. The header must be non-null here, because toHeaders() is called on it; a
-       // null header throws NullPointerException before anything is sent.
+       // Remote path. A null header makes a plain call without transaction headers.
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
        }
        // Reached only when the header is null, which is why the local call is made without it.
@@ -167,7 +166,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;	
 			if(CollectionUtils.isEmpty(list)){
 				return null;
@@ -187,7 +186,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;	
 			if(CollectionUtils.isEmpty(list)){
 				return null;
@@ -220,7 +219,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
        }
        return iPageLayoutGroupService.select(dto, pageVO );
@@ -256,7 +255,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List)obj).get(0);
        }
        return iPageLayoutGroupService.delete(dto );
@@ -300,7 +299,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List)obj).get(0);
        }
        return iPageLayoutGroupService.batchDelete(dto );
@@ -333,7 +332,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List)obj).get(0);
        }
        return iPageLayoutGroupService.batchLogicalDelete(dto );
@@ -348,7 +347,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List)obj).get(0);
        }
        return iPageLayoutGroupService.deleteByCondition(dto );
@@ -363,7 +362,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;	
 			if(CollectionUtils.isEmpty(list)){
 				return null;
@@ -399,7 +398,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;	
 			if(CollectionUtils.isEmpty(list)){
 				return null;
@@ -435,7 +434,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;	
 			if(CollectionUtils.isEmpty(list)){
 				return null;
@@ -454,7 +453,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;	
 			if(CollectionUtils.isEmpty(list)){
 				return null;
@@ -486,7 +485,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;	
 			if(CollectionUtils.isEmpty(list)){
 				return null;
@@ -506,7 +505,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;	
 			if(CollectionUtils.isEmpty(list)){
 				return null;
@@ -525,7 +524,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List)obj).get(0);
        }
        return iPageLayoutGroupService.saveAll(dtoList );
@@ -585,7 +584,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List)obj).get(0);
        }
        return iPageLayoutGroupService.logicalDelete(dto );
@@ -629,7 +628,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;	
 			if(CollectionUtils.isEmpty(list)){
 				return null;
@@ -648,7 +647,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List)obj).get(0);
        }
        return iPageLayoutGroupService.logicalDeleteByCondition(dto );
@@ -664,7 +663,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;	
 			if(CollectionUtils.isEmpty(list)){
 				return null;
@@ -684,7 +683,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Parsing the text form accepts any numeric element type in the reply. An Integer 42
             // and a Long 42 both become 42L, whereas a cast to Long would fail on the Integer. A
             // null or empty reply still fails here.
@@ -702,7 +701,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List list = (List) obj;	
 			if(CollectionUtils.isEmpty(list)){
 				return null;
@@ -777,7 +776,7 @@ public class PageLayoutGroupDelegator{
           throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
        }
        if (Objects.isNull(iPageLayoutGroupService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List)obj).get(0);
        }
        return iPageLayoutGroupService.save(dtoList );

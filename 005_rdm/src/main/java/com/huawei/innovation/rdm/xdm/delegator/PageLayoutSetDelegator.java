@@ -166,7 +166,7 @@ public class PageLayoutSetDelegator {
             // The remote call forwards the transaction DTO's headers as an extra argument after
             // the request body.
             Object obj = delegatorService.invoke(uri, moduleName, "count",
-                    dto, transactionHeaderParamName.toHeaders());
+                    dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Parsing through toString accepts the count whatever numeric or text type the remote
             // layer returns. For example, Integer 42 becomes "42" and then 42L. The result list
             // must be non-empty, because the count is always read from index 0.
@@ -210,7 +210,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchDelete",
-                    dto, transactionHeaderParamName.toHeaders());
+                    dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iPageLayoutSetService.batchDelete(dto);
@@ -229,7 +229,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete",
-                    dto, transactionHeaderParamName.toHeaders());
+                    dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iPageLayoutSetService.logicalDelete(dto);
@@ -271,7 +271,7 @@ public class PageLayoutSetDelegator {
         if (Objects.isNull(iPageLayoutSetService)) {
             // Both the query and the page object are sent, with the transaction headers last.
             Object obj = delegatorService.invoke(uri, moduleName, "query",
-                    dto, pageVO, transactionHeaderParamName.toHeaders());
+                    dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List results = ((List) obj);
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -295,7 +295,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "update",
-                    dto, transactionHeaderParamName.toHeaders());
+                    dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List results = ((List) obj);
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -360,7 +360,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "get",
-                    dto, transactionHeaderParamName.toHeaders());
+                    dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List results = ((List) obj);
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -404,7 +404,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchGet",
-                    dto, transactionHeaderParamName.toHeaders());
+                    dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List results = ((List) obj);
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -462,7 +462,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate",
-                    dtoList, transactionHeaderParamName.toHeaders());
+                    dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List results = ((List) obj);
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -486,7 +486,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "saveAll",
-                    dtoList, transactionHeaderParamName.toHeaders());
+                    dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iPageLayoutSetService.saveAll(dtoList);
@@ -506,7 +506,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "save",
-                    dtoList, transactionHeaderParamName.toHeaders());
+                    dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iPageLayoutSetService.save(dtoList);
@@ -542,7 +542,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "create",
-                    dto, transactionHeaderParamName.toHeaders());
+                    dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List results = ((List) obj);
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -589,7 +589,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition",
-                    dto, transactionHeaderParamName.toHeaders());
+                    dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List results = ((List) obj);
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -612,7 +612,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "delete",
-                    dto, transactionHeaderParamName.toHeaders());
+                    dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iPageLayoutSetService.delete(dto);
@@ -651,7 +651,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "select",
-                    dto, pageVO, transactionHeaderParamName.toHeaders());
+                    dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Raw remote list, in the same shape as the non-transactional select.
             return (List) obj;
         }
@@ -724,7 +724,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete",
-                    dto, transactionHeaderParamName.toHeaders());
+                    dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iPageLayoutSetService.batchLogicalDelete(dto);
@@ -765,7 +765,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "statics",
-                    dto, transactionHeaderParamName.toHeaders());
+                    dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // No DTO conversion is applied, so the element shape is defined by the remote
             // statistics result.
             return (List) obj;
@@ -802,7 +802,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "list",
-                    dto, pageVO, transactionHeaderParamName.toHeaders());
+                    dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List results = ((List) obj);
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -841,7 +841,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "saveAs",
-                    dto, transactionHeaderParamName.toHeaders());
+                    dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List results = ((List) obj);
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -882,7 +882,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition",
-                    dto, transactionHeaderParamName.toHeaders());
+                    dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iPageLayoutSetService.deleteByCondition(dto);
@@ -920,7 +920,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "find",
-                    dto, pageVO, transactionHeaderParamName.toHeaders());
+                    dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List results = ((List) obj);
             if (CollectionUtils.isEmpty(results)) {
                 return null;
@@ -959,7 +959,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition",
-                    dto, transactionHeaderParamName.toHeaders());
+                    dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iPageLayoutSetService.logicalDeleteByCondition(dto);
@@ -978,7 +978,7 @@ public class PageLayoutSetDelegator {
         }
         if (Objects.isNull(iPageLayoutSetService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchCreate",
-                    dtoList, transactionHeaderParamName.toHeaders());
+                    dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List results = ((List) obj);
             if (CollectionUtils.isEmpty(results)) {
                 return null;

@@ -90,9 +90,8 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            // On the remote route txInfo must be non-null, because its headers are read here. A
-            // null txInfo ends in a NullPointerException.
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchUpdate", param, txInfo.toHeaders());
+            // On the remote route a null txInfo makes a plain call without transaction headers.
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchUpdate", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             List result = (List) obj;
             // A null or empty remote reply yields null, not an empty list, so callers must handle
             // null. The local route returns whatever the service returns.
@@ -137,7 +136,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "saveAs", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "saveAs", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -164,7 +163,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "select", param, page, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "select", param, page, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             return (List) obj;
         } else {
             return iPropertyModelService.select(param, page);
@@ -183,7 +182,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchLogicalDelete", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchLogicalDelete", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iPropertyModelService.batchLogicalDelete(param);
@@ -202,7 +201,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchDelete", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchDelete", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iPropertyModelService.batchDelete(param);
@@ -308,8 +307,7 @@ public class PropertyModelDelegator {
     }
 
     /**
-     * Logically deletes by condition within the carried transaction. txInfo must be null locally
-     * and non-null remotely.
+     * Logically deletes by condition within the carried transaction. txInfo must be null locally.
      */
     @ApiOperation("PropertyModel")
     @Operation(summary = "PropertyModel")
@@ -318,7 +316,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "logicalDeleteByCondition", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "logicalDeleteByCondition", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iPropertyModelService.logicalDeleteByCondition(param);
@@ -348,7 +346,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "query", param, page, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "query", param, page, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -387,7 +385,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "create", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "create", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -410,7 +408,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "find", param, page, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "find", param, page, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -445,7 +443,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "saveAll", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "saveAll", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iPropertyModelService.saveAll(param);
@@ -479,7 +477,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "logicalDelete", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "logicalDelete", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iPropertyModelService.logicalDelete(param);
@@ -498,7 +496,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "get", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "get", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -521,7 +519,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "update", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "update", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -583,8 +581,7 @@ public class PropertyModelDelegator {
 
 
     /**
-     * Deletes by condition within the carried transaction. txInfo must be null locally and
-     * non-null remotely.
+     * Deletes by condition within the carried transaction. txInfo must be null locally.
      */
     @ApiOperation("PropertyModel")
     @Operation(summary = "PropertyModel")
@@ -593,7 +590,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "deleteByCondition", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "deleteByCondition", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iPropertyModelService.deleteByCondition(param);
@@ -662,7 +659,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "updateByCondition", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "updateByCondition", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -684,7 +681,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "delete", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "delete", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iPropertyModelService.delete(param);
@@ -718,7 +715,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchGet", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchGet", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -792,8 +789,7 @@ public class PropertyModelDelegator {
 
 
     /**
-     * Raw statistics within the carried transaction. txInfo must be null locally and non-null
-     * remotely.
+     * Raw statistics within the carried transaction. txInfo must be null locally.
      */
     @ApiOperation("PropertyModel")
     @Operation(summary = "PropertyModel")
@@ -802,7 +798,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "statics", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "statics", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             return (List) obj;
         } else {
             return iPropertyModelService.statics(param);
@@ -820,7 +816,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "list", param, page, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "list", param, page, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -843,7 +839,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "getByKey", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "getByKey", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -885,7 +881,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "count", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "count", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             return Long.parseLong(((List) obj).get(0).toString());
         } else {
             return iPropertyModelService.count(param);
@@ -903,7 +899,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "save", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "save", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iPropertyModelService.save(param);
@@ -950,8 +946,8 @@ public class PropertyModelDelegator {
 
 
     /**
-     * Creates several records within the carried transaction. txInfo must be null locally and
-     * non-null remotely, and an empty reply gives null.
+     * Creates several records within the carried transaction. txInfo must be null locally, and an
+     * empty reply gives null.
      */
     @ApiOperation("PropertyModel")
     @Operation(summary = "PropertyModel")
@@ -960,7 +956,7 @@ public class PropertyModelDelegator {
            throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iPropertyModelService)) {
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchCreate", param, txInfo.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchCreate", param, Objects.isNull(txInfo) ? null : txInfo.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;

@@ -131,11 +131,9 @@ public class PublishTaskDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iPublishTaskService)) {
-            // On the remote path the header is dereferenced. Callers of this overload in remote
-            // mode must pass a non-null TransactionDelegatorDto; without a transaction, use the
-            // overload that has no header.
+            // On the remote path a null header makes a plain call without transaction headers.
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "create", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -192,7 +190,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "save", dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             int value = (int) ((List) obj).get(0);
             return value;
         }
@@ -261,7 +259,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "logicalDeleteByCondition", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             int value = (int) ((List) obj).get(0);
             return value;
         }
@@ -282,7 +280,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "batchCreate", dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -305,7 +303,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "get", persistObjectIdDecryptDTO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -347,7 +345,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "update", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -386,7 +384,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "logicalDelete", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             int value = (int) ((List) obj).get(0);
             return value;
         }
@@ -406,7 +404,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "batchLogicalDelete", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             int value = (int) ((List) obj).get(0);
             return value;
         }
@@ -426,7 +424,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "find", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -463,7 +461,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "delete", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             int value = (int) ((List) obj).get(0);
             return value;
         }
@@ -483,7 +481,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "select", queryRequest, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // select returns the remote list without DTO mapping, so elements keep whatever shape
             // the JSON layer produced. An empty reply comes back as it is, not as null.
             return (List) obj;
@@ -505,7 +503,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "updateByCondition", conditionVo,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -528,7 +526,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "saveAs", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -571,7 +569,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "query", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -611,7 +609,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "statics", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // statics also passes the raw remote list through unmapped, and an empty reply is not
             // turned into null.
             return (List) obj;
@@ -678,7 +676,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "saveAll", dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             int value = (int) ((List) obj).get(0);
             return value;
         }
@@ -731,7 +729,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "batchUpdate", dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -755,7 +753,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "count", queryRequest,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return Long.parseLong(((List) obj).get(0).toString());
         }
         return this.iPublishTaskService.count(queryRequest);
@@ -793,7 +791,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "list", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -843,7 +841,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "batchGet", persistObjectIdsDecryptDTO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -899,7 +897,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "batchDelete", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             int value = (int) ((List) obj).get(0);
             return value;
         }
@@ -919,7 +917,7 @@ public class PublishTaskDelegator {
         }
         if (Objects.isNull(this.iPublishTaskService)) {
             Object obj = this.delegatorService.invoke(this.uri, this.moduleName, "deleteByCondition", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             int value = (int) ((List) obj).get(0);
             return value;
         }

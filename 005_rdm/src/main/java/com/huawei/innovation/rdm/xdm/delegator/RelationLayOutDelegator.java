@@ -124,11 +124,11 @@ public class RelationLayOutDelegator {
             // class.
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // On this path toHeaders() is called on the transaction parameter, so it must be non-null.
-        // A null value throws NullPointerException before any remote call is made.
+        // On this path a null transaction parameter makes a plain remote call without transaction
+        // headers.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"query",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"query",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> resultList = (List<Map<String, Object>>) obj;
             // An empty page or an empty result returns null, not an empty list.
@@ -158,10 +158,10 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The remote branch sends the transaction as headers. The parameter must be non-null here.
+        // The remote branch sends the transaction as headers.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"logicalDeleteByCondition",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"logicalDeleteByCondition",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> resultList = (List<Integer>) obj;
             // The reply is a list whose first element is the affected-row count. A null reply
@@ -192,11 +192,10 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // Remote save with transaction headers. The transaction parameter must be non-null on this
-        // path.
+        // Remote save with transaction headers.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"save",dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"save",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> resultList = (List<Integer>) obj;
             // Only the first element of the reply is read, as the row count. Any further elements
@@ -326,10 +325,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The transaction parameter must be non-null here, because toHeaders() is called on it.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"batchGet",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"batchGet",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> resultList = (List<Map<String, Object>>) obj;
             if( CollectionUtils.isEmpty(resultList)){
@@ -402,10 +400,10 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // Remote saveAll with headers. The transaction parameter must be non-null on this path.
+        // Remote saveAll with headers.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"saveAll",dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"saveAll",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> resultList = (List<Integer>) obj;
             // The first element is the count. Extra elements are ignored, and a null or empty
@@ -455,10 +453,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // On the remote path, the transaction parameter must be non-null.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"get",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"get",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> resultList = (List<Map<String, Object>>) obj;
             if( CollectionUtils.isEmpty(resultList)){
@@ -507,10 +504,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // On this path, toHeaders() requires a non-null transaction parameter.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"count",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"count",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<?> resultList = (List<?>) obj;
             // The same parsing as the other count overload: any numeric type or numeric string in
             // the first element is accepted.
@@ -579,10 +575,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The transaction parameter must be non-null here.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"logicalDelete",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"logicalDelete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> resultList = (List<Integer>) obj;
             // First element as Integer; null or empty replies throw.
@@ -606,11 +601,10 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // Remote find with paging and transaction headers. A null transaction parameter fails
-        // here.
+        // Remote find with paging and transaction headers.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"find",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"find",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> resultList = (List<Map<String, Object>>) obj;
             if( CollectionUtils.isEmpty(resultList)){
@@ -637,10 +631,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The transaction parameter must be non-null on this path.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"statics",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"statics",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The reply is returned as a raw list with no DTO conversion and no null-to-empty
             // handling. The element types are whatever the reply holds and may differ from what
             // local statics returns. A non-list reply throws ClassCastException.
@@ -665,10 +658,10 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // Remote create with headers. The transaction parameter must be non-null here.
+        // Remote create with headers.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"create",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"create",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> resultList = (List<Map<String, Object>>) obj;
             // An empty reply gives null, so callers cannot assume a created object comes back.
@@ -721,10 +714,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The transaction parameter must be non-null on this path.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"batchUpdate",dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"batchUpdate",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> resultList = (List<Map<String, Object>>) obj;
             if( CollectionUtils.isEmpty(resultList)){
@@ -749,10 +741,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The transaction parameter must be non-null here.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"saveAs",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"saveAs",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> resultList = (List<Map<String, Object>>) obj;
             if( CollectionUtils.isEmpty(resultList)){
@@ -780,10 +771,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The transaction parameter must be non-null here.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"deleteByCondition",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"deleteByCondition",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> resultList = (List<Integer>) obj;
             // The first reply element is the deleted-row count. A null or empty reply throws.
@@ -809,10 +799,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The transaction parameter must be non-null on this path.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"select",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"select",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The raw reply is returned without conversion. It may be null or empty, and elements
             // are not turned into DTOs.
             return (List) obj;
@@ -833,10 +822,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The transaction parameter must be non-null here.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"batchLogicalDelete",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"batchLogicalDelete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> resultList = (List<Integer>) obj;
             // First element as Integer. Null or empty replies throw rather than returning 0.
@@ -924,10 +912,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The transaction parameter must be non-null on this path.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"delete",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"delete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> resultList = (List<Integer>) obj;
             // First element as Integer; other numeric types throw on unboxing.
@@ -1024,10 +1011,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The transaction parameter must be non-null here.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"list",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"list",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> resultList = (List<Map<String, Object>>) obj;
             if( CollectionUtils.isEmpty(resultList)){
@@ -1074,10 +1060,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The transaction parameter must be non-null on this path.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"batchDelete",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"batchDelete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Integer> resultList = (List<Integer>) obj;
             // First element as Integer; null or empty replies throw.
@@ -1100,10 +1085,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The transaction parameter must be non-null here.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"update",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"update",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> resultList = (List<Map<String, Object>>) obj;
             if( CollectionUtils.isEmpty(resultList)){
@@ -1130,10 +1114,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The transaction parameter must be non-null on this path.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"batchCreate",dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"batchCreate",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> resultList = (List<Map<String, Object>>) obj;
             if( CollectionUtils.isEmpty(resultList)){
@@ -1208,10 +1191,9 @@ public class RelationLayOutDelegator {
         if( Objects.nonNull(this.iRelationLayOutService) && Objects.nonNull(transactionHeaderParamName) ){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // The transaction parameter must be non-null here.
         if( Objects.isNull(iRelationLayOutService)){
             //remote call 
-            Object obj = delegatorService.invoke(this.uri, this.moduleName,"updateByCondition",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName,"updateByCondition",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> resultList = (List<Map<String, Object>>) obj;
             if( CollectionUtils.isEmpty(resultList)){

@@ -123,12 +123,12 @@ public class SwitchEmployeeNumberDelegator{
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 
-        // Reached only when the service is absent or the header is null. With no service, the
-        // header is dereferenced on the next line, so on this path it must not be null.
+        // Reached only when the service is absent or the header is null. With no service, a null
+        // header makes a plain remote call without transaction headers.
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
             // toHeaders() carries the caller's transaction context, so this remote call runs
             // inside that unified transaction rather than on its own.
-            Object obj = this.delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             return resultList;
         }
@@ -185,7 +185,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "create", dto, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> resultList = (List<Object>)obj;
             // Null instead of a view when the remote side returns nothing.
             if( CollectionUtils.isEmpty(resultList) ){
@@ -213,7 +213,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> resultList = (List<Object>)obj;
             if( CollectionUtils.isEmpty(resultList)){
                 return null ;
@@ -238,7 +238,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> resultList = (List<Object>)obj;
             if( CollectionUtils.isEmpty(resultList)){
                 return null ;
@@ -262,7 +262,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iSwitchEmployeeNumberService.delete(dto);
@@ -282,7 +282,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "count", dto, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The count comes back as element 0 in whatever numeric type the JSON mapping
             // produced, such as Integer or Long. Going through toString and parseLong accepts
             // either: Integer 42 becomes "42" and then 42L. A non-numeric element throws
@@ -306,7 +306,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iSwitchEmployeeNumberService.batchLogicalDelete(dto);
@@ -326,7 +326,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iSwitchEmployeeNumberService.logicalDeleteByCondition(dto);
@@ -402,7 +402,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             return resultList;
         }
@@ -423,7 +423,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iSwitchEmployeeNumberService.logicalDelete(dto);
@@ -488,7 +488,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> resultList = (List<Object>)obj;
             if( CollectionUtils.isEmpty(resultList)){
                 return null ;
@@ -531,7 +531,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iSwitchEmployeeNumberService.save(dtoList);
@@ -590,7 +590,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iSwitchEmployeeNumberService.saveAll(dtoList);
@@ -640,7 +640,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> resultList = (List<Object>)obj;
             if( CollectionUtils.isEmpty(resultList)){
                 return null ;
@@ -664,7 +664,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "update", dto, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> resultList = (List<Object>)obj;
             if( CollectionUtils.isEmpty(resultList)){
                 return null ;
@@ -709,7 +709,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> resultList = (List<Object>)obj;
             if( CollectionUtils.isEmpty(resultList)){
                 return null ;
@@ -752,7 +752,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iSwitchEmployeeNumberService.batchDelete(dto);
@@ -806,7 +806,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> resultList = (List<Object>)obj;
             if( CollectionUtils.isEmpty(resultList)){
                 return null ;
@@ -849,7 +849,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> resultList = (List<Object>)obj;
             if( CollectionUtils.isEmpty(resultList)){
                 return null ;
@@ -888,7 +888,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> resultList = (List<Object>)obj;
             if( CollectionUtils.isEmpty(resultList)){
                 return null ;
@@ -946,7 +946,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> resultList = (List<Object>)obj;
             if( CollectionUtils.isEmpty(resultList)){
                 return null ;
@@ -971,7 +971,7 @@ public class SwitchEmployeeNumberDelegator{
         }
 
         if (Objects.isNull(iSwitchEmployeeNumberService)) {
-            Object obj = this.delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = this.delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((List<Integer>)obj).get(0);
         }
         return iSwitchEmployeeNumberService.deleteByCondition(dto);

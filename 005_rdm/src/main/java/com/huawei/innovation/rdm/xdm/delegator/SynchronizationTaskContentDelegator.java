@@ -89,10 +89,8 @@ public class SynchronizationTaskContentDelegator {
             // when it is thrown.
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            // On this remote path head is dereferenced to build the request headers. Callers
-            // without a local service must therefore pass a non-null head to this overload, or use
-            // the head-less overload.
-            result = delegatorService.invoke(uri, moduleName, "batchDelete", dto,head.toHeaders());
+            // On this remote path a null head makes a plain call without transaction headers.
+            result = delegatorService.invoke(uri, moduleName, "batchDelete", dto,Objects.isNull(head) ? null : head.toHeaders());
             // The remote reply is a list whose first element is the int result. The list must hold
             // at least one element and that element must be an Integer, because neither is checked
             // before get(0) and the cast.
@@ -140,7 +138,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "batchCreate", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "batchCreate", dto, Objects.isNull(head) ? null : head.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -163,7 +161,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(head) ? null : head.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -242,7 +240,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "update", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(head) ? null : head.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -285,7 +283,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(head) ? null : head.toHeaders());
             return (Integer) ((List) result).get(0);
         } else {
             return iSynchronizationTaskContentService.logicalDelete(dto);
@@ -303,7 +301,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "saveAs", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(head) ? null : head.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -362,7 +360,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "count", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(head) ? null : head.toHeaders());
             // Going through toString accepts any numeric element type: an Integer 42 or a Long 42
             // both become the long 42. A non-numeric element throws NumberFormatException, and an
             // empty reply fails at get(0).
@@ -383,7 +381,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "get", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(head) ? null : head.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -443,7 +441,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "statics", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(head) ? null : head.toHeaders());
             return (List) result;
         } else {
             return iSynchronizationTaskContentService.statics(dto);
@@ -481,7 +479,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "batchUpdate", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "batchUpdate", dto, Objects.isNull(head) ? null : head.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -506,7 +504,7 @@ public class SynchronizationTaskContentDelegator {
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
             // Arguments go out as query, page, then headers, the same order as the other paged
             // calls that carry a head.
-            result = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(head) ? null : head.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -549,7 +547,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(head) ? null : head.toHeaders());
             return (List) result;
         } else {
             return iSynchronizationTaskContentService.select(dto, pageVO);
@@ -568,7 +566,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(head) ? null : head.toHeaders());
             return (Integer) ((List) result).get(0);
         } else {
             return iSynchronizationTaskContentService.deleteByCondition(dto);
@@ -587,7 +585,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "save", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "save", dto, Objects.isNull(head) ? null : head.toHeaders());
             return (Integer) ((List) result).get(0);
         } else {
             return iSynchronizationTaskContentService.save(dto);
@@ -605,7 +603,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(head) ? null : head.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -642,7 +640,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "create", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(head) ? null : head.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -682,7 +680,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(head) ? null : head.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -799,7 +797,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "batchGet", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(head) ? null : head.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -821,7 +819,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "saveAll", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "saveAll", dto, Objects.isNull(head) ? null : head.toHeaders());
             return (Integer) ((List) result).get(0);
         } else {
             return iSynchronizationTaskContentService.saveAll(dto);
@@ -879,7 +877,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(head) ? null : head.toHeaders());
             return (Integer) ((List) result).get(0);
         } else {
             return iSynchronizationTaskContentService.batchLogicalDelete(dto);
@@ -913,7 +911,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "delete", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(head) ? null : head.toHeaders());
             return (Integer) ((List) result).get(0);
         } else {
             return iSynchronizationTaskContentService.delete(dto);
@@ -946,7 +944,7 @@ public class SynchronizationTaskContentDelegator {
         if (Objects.nonNull(iSynchronizationTaskContentService) && Objects.nonNull(head)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iSynchronizationTaskContentService)) {
-            result = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, head.toHeaders());
+            result = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(head) ? null : head.toHeaders());
             return (Integer) ((List) result).get(0);
         } else {
             return iSynchronizationTaskContentService.logicalDeleteByCondition(dto);

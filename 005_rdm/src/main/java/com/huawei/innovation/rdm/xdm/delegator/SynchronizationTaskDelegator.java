@@ -115,10 +115,9 @@ public class SynchronizationTaskDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
-            // This line is only reached in remote mode, and there toHeaders() is called on the
-            // dto. This overload needs a non-null dto in remote mode; callers outside a
-            // transaction use the overload without it.
-            Object o = delegatorService.invoke(uri, moduleName, "saveAs", businessSaveAsDto, transactionHeaderParamName.toHeaders());
+            // This line is only reached in remote mode, where a null dto makes a plain call
+            // without transaction headers.
+            Object o = delegatorService.invoke(uri, moduleName, "saveAs", businessSaveAsDto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) o;
             // A null or empty remote result becomes null rather than an error.
             if (CollectionUtils.isEmpty(list)) {
@@ -186,7 +185,7 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // The dto is dereferenced here, so it must be non-null when no local service exists.
-            Object o = delegatorService.invoke(uri, moduleName, "create", entityCreateDto, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "create", entityCreateDto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) o;
             // An empty remote result gives null; callers of create must check for it.
             if (CollectionUtils.isEmpty(list)) {
@@ -240,8 +239,7 @@ public class SynchronizationTaskDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
-            // toHeaders() needs a non-null dto on this remote path.
-            Object o = delegatorService.invoke(uri, moduleName, "count", querySettingVo, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "count", querySettingVo, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Going through toString and parseLong accepts whatever numeric type came back. For
             // example, Integer 42 gives "42" and then 42L, and a count past the int range still
             // fits. An empty list or a null first element throws.
@@ -265,8 +263,8 @@ public class SynchronizationTaskDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
-            // The whole list is sent in one invoke, with the headers from the non-null dto.
-            Object o = delegatorService.invoke(uri, moduleName, "saveAll", entitySaveAllList, transactionHeaderParamName.toHeaders());
+            // The whole list is sent in one invoke, with the headers from the dto.
+            Object o = delegatorService.invoke(uri, moduleName, "saveAll", entitySaveAllList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The saved count is the Integer at index 0; an empty reply throws.
             return (Integer) ((List) o).get(0);
         }
@@ -334,8 +332,8 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // The operation takes no input, so null is sent as the payload. Headers come from the
-            // dto, which must be non-null here.
-            Object o = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, transactionHeaderParamName.toHeaders());
+            // dto.
+            Object o = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) o;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -365,7 +363,7 @@ public class SynchronizationTaskDelegator {
         if (Objects.isNull(iSynchronizationTaskService)) {
             // Needs a non-null dto here. The result is the Integer at index 0, with no empty
             // check.
-            Object o = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVo, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVo, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) o).get(0);
         }
         return iSynchronizationTaskService.logicalDeleteByCondition(deleteByConditionVo);
@@ -437,7 +435,7 @@ public class SynchronizationTaskDelegator {
         if (Objects.isNull(iSynchronizationTaskService)) {
             // Payload arguments come first and the headers last, the same order every
             // transactional remote call in this class uses.
-            Object o = delegatorService.invoke(uri, moduleName, "find", querySettingVo, pageVO, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "find", querySettingVo, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) o;
             if (CollectionUtils.isEmpty(list)) {
                 // An empty page gives null, not an empty list.
@@ -482,7 +480,7 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // Raw List, as in select, with no conversion or empty check.
-            Object o = delegatorService.invoke(uri, moduleName, "statics", staticsVo, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "statics", staticsVo, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) o;
         }
         return iSynchronizationTaskService.statics(staticsVo);
@@ -571,7 +569,7 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // The dto must be non-null on this remote path.
-            Object o = delegatorService.invoke(uri, moduleName, "get", ObjectIdDTO, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "get", ObjectIdDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) o;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -621,8 +619,8 @@ public class SynchronizationTaskDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
-            // Headers come from the dto, which must be non-null here.
-            Object o = delegatorService.invoke(uri, moduleName, "batchCreate", entityCreateDtoList, transactionHeaderParamName.toHeaders());
+            // Headers come from the dto.
+            Object o = delegatorService.invoke(uri, moduleName, "batchCreate", entityCreateDtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) o;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -648,7 +646,7 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // The dto must be non-null on this remote path.
-            Object o = delegatorService.invoke(uri, moduleName, "update", entityUpdateDto, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "update", entityUpdateDto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) o;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -674,7 +672,7 @@ public class SynchronizationTaskDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
-            Object o = delegatorService.invoke(uri, moduleName, "save", entitySaveList, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "save", entitySaveList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The saved count is the Integer at index 0; an empty reply throws.
             return (Integer) ((List) o).get(0);
         }
@@ -717,7 +715,7 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // The dto must be non-null on this remote path.
-            Object o = delegatorService.invoke(uri, moduleName, "query", querySettingVo, pageVO, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "query", querySettingVo, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) o;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -746,7 +744,7 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // The dto must be non-null here; the whole list goes in one invoke.
-            Object o = delegatorService.invoke(uri, moduleName, "batchUpdate", entityUpdateDtoList, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "batchUpdate", entityUpdateDtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) o;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -773,7 +771,7 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // The dto must be non-null on this remote path.
-            Object o = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) o;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -840,7 +838,7 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // Needs a non-null dto. The count is the Integer at index 0.
-            Object o = delegatorService.invoke(uri, moduleName, "logicalDelete", ObjectIdWithVersionDTO, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "logicalDelete", ObjectIdWithVersionDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) o).get(0);
         }
         return iSynchronizationTaskService.logicalDelete(ObjectIdWithVersionDTO);
@@ -862,7 +860,7 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // Needs a non-null dto. The count is the Integer at index 0.
-            Object o = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVo, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVo, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) o).get(0);
         }
         return iSynchronizationTaskService.deleteByCondition(deleteByConditionVo);
@@ -931,7 +929,7 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // Needs a non-null dto. The count is the Integer at index 0.
-            Object o = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", logicalDeleteManyDTO, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", logicalDeleteManyDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) o).get(0);
         }
         return iSynchronizationTaskService.batchLogicalDelete(logicalDeleteManyDTO);
@@ -971,7 +969,7 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // Needs a non-null dto. The count is the Integer at index 0.
-            Object o = delegatorService.invoke(uri, moduleName, "delete", objectIdDTO, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "delete", objectIdDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) o).get(0);
         }
         return iSynchronizationTaskService.delete(objectIdDTO);
@@ -1016,7 +1014,7 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // Needs a non-null dto. The count is the Integer at index 0.
-            Object o = delegatorService.invoke(uri, moduleName, "batchDelete", remoteObjectIdsDTO, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "batchDelete", remoteObjectIdsDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) o).get(0);
         }
         return iSynchronizationTaskService.batchDelete(remoteObjectIdsDTO);
@@ -1057,7 +1055,7 @@ public class SynchronizationTaskDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
-            Object o = delegatorService.invoke(uri, moduleName, "select", querySelectedVo, pageVO, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "select", querySelectedVo, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Raw List, returned without conversion or empty check.
             return (List) o;
         }
@@ -1081,7 +1079,7 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // The dto must be non-null on this remote path.
-            Object o = delegatorService.invoke(uri, moduleName, "batchGet", ObjectIdsDecryptDTO, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "batchGet", ObjectIdsDecryptDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) o;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1131,7 +1129,7 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // The dto must be non-null on this remote path.
-            Object o = delegatorService.invoke(uri, moduleName, "list", querySettingVo, pageVO, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "list", querySettingVo, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) o;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1159,7 +1157,7 @@ public class SynchronizationTaskDelegator {
         }
         if (Objects.isNull(iSynchronizationTaskService)) {
             // The dto must be non-null on this remote path.
-            Object o = delegatorService.invoke(uri, moduleName, "getBySyncNumber", SyncNumberDTO, transactionHeaderParamName.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "getBySyncNumber", SyncNumberDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) o;
             if (CollectionUtils.isEmpty(list)) {
                 // An empty reply gives null.

@@ -109,7 +109,7 @@ public class TagDelegator {
             // The header is turned into request headers so the remote operation runs inside the
             // caller's unified transaction. The string "update" must match the remote operation
             // name for this module.
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             // A null or empty remote result gives null rather than an empty object, so callers
             // must check for null.
@@ -166,7 +166,7 @@ public class TagDelegator {
         }
         if (Objects.isNull(iTagService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto,
-                    transactionHeader.toHeaders());
+                    Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -214,7 +214,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first result element is unboxed directly to int, so the remote side must return
             // a list whose first element is an Integer count.
             return (int)((List)obj).get(0);
@@ -236,7 +236,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List)obj).get(0);
         } else {
             return iTagService.batchDelete(dto);
@@ -275,7 +275,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List)obj).get(0);
         } else {
             return iTagService.saveAll(dtoList);
@@ -309,7 +309,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The raw list is returned unconverted: no date parsing and no null-for-empty rule.
             // Elements keep whatever shape the remote layer produced.
             return (List)obj;
@@ -352,7 +352,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -379,7 +379,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List)obj).get(0);
         } else {
             return iTagService.deleteByCondition(dto);
@@ -398,7 +398,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -476,7 +476,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List)obj).get(0);
         } else {
             return iTagService.delete(dto);
@@ -495,7 +495,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -520,7 +520,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -600,7 +600,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Version comparison rows are not converted, so their element type is whatever the
             // remote layer sends.
             return (List)obj;
@@ -621,7 +621,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -681,7 +681,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -706,7 +706,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -729,7 +729,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getByNameEn", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getByNameEn", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -797,7 +797,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List)obj).get(0);
         } else {
             return iTagService.batchLogicalDelete(dto);
@@ -852,7 +852,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return Long.parseLong(((List)obj).get(0).toString());
         } else {
             return iTagService.count(dto);
@@ -871,7 +871,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List)obj).get(0);
         } else {
             return iTagService.logicalDelete(dto);
@@ -890,7 +890,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -981,7 +981,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1006,7 +1006,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1120,7 +1120,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)obj;
         } else {
             return iTagService.select(dto, pageVO);
@@ -1153,7 +1153,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getByNameCn", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getByNameCn", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1178,7 +1178,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List)obj).get(0);
         } else {
             return iTagService.logicalDeleteByCondition(dto);
@@ -1198,7 +1198,7 @@ public class TagDelegator {
             throw new RdmDelegateException(LOCAL_TRANSACTION_CODE, LOCAL_TRANSACTION_MESSAGE);
         }
         if (Objects.isNull(iTagService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;

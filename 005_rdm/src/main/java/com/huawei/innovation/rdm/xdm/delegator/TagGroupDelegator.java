@@ -148,8 +148,8 @@ public class TagGroupDelegator {
 			throws RDMAppException {
 		// A local service cannot join a unified transaction, so a non-null transactionDto is
 		// rejected before any work runs. This check must stay ahead of the local branch, which
-		// would otherwise drop the transaction without notice. On the remote branch transactionDto
-		// must be non-null, because toHeaders() is called on it.
+		// would otherwise drop the transaction without notice. On the remote branch a null
+		// transactionDto makes a plain call without transaction headers.
 		if (Objects.nonNull(iTagGroupService) && Objects.nonNull(transactionDto)) {
 			throw new RdmDelegateException("IIT.61003007",
 					"Local transactions cannot be invoked in unified transaction mode.");
@@ -162,7 +162,7 @@ public class TagGroupDelegator {
 			// The transaction context travels to the remote side as headers, under the same
 			// operation name as the overload without a transaction.
 			Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// No statistics from the remote side yields null.
 			if (CollectionUtils.isEmpty(list)) {
@@ -210,7 +210,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.list(dto, pageVO);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// An empty remote page yields null, not an empty list, so callers must check for null.
 			if (CollectionUtils.isEmpty(list)) {
@@ -237,7 +237,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.batchAddChildNode(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "batchAddChildNode", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// No added children from the remote side yields null rather than an empty list.
 			if (CollectionUtils.isEmpty(list)) {
@@ -285,7 +285,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.batchDelete(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			// The remote side reports a single Integer as the first list element, and the cast
 			// fails on any other type.
 			return (int) ((List) obj).get(0);
@@ -362,7 +362,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.delete(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "delete", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			// The remote deletion result must be an Integer in the first position.
 			return (int) ((List) obj).get(0);
 		}
@@ -424,7 +424,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.saveAll(dtoList);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			// The same Integer-first-element rule applies here as in the overload without a
 			// transaction.
 			return (int) ((List) obj).get(0);
@@ -448,7 +448,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.queryHistoryData(dto, pageVO);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// An empty remote history page yields null.
 			if (CollectionUtils.isEmpty(list)) {
@@ -520,7 +520,7 @@ public class TagGroupDelegator {
 			// Transaction headers are attached only on the remote path; the local path was already
 			// ruled out above when a transaction is present.
 			Object obj = delegatorService.invoke(uri, moduleName, "getParent", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			if (CollectionUtils.isEmpty(list)) {
 				return null;
@@ -548,7 +548,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.batchGet(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// An empty remote result yields null, even when ids were requested.
 			if (CollectionUtils.isEmpty(list)) {
@@ -574,7 +574,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.update(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "update", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// An empty remote result yields null instead of the updated view.
 			if (CollectionUtils.isEmpty(list)) {
@@ -617,7 +617,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.compareVersion(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			// The comparison rows are returned unconverted and may be null.
 			return (List) obj;
 		}
@@ -656,7 +656,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.count(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "count", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			// Like the overload without a transaction, this parses the text form, so Integer, Long
 			// or numeric String elements all work.
 			return Long.parseLong(((List) obj).get(0).toString());
@@ -700,7 +700,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.batchRemoveChildNode(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "batchRemoveChildNode", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			// The remote side must return an Integer first element.
 			return (int) ((List) obj).get(0);
 		}
@@ -722,7 +722,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.getByNameEn(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "getByNameEn", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// No match on the remote side yields null.
 			if (CollectionUtils.isEmpty(list)) {
@@ -783,7 +783,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.getAllParentList(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "getAllParentList", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// An empty remote ancestor list yields null.
 			if (CollectionUtils.isEmpty(list)) {
@@ -850,7 +850,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.logicalDeleteByCondition(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition",
-					dto, transactionDto.toHeaders());
+					dto, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			// This uses the same Integer-first-element rule as the overload without a transaction.
 			return (int) ((List) obj).get(0);
 		}
@@ -872,7 +872,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.get(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "get", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// An empty remote result yields null.
 			if (CollectionUtils.isEmpty(list)) {
@@ -899,7 +899,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.saveAs(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// An empty remote result yields null instead of the new view.
 			if (CollectionUtils.isEmpty(list)) {
@@ -943,7 +943,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.find(dto, pageVO);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// An empty remote page yields null.
 			if (CollectionUtils.isEmpty(list)) {
@@ -989,7 +989,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.getRoot(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "getRoot", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// No root found remotely yields null.
 			if (CollectionUtils.isEmpty(list)) {
@@ -1018,7 +1018,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.deleteByCondition(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			// The remote result must be an Integer first element.
 			return (int) ((List) obj).get(0);
 		}
@@ -1062,7 +1062,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.select(dto, pageVO);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			// Raw remote rows are returned without conversion, and a null remote result stays
 			// null.
 			return (List) obj;
@@ -1126,7 +1126,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.batchCreate(dtoList);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// An empty remote result yields null rather than the created views.
 			if (CollectionUtils.isEmpty(list)) {
@@ -1174,7 +1174,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.create(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "create", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// An empty remote result yields null instead of the created view.
 			if (CollectionUtils.isEmpty(list)) {
@@ -1217,7 +1217,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.batchUpdate(dtoList);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// An empty remote result yields null.
 			if (CollectionUtils.isEmpty(list)) {
@@ -1263,7 +1263,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.statics(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "statics", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			// Raw statistics rows are returned unconverted and may be null.
 			return (List) obj;
 		}
@@ -1323,7 +1323,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.query(dto, pageVO);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// An empty remote page yields null.
 			if (CollectionUtils.isEmpty(list)) {
@@ -1392,7 +1392,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.updateByCondition(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// An empty remote result yields null.
 			if (CollectionUtils.isEmpty(list)) {
@@ -1418,7 +1418,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.getByNameCn(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "getByNameCn", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// No match on the remote side yields null.
 			if (CollectionUtils.isEmpty(list)) {
@@ -1464,7 +1464,7 @@ public class TagGroupDelegator {
 			iTagGroupService.refresh(dto);
 		} else {
 			// Any remote result is discarded, because refresh returns nothing.
-			delegatorService.invoke(uri, moduleName, "refresh", dto, transactionDto.toHeaders());
+			delegatorService.invoke(uri, moduleName, "refresh", dto, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 		}
 	}
 
@@ -1535,7 +1535,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.save(dtoList);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			// The saved count must arrive as an Integer first element.
 			return (int) ((List) obj).get(0);
 		}
@@ -1558,7 +1558,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.getChildList(dto, pageVO);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "getChildList", dto, pageVO,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			List list = (List) obj;
 			// No children on the remote side yields null.
 			if (CollectionUtils.isEmpty(list)) {
@@ -1585,7 +1585,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.logicalDelete(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			// The remote result must be an Integer first element; an empty list throws.
 			return (int) ((List) obj).get(0);
 		}
@@ -1608,7 +1608,7 @@ public class TagGroupDelegator {
 			return iTagGroupService.batchLogicalDelete(dto);
 		} else {
 			Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,
-					transactionDto.toHeaders());
+					Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
 			// The remote result must be an Integer first element; an empty list throws.
 			return (int) ((List) obj).get(0);
 		}

@@ -100,12 +100,11 @@ public class TagLinkDelegator {
         if(Objects.nonNull(iTagLinkService) && Objects.nonNull(transactionHeader)){
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // Remote mode. The header is dereferenced for toHeaders() here, so a null header ends in a
-        // NullPointerException. Callers without a transaction use the overload without a header.
+        // Remote mode. A null header makes a plain call without transaction headers.
         if(Objects.isNull(iTagLinkService)) {
             // The operation name must match the remote operation exactly, and the arguments go in
             // the order that operation expects.
-            Object returnObj = delegatorService.invoke(uri, moduleName, "query", tagLinkQueryViewDTO, pageVO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "query", tagLinkQueryViewDTO, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List returnArray = (List)returnObj;
             // A null or empty remote list comes back as null, not as an empty list, so callers
             // must null-check. The local branch returns whatever the service returns.
@@ -162,7 +161,7 @@ public class TagLinkDelegator {
         }
         if(Objects.isNull(iTagLinkService)) {
             // A null dto is passed on as is. Only the remote side decides how it is handled.
-            Object returnObj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List returnArray = (List)returnObj;
             // The remote side answers a single get with a list. A null or empty list means nothing
             // was found.
@@ -217,7 +216,7 @@ public class TagLinkDelegator {
         }
         if(Objects.isNull(iTagLinkService)) {
             // All ids travel in one dto and one remote call. There is no per-id loop here.
-            Object returnObj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List returnArray = (List)returnObj;
             // An empty answer becomes null even when ids were requested. No partial-result marker
             // is added.
@@ -262,7 +261,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Returned as is, with no DTO conversion and no emptiness check. The caller gets the
             // raw remote rows, whose shape follows the selected attributes, or null if invoke
             // returned null. An empty list stays empty instead of becoming null, unlike query.
@@ -306,7 +305,7 @@ public class TagLinkDelegator {
         }
         if(Objects.isNull(iTagLinkService)) {
             // Same argument order as query: conditions first, then the page object, then headers.
-            Object returnObj = delegatorService.invoke(uri, moduleName, "find", queryRequestVo, pageVO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "find", queryRequestVo, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List returnArray = (List)returnObj;
             // Empty or null becomes null, as with query, even though find returns full view DTOs.
             if (CollectionUtils.isEmpty(returnArray)) {
@@ -355,7 +354,7 @@ public class TagLinkDelegator {
         }
         if(Objects.isNull(iTagLinkService)) {
             // Remote list call. pageVO is passed through unchanged.
-            Object returnObj = delegatorService.invoke(uri, moduleName, "list", queryRequestVo, pageVO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "list", queryRequestVo, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List returnArray = (List)returnObj;
             if (CollectionUtils.isEmpty(returnArray)) {
                 return null;
@@ -404,7 +403,7 @@ public class TagLinkDelegator {
         }
         if(Objects.isNull(iTagLinkService)) {
             // The statistics request is the only argument besides headers. No page object is sent.
-            Object returnObj = delegatorService.invoke(uri, moduleName, "statics", queryStaticsRequestVo, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "statics", queryStaticsRequestVo, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Raw pass-through. The list is not converted or checked for emptiness, and a null
             // result stays null.
             return (List)returnObj;
@@ -444,7 +443,7 @@ public class TagLinkDelegator {
         }
         if(Objects.isNull(iTagLinkService)) {
             // Count takes the same condition object as query but no page object.
-            Object returnObj = delegatorService.invoke(uri, moduleName, "count", queryRequestVo, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "count", queryRequestVo, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) returnObj;
             // The first element is turned into text and parsed, so it works whether the JSON layer
             // yields an Integer, a Long or a numeric string. For example, Integer 42 becomes "42"
@@ -490,7 +489,7 @@ public class TagLinkDelegator {
         if(Objects.isNull(iTagLinkService)) {
             // The create DTO is sent in one remote call, and the created object comes back inside
             // a list.
-            Object returnObj = delegatorService.invoke(uri, moduleName, "create", createDTO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "create", createDTO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List returnArray = (List)returnObj;
             if (CollectionUtils.isEmpty(returnArray)) {
                 return null;
@@ -539,7 +538,7 @@ public class TagLinkDelegator {
         if(Objects.isNull(iTagLinkService)) {
             // The whole list travels as one argument in a single remote call, not one call per
             // element.
-            Object returnObj = delegatorService.invoke(uri, moduleName, "batchCreate", TagLinkCreateDTOs, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "batchCreate", TagLinkCreateDTOs, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List returnArray = (List)returnObj;
             if (CollectionUtils.isEmpty(returnArray)) {
                 return null;
@@ -584,7 +583,7 @@ public class TagLinkDelegator {
         }
         if(Objects.isNull(iTagLinkService)) {
             // One update DTO, one remote call. The updated object comes back inside a list.
-            Object returnObj = delegatorService.invoke(uri, moduleName, "update", updateDTO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "update", updateDTO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List returnArray = (List)returnObj;
             if (CollectionUtils.isEmpty(returnArray)) {
                 return null;
@@ -629,7 +628,7 @@ public class TagLinkDelegator {
         }
         if(Objects.isNull(iTagLinkService)) {
             // All update DTOs are sent in one remote call.
-            Object returnObj = delegatorService.invoke(uri, moduleName, "batchUpdate", TagLinkUpdateDTOs, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "batchUpdate", TagLinkUpdateDTOs, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List returnArray = (List)returnObj;
             if (CollectionUtils.isEmpty(returnArray)) {
                 return null;
@@ -674,7 +673,7 @@ public class TagLinkDelegator {
         if(Objects.isNull(iTagLinkService)) {
             // The condition and the new values travel together in one object, and the remote side
             // applies them.
-            Object returnObj = delegatorService.invoke(uri, moduleName, "updateByCondition", updateByConditionVo, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "updateByCondition", updateByConditionVo, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List returnArray = (List)returnObj;
             if (CollectionUtils.isEmpty(returnArray)) {
                 return null;
@@ -721,7 +720,7 @@ public class TagLinkDelegator {
         }
         if(Objects.isNull(iTagLinkService)) {
             // The whole list is sent in one remote call.
-            Object returnObj = delegatorService.invoke(uri, moduleName, "save", tagLinkSaveDTOs, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "save", tagLinkSaveDTOs, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) returnObj;
             // The (int) cast on an Object unboxes through Integer, so the first element must be an
             // Integer. A Long or a numeric string from the JSON layer throws ClassCastException,
@@ -765,7 +764,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "saveAll", tagLinkSaveAllDTOs, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "saveAll", tagLinkSaveAllDTOs, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) returnObj;
             // The first element must be an Integer. Another numeric type fails the cast, and an
             // empty list fails the read.
@@ -806,7 +805,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistObjectIdsModifierDTO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistObjectIdsModifierDTO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) returnObj;
             // The remote int is read from element 0 with the same Integer unboxing as save.
             return (int)temp.get(0);
@@ -846,7 +845,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "batchDelete", persistObjectIdsModifierDTO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "batchDelete", persistObjectIdsModifierDTO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) returnObj;
             // Same unchecked Integer read as the other int-returning methods.
             return (int)temp.get(0);
@@ -885,7 +884,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdModifierDTO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdModifierDTO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) returnObj;
             // Element 0 is unboxed as Integer. Empty or differently typed results throw.
             return (int)temp.get(0);
@@ -923,7 +922,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "delete", persistObjectIdModifierDTO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "delete", persistObjectIdModifierDTO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) returnObj;
             // Same Integer unboxing on the first element.
             return (int)temp.get(0);
@@ -962,7 +961,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVo, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVo, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) returnObj;
             // The first element must be an Integer.
             return (int)temp.get(0);
@@ -1002,7 +1001,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVo, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVo, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) returnObj;
             // Same Integer read as the physical variant.
             return (int)temp.get(0);
@@ -1042,7 +1041,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "saveAs", tagLinkSaveAsDTO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "saveAs", tagLinkSaveAsDTO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List returnArray = (List)returnObj;
             if (CollectionUtils.isEmpty(returnArray)) {
                 return null;
@@ -1091,7 +1090,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects", batchQueryDTO, pageVO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects", batchQueryDTO, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Raw pass-through. Related objects may be of other types, so no TagLink DTO
             // conversion is done, and a null result stays null.
             return (List)returnObj;
@@ -1132,7 +1131,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "queryRelatedObjects", genericLinkQueryDTO, pageVO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "queryRelatedObjects", genericLinkQueryDTO, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Returned unconverted, like the batch variant.
             return (List)returnObj;
         }
@@ -1171,7 +1170,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "deleteTarget", deleteDTO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "deleteTarget", deleteDTO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Unlike the int-returning deletes, an empty or null result gives null here instead of
             // an exception. A present first element must still be an Integer.
             return (CollectionUtils.isEmpty((List)returnObj) ? null : (Integer) ((List) returnObj).get(0));
@@ -1212,7 +1211,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "queryRelationship", queryDTO, pageVO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "queryRelationship", queryDTO, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List returnArray = (List)returnObj;
             if (CollectionUtils.isEmpty(returnArray)) {
                 return null;
@@ -1261,7 +1260,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "queryTarget", queryDTO, pageVO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "queryTarget", queryDTO, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Raw pass-through with no conversion. A null result stays null.
             return (List)returnObj;
         }
@@ -1300,7 +1299,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "compareVersion", compareVersionVO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "compareVersion", compareVersionVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The comparison result is returned unconverted.
             return (List)returnObj;
         }
@@ -1339,7 +1338,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "queryHistoryData", mongPageRequest, pageVO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "queryHistoryData", mongPageRequest, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List returnArray = (List)returnObj;
             if (CollectionUtils.isEmpty(returnArray)) {
                 return null;
@@ -1386,7 +1385,7 @@ public class TagLinkDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iTagLinkService)) {
-            Object returnObj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", statisticsPVO, transactionHeader.toHeaders());
+            Object returnObj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", statisticsPVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List returnArray = (List)returnObj;
             if (CollectionUtils.isEmpty(returnArray)) {
                 return null;

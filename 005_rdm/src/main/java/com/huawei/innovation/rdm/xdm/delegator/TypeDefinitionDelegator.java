@@ -130,10 +130,10 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            // Remote mode calls toHeaders on the transaction, so a caller reaching this branch
-            // must pass a non-null transaction. The headers travel with the request so the remote
-            // side can tie the call to the caller's transaction.
-            Object obj = delegatorService.invoke(uri, moduleName, "getChildList", dto, pageVO, transaction.toHeaders());
+            // In remote mode a null transaction makes a plain call without transaction headers.
+            // Otherwise the headers travel with the request so the remote side can tie the call to
+            // the caller's transaction.
+            Object obj = delegatorService.invoke(uri, moduleName, "getChildList", dto, pageVO, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             // A null or empty remote reply yields null, not an empty list, so callers of the
             // list-returning methods must check for null in remote mode. The local path returns
@@ -236,7 +236,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -271,7 +271,7 @@ public class TypeDefinitionDelegator {
         // StatisticsRVO, and any further elements are ignored.
         if (Objects.isNull(iTypeDefinitionService)) {
             Object obj =
-                    delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, transaction.toHeaders());
+                    delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -301,7 +301,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             // Count-returning operations expect a reply list whose first element is the affected
             // count, stored as an Integer. The cast unboxes that element directly, so the reply
             // must hold at least one element of that type.
@@ -329,7 +329,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchAddChildNode", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchAddChildNode", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -359,7 +359,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -388,7 +388,7 @@ public class TypeDefinitionDelegator {
         if (Objects.isNull(iTypeDefinitionService)) {
             // The remote reply is discarded, so the only outcome a caller can observe is an
             // exception from the delegator.
-            delegatorService.invoke(uri, moduleName, "refresh", dto, transaction.toHeaders());
+            delegatorService.invoke(uri, moduleName, "refresh", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             return;
         }
         iTypeDefinitionService.refresh(dto);
@@ -433,7 +433,7 @@ public class TypeDefinitionDelegator {
         }
         if (Objects.isNull(iTypeDefinitionService)) {
             Object obj =
-                    delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transaction.toHeaders());
+                    delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iTypeDefinitionService.logicalDeleteByCondition(dto);
@@ -460,7 +460,7 @@ public class TypeDefinitionDelegator {
         }
         if (Objects.isNull(iTypeDefinitionService)) {
             Object obj =
-                    delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, transaction.toHeaders());
+                    delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -597,7 +597,7 @@ public class TypeDefinitionDelegator {
         }
         if (Objects.isNull(iTypeDefinitionService)) {
             Object obj =
-                    delegatorService.invoke(uri, moduleName, "logicalDelete", typeDefinitionDTO, transaction.toHeaders());
+                    delegatorService.invoke(uri, moduleName, "logicalDelete", typeDefinitionDTO, Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iTypeDefinitionService.logicalDelete(typeDefinitionDTO);
@@ -640,7 +640,7 @@ public class TypeDefinitionDelegator {
         if (Objects.isNull(iTypeDefinitionService)) {
             // This operation takes no request body, so null stands in the body slot and the
             // transaction headers follow it.
-            Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -713,7 +713,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -744,7 +744,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -773,7 +773,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iTypeDefinitionService.batchDelete(dto);
@@ -797,7 +797,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getByNameEn", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getByNameEn", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -870,7 +870,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getRoot", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getRoot", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -948,7 +948,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iTypeDefinitionService.save(dtoList);
@@ -973,7 +973,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getAllParentList", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getAllParentList", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -1047,7 +1047,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             return Long.parseLong(((List) obj).get(0).toString());
         }
         return iTypeDefinitionService.count(dto);
@@ -1112,7 +1112,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getParent", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getParent", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -1143,7 +1143,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getByEntityNumber", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getByEntityNumber", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -1212,7 +1212,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -1264,7 +1264,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -1341,7 +1341,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iTypeDefinitionService.batchLogicalDelete(dto);
@@ -1364,7 +1364,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iTypeDefinitionService.delete(dto);
@@ -1388,7 +1388,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -1438,7 +1438,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -1490,7 +1490,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iTypeDefinitionService.saveAll(dtoList);
@@ -1515,7 +1515,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -1542,7 +1542,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (List) obj;
         }
         return iTypeDefinitionService.statics(dto);
@@ -1567,7 +1567,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchRemoveChildNode", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchRemoveChildNode", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (int) ((List) obj).get(0);
         }
         return iTypeDefinitionService.batchRemoveChildNode(dto);
@@ -1613,7 +1613,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -1753,7 +1753,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (List) obj;
         }
         return iTypeDefinitionService.compareVersion(dto);
@@ -1778,7 +1778,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transaction) ? null : transaction.toHeaders());
             return (List) obj;
         }
         return iTypeDefinitionService.select(dto, pageVO);
@@ -1827,7 +1827,7 @@ public class TypeDefinitionDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iTypeDefinitionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transaction.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transaction) ? null : transaction.toHeaders());
             List result = (List) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;

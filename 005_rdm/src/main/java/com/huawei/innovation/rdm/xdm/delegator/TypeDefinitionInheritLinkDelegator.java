@@ -95,7 +95,7 @@ public class TypeDefinitionInheritLinkDelegator {
         // transactionDto.
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"logicalDelete",
-                              persistObjectIdModifierDTO, transactionDto.toHeaders());
+                              persistObjectIdModifierDTO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             // The remote result must be a non-empty list whose first element is an Integer. The
             // cast unboxes that element, so any other numeric type is not accepted.
             return (int)((List)result).get(0);
@@ -118,7 +118,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"update",
-                    updateDTO, transactionDto.toHeaders());
+                    updateDTO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             // A null or empty remote list short-circuits to null before any conversion. Otherwise
             // each JSON element is mapped to a view DTO, with date fields read using pattern.
             List<TypeDefinitionInheritLinkViewDTO> dto =  (CollectionUtils.isEmpty((List)result))?  null :
@@ -158,7 +158,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"queryRelationship",
-                              typeDefinitionInheritLinkQueryDTO, rdmPageVO , transactionDto.toHeaders());
+                              typeDefinitionInheritLinkQueryDTO, rdmPageVO , Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             // The remote path returns null, not an empty list, when nothing matches, so callers
             // must check for null before iterating.
             return (CollectionUtils.isEmpty((List)result))? null :
@@ -196,7 +196,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"compareVersion",
-                              compareVersionVO, transactionDto.toHeaders());
+                              compareVersionVO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             // The elements are whatever the remote call deserialised into, not view DTOs, and an
             // empty list stays empty rather than becoming null.
             return (List) result;
@@ -264,7 +264,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"saveAs",
-                    typeDefinitionInheritLinkSaveAsDTO, transactionDto.toHeaders());
+                    typeDefinitionInheritLinkSaveAsDTO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             List<TypeDefinitionInheritLinkViewDTO> dto =  (CollectionUtils.isEmpty((List)result))?  null :
                     XDMDelegatorJsonUtil.jsonToDTOList((List) result,TypeDefinitionInheritLinkViewDTO.class, pattern);
             return (CollectionUtils.isEmpty(dto)) ? null : dto.get(0);
@@ -334,7 +334,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
         Object result = delegatorService.invoke(uri,moduleName,"queryRelatedObjects",
-                            typeDefinitionInheritLinkQueryDTO, rdmPageVO, transactionDto.toHeaders());
+                            typeDefinitionInheritLinkQueryDTO, rdmPageVO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
         return (List)result;
         }
         return iTypeDefinitionInheritLinkService.queryRelatedObjects(typeDefinitionInheritLinkQueryDTO, rdmPageVO);
@@ -353,7 +353,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"deleteTarget",
-                              typeDefinitionInheritLinkModifierDTO, transactionDto.toHeaders());
+                              typeDefinitionInheritLinkModifierDTO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             // Unlike the int-returning deletes, an empty remote list gives null here instead of
             // being indexed. Callers that unbox the result must check for null first.
             return (CollectionUtils.isEmpty((List)result))? null :  (int)((List)result).get(0);
@@ -403,7 +403,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"list",
-                    queryRequest, pageVO, transactionDto.toHeaders());
+                    queryRequest, pageVO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             // Conversion targets TypeDefinitionInheritLinkListViewDTO, so fields present only on
             // the full view are not filled.
             return (CollectionUtils.isEmpty((List)result))? null :
@@ -424,7 +424,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"batchGet",
-                              persistObjectIdsDecryptDTO, transactionDto.toHeaders());
+                              persistObjectIdsDecryptDTO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             return (CollectionUtils.isEmpty((List)result))? null :
                     XDMDelegatorJsonUtil.jsonToDTOList((List)result,TypeDefinitionInheritLinkViewDTO.class, pattern);
             }
@@ -472,7 +472,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"statics",
-                    queryRequestStaticsVo, transactionDto.toHeaders());
+                    queryRequestStaticsVo, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             return (List) result;
         }
         return iTypeDefinitionInheritLinkService.statics(queryRequestStaticsVo);
@@ -536,7 +536,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
         Object result = delegatorService.invoke(uri,moduleName,"delete",
-                persistObjectIdModifierDTO, transactionDto.toHeaders());
+                persistObjectIdModifierDTO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
         return (int)((List) result).get(0);
         }
         return iTypeDefinitionInheritLinkService.delete(persistObjectIdModifierDTO);
@@ -554,7 +554,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"count",
-                              queryRequestVo, transactionDto.toHeaders());
+                              queryRequestVo, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             return Long.parseLong(((List) result).get(0).toString());
         }
         return iTypeDefinitionInheritLinkService.count(queryRequestVo);
@@ -603,7 +603,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"batchCreate",
-                              typeDefinitionInheritLinkCreateDTO, transactionDto.toHeaders());
+                              typeDefinitionInheritLinkCreateDTO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             return (CollectionUtils.isEmpty((List)result))? null :
                     XDMDelegatorJsonUtil.jsonToDTOList((List)result,TypeDefinitionInheritLinkViewDTO.class, pattern);
             }
@@ -623,7 +623,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"get",
-                              persistObjectIdDecryptDTO, transactionDto.toHeaders());
+                              persistObjectIdDecryptDTO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             List<TypeDefinitionInheritLinkViewDTO> dto =  (CollectionUtils.isEmpty((List)result))?  null :
                     XDMDelegatorJsonUtil.jsonToDTOList((List)result,TypeDefinitionInheritLinkViewDTO.class, pattern);
             return (CollectionUtils.isEmpty(dto))? null : dto.get(0);
@@ -644,7 +644,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"create",
-                              typeDefinitionInheritLinkCreateDTO, transactionDto.toHeaders());
+                              typeDefinitionInheritLinkCreateDTO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             List<TypeDefinitionInheritLinkViewDTO> dto =  (CollectionUtils.isEmpty((List)result))?  null :
                     XDMDelegatorJsonUtil.jsonToDTOList((List)result,TypeDefinitionInheritLinkViewDTO.class, pattern);
             return (CollectionUtils.isEmpty(dto))? null : dto.get(0);
@@ -665,7 +665,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
         Object result = delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",
-                          deleteConditionVO, transactionDto.toHeaders());
+                          deleteConditionVO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
         return (int)((List)result).get(0);
         }
         return iTypeDefinitionInheritLinkService.logicalDeleteByCondition(deleteConditionVO);
@@ -714,7 +714,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"select",
-                              queryRequestSelectedVo, rdmPageVO, transactionDto.toHeaders());
+                              queryRequestSelectedVo, rdmPageVO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             return (List) result;
         }
         return iTypeDefinitionInheritLinkService.select(queryRequestSelectedVo, rdmPageVO);
@@ -732,7 +732,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"batchLogicalDelete",
-                              persistObjectIdsModifierDTO, transactionDto.toHeaders());
+                              persistObjectIdsModifierDTO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             return (int)((List)result).get(0);
         }
         return iTypeDefinitionInheritLinkService.batchLogicalDelete(persistObjectIdsModifierDTO);
@@ -750,7 +750,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"queryHistoryData",
-                              mongPageRequest, rdmPageVO, transactionDto.toHeaders());
+                              mongPageRequest, rdmPageVO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             // History results are converted to the history view DTO, not the regular view DTO. An
             // empty list gives null.
             return (CollectionUtils.isEmpty((List)result))? null :
@@ -803,7 +803,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"save",
-                    typeDefinitionInheritLinkSaveDTO, transactionDto.toHeaders());
+                    typeDefinitionInheritLinkSaveDTO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             return (int)((List) result).get(0);
         }
         return iTypeDefinitionInheritLinkService.save(typeDefinitionInheritLinkSaveDTO);
@@ -823,7 +823,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"find",
-                              queryRequestVo, pageVO, transactionDto.toHeaders());
+                              queryRequestVo, pageVO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             return (CollectionUtils.isEmpty((List)result))? null :
                     XDMDelegatorJsonUtil.jsonToDTOList((List)result,TypeDefinitionInheritLinkViewDTO.class, pattern);
             }
@@ -856,7 +856,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"saveAll",
-                                                    typeDefinitionInheritLinkSaveAllDTO, transactionDto.toHeaders());
+                                                    typeDefinitionInheritLinkSaveAllDTO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             return (int)((List) result).get(0);
         }
         return iTypeDefinitionInheritLinkService.saveAll(typeDefinitionInheritLinkSaveAllDTO);
@@ -875,7 +875,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"statisticsHistoryData",
-                                                    statisticsPVO, transactionDto.toHeaders());
+                                                    statisticsPVO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             List<StatisticsRVO> dto =  (CollectionUtils.isEmpty((List)result))?  null :
                     XDMDelegatorJsonUtil.jsonToDTOList((List)result,StatisticsRVO.class, pattern);
             return (CollectionUtils.isEmpty(dto)) ? null : dto.get(0);
@@ -911,7 +911,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"batchUpdate",
-                                typeDefinitionInheritLinkUpdateDTOList, transactionDto.toHeaders());
+                                typeDefinitionInheritLinkUpdateDTOList, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             return (CollectionUtils.isEmpty((List)result))? null :
                     XDMDelegatorJsonUtil.jsonToDTOList((List)result,TypeDefinitionInheritLinkViewDTO.class, pattern);
             }
@@ -962,7 +962,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
         Object result = delegatorService.invoke(uri,moduleName,"queryTarget",
-                            typeDefinitionInheritLinkQueryDTO, rdmPageVO, transactionDto.toHeaders());
+                            typeDefinitionInheritLinkQueryDTO, rdmPageVO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
         return (List)result;
         }
         return iTypeDefinitionInheritLinkService.queryTarget(typeDefinitionInheritLinkQueryDTO, rdmPageVO);
@@ -1030,7 +1030,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"batchQueryRelatedObjects",
-                               typeDefinitionInheritLinkQueryDTO, rdmPageVO, transactionDto.toHeaders());
+                               typeDefinitionInheritLinkQueryDTO, rdmPageVO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             return (List)result;
         }
         return iTypeDefinitionInheritLinkService.batchQueryRelatedObjects(typeDefinitionInheritLinkQueryDTO, rdmPageVO);
@@ -1064,7 +1064,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"deleteByCondition",
-                              typeDefinitionInheritLinkDeleteByConditionVo, transactionDto.toHeaders());
+                              typeDefinitionInheritLinkDeleteByConditionVo, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             return (int)((List) result).get(0);
         }
         return iTypeDefinitionInheritLinkService.deleteByCondition(typeDefinitionInheritLinkDeleteByConditionVo);
@@ -1083,7 +1083,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"updateByCondition",
-                    updateConditionVO, transactionDto.toHeaders());
+                    updateConditionVO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             return (CollectionUtils.isEmpty((List)result))? null :
                     XDMDelegatorJsonUtil.jsonToDTOList((List)result,TypeDefinitionInheritLinkViewDTO.class, pattern);
             }
@@ -1103,7 +1103,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"query",
-                    queryRequestVo, pageVO, transactionDto.toHeaders());
+                    queryRequestVo, pageVO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             return (CollectionUtils.isEmpty((List)result))? null :
                     XDMDelegatorJsonUtil.jsonToDTOList((List)result,TypeDefinitionInheritLinkQueryViewDTO.class, pattern);
             }
@@ -1137,7 +1137,7 @@ public class TypeDefinitionInheritLinkDelegator {
         }
         if (Objects.isNull(iTypeDefinitionInheritLinkService)) {
             Object result = delegatorService.invoke(uri,moduleName,"batchDelete",
-                              persistObjectIdsModifierDTO, transactionDto.toHeaders());
+                              persistObjectIdsModifierDTO, Objects.isNull(transactionDto) ? null : transactionDto.toHeaders());
             return (int)((List) result).get(0);
         }
         return iTypeDefinitionInheritLinkService.batchDelete(persistObjectIdsModifierDTO);

@@ -93,11 +93,10 @@ public class UnitTypeDelegator {
 		if (Objects.nonNull(iUnitTypeService) && Objects.nonNull(transactionHeaderParamName)){
 			 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
 		}
-		// On this path toHeaders() is called on the context, so the transaction overloads expect a
-		// non-null TransactionDelegatorDto in remote mode.
+		// On this path a null context makes a plain remote call without transaction headers.
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "queryHistoryData", pageRequest, rdmPageVO, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "queryHistoryData", pageRequest, rdmPageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// CollectionUtils.isEmpty treats a null reply and an empty list the same way, so both
 			// produce a null return and never an empty list. A reply that is not a List throws
 			// ClassCastException here.
@@ -127,7 +126,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			// Integer results come back as a one-element list, and element 0 is the value. An
 			// empty reply throws IndexOutOfBoundsException and a null element throws
 			// NullPointerException on unboxing, whereas the typed methods return null in those
@@ -152,7 +151,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			if (CollectionUtils.isEmpty((List<?>) jsonListStr)){
 				return null;
 			}
@@ -176,7 +175,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "updateByCondition", vo, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "updateByCondition", vo, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			if (CollectionUtils.isEmpty((List<?>) jsonListStr)){
 				return null;
 			}
@@ -200,7 +199,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "find", queryVO, pageVO, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "find", queryVO, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			if (CollectionUtils.isEmpty((List<?>) jsonListStr)){
 				return null;
 			}
@@ -225,7 +224,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "select", select, pageVO, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "select", select, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (List) jsonListStr;
 		}else{
 			//进行直接调用
@@ -245,7 +244,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "disable", disableDto, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "disable", disableDto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return ((List<Integer>) jsonListStr).get(0);
 		}else{
 			//进行直接调用
@@ -283,7 +282,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "deleteByCondition", vo, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "deleteByCondition", vo, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return ((List<Integer>) jsonListStr).get(0);
 		}else{
 			//进行直接调用
@@ -378,7 +377,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "logicalDelete", logicalDeleteOneDto, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "logicalDelete", logicalDeleteOneDto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return ((List<Integer>) jsonListStr).get(0);
 		}else{
 			//进行直接调用
@@ -398,7 +397,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "batchDelete", deleteVo, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "batchDelete", deleteVo, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return ((List<Integer>) jsonListStr).get(0);
 		}else{
 			//进行直接调用
@@ -418,7 +417,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", pageRequest, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", pageRequest, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			if (CollectionUtils.isEmpty((List<?>) jsonListStr)){
 				return null;
 			}
@@ -553,7 +552,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "delete", deleteDto, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "delete", deleteDto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return ((List<Integer>) jsonListStr).get(0);
 		}else{
 			//进行直接调用
@@ -628,7 +627,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			if (CollectionUtils.isEmpty((List<?>) jsonListStr)){
 				return null;
 			}
@@ -654,7 +653,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "count", queryVO, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "count", queryVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return  Long.parseLong(((List<?>) jsonListStr).get(0).toString())  ;
 		}else{
 			//进行直接调用
@@ -696,7 +695,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return ((List<Integer>) jsonListStr).get(0);
 		}else{
 			//进行直接调用
@@ -716,7 +715,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "create", createDto, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "create", createDto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			if (CollectionUtils.isEmpty((List<?>) jsonListStr)){
 				return null;
 			}
@@ -805,7 +804,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "enable", disableDto, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "enable", disableDto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return ((List<Integer>) jsonListStr).get(0);
 		}else{
 			//进行直接调用
@@ -825,7 +824,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "batchUpdate", requestDto, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "batchUpdate", requestDto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			if (CollectionUtils.isEmpty((List<?>) jsonListStr)){
 				return null;
 			}
@@ -849,7 +848,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "batchGet", batchGetDto, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "batchGet", batchGetDto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			if (CollectionUtils.isEmpty((List<?>) jsonListStr)){
 				return null;
 			}
@@ -873,7 +872,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "compareVersion", saveAsDto, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "compareVersion", saveAsDto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (List) jsonListStr;
 		}else{
 			//进行直接调用
@@ -910,7 +909,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "getByBusinessCode", businessCodeDto, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "getByBusinessCode", businessCodeDto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			if (CollectionUtils.isEmpty((List<?>) jsonListStr)){
 				return null;
 			}
@@ -935,7 +934,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "statics", queryRequestVO, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "statics", queryRequestVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (List) jsonListStr;
 		}else{
 			//进行直接调用
@@ -955,7 +954,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "query", queryVO, pageVO, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "query", queryVO, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			if (CollectionUtils.isEmpty((List<?>) jsonListStr)){
 				return null;
 			}
@@ -1051,7 +1050,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", deleteDto, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", deleteDto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return ((List<Integer>) jsonListStr).get(0);
 		}else{
 			//进行直接调用
@@ -1072,7 +1071,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			if (CollectionUtils.isEmpty((List<?>) jsonListStr)){
 				return null;
 			}
@@ -1136,7 +1135,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", logicalDeleteByConditionDto, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", logicalDeleteByConditionDto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return ((List<Integer>) jsonListStr).get(0);
 		}else{
 			//进行直接调用
@@ -1156,7 +1155,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			if (CollectionUtils.isEmpty((List<?>) jsonListStr)){
 				return null;
 			}
@@ -1202,7 +1201,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "get", getOneDto, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "get", getOneDto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			if (CollectionUtils.isEmpty((List<?>) jsonListStr)){
 				return null;
 			}
@@ -1227,7 +1226,7 @@ public class UnitTypeDelegator {
 		}
 		if(Objects.isNull(iUnitTypeService)){
 			//进行远程调用
-			Object jsonListStr = delegatorService.invoke(uri, moduleName, "list", queryVO, pageVO, transactionHeaderParamName.toHeaders());
+			Object jsonListStr = delegatorService.invoke(uri, moduleName, "list", queryVO, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			if (CollectionUtils.isEmpty((List<?>) jsonListStr)){
 				return null;
 			}

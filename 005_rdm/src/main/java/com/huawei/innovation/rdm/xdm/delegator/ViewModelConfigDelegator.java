@@ -161,9 +161,9 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // Remote mode requires a non-null transactionDelegatorDto, because toHeaders() is
-            // called on it to build the last invoke argument.
-            Object obj = delegatorService.invoke(uri, moduleName, "staticsPage", dto, pageVO, transactionDelegatorDto.toHeaders());
+            // In remote mode a null transactionDelegatorDto makes a plain call without transaction
+            // headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "staticsPage", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // Raw list passed through without DTO conversion. Elements stay in whatever form the
             // remote invoke produced, and a null result is returned as null.
             return (List) obj;
@@ -191,7 +191,7 @@ public class ViewModelConfigDelegator {
         }
         if (Objects.isNull(iViewModelConfigService)) {
             // The whole dtoList goes in one remote call together with the transaction headers.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUndoCheckout", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUndoCheckout", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             // An empty remote answer becomes null rather than an empty list, so callers iterating
             // the result must check for null.
@@ -221,9 +221,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // transactionDelegatorDto must be non-null here, since its headers are built
-            // unconditionally in remote mode.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchRevise", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchRevise", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -302,8 +300,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // Remote mode needs a non-null transactionDelegatorDto to produce headers.
-            Object obj = delegatorService.invoke(uri, moduleName, "undoCheckoutByAdmin", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "undoCheckoutByAdmin", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -335,7 +332,7 @@ public class ViewModelConfigDelegator {
         if (Objects.isNull(iViewModelConfigService)) {
             // Remote call with headers. The result is reduced to a single view below, or null when
             // nothing comes back.
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -454,7 +451,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDeleteLatestVersion", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDeleteLatestVersion", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The first element must be an Integer; an empty remote list throws
             // IndexOutOfBoundsException.
             return (int) ((List<?>) obj).get(0);
@@ -505,7 +502,7 @@ public class ViewModelConfigDelegator {
         if (Objects.isNull(iViewModelConfigService)) {
             // All DTOs are sent in one remote call. The converted list order follows the remote
             // response order.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -555,7 +552,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDeleteLatestVersion", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDeleteLatestVersion", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The count comes from the first remote element, which must be an Integer.
             return (int) ((List<?>) obj).get(0);
         }
@@ -579,7 +576,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The int result requires a non-empty remote list with an Integer first element.
             return (int) ((List<?>) obj).get(0);
         }
@@ -627,7 +624,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The remote answer must hold an Integer at index 0.
             return (int) ((List<?>) obj).get(0);
         }
@@ -673,7 +670,7 @@ public class ViewModelConfigDelegator {
         if (Objects.isNull(iViewModelConfigService)) {
             // Argument order is dto, pageVO, then the headers last, matching the other paged
             // transactional calls.
-            Object obj = delegatorService.invoke(uri, moduleName, "getAllVersions", dto, pageVO, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getAllVersions", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -721,8 +718,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // transactionDelegatorDto must be non-null in remote mode for toHeaders() to succeed.
-            Object obj = delegatorService.invoke(uri, moduleName, "revise", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "revise", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -778,7 +774,7 @@ public class ViewModelConfigDelegator {
         }
         if (Objects.isNull(iViewModelConfigService)) {
             // Remote call with headers. The result is narrowed to one view or null.
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByAdmin", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByAdmin", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -830,8 +826,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // A non-null transactionDelegatorDto is required here.
-            Object obj = delegatorService.invoke(uri, moduleName, "checkoutAndUpdate", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "checkoutAndUpdate", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -884,7 +879,7 @@ public class ViewModelConfigDelegator {
         }
         if (Objects.isNull(iViewModelConfigService)) {
             // The whole list is sent in one remote call with the transaction headers.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckoutAndUpdate", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckoutAndUpdate", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -910,7 +905,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "compareBusinessVersion", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "compareBusinessVersion", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // Raw list without conversion. Its element type is whatever the remote invoke yields,
             // and null passes through.
             return (List) obj;
@@ -953,8 +948,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // Remote mode dereferences transactionDelegatorDto, so it must not be null.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckin", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckin", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -982,7 +976,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteBranch", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteBranch", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // An Integer is required at index 0 of the remote list.
             return (int) ((List<?>) obj).get(0);
         }
@@ -1045,7 +1039,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The cast requires an Integer first element; other numeric types throw
             // ClassCastException.
             return (int) ((List<?>) obj).get(0);
@@ -1111,7 +1105,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteLatestVersion", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteLatestVersion", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The remote answer must contain at least one element, an Integer.
             return (int) ((List<?>) obj).get(0);
         }
@@ -1183,7 +1177,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // An int count is read from the first remote element, which must be an Integer.
             return (int) ((List<?>) obj).get(0);
         }
@@ -1230,7 +1224,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // Requires a non-empty remote list with an Integer at index 0.
             return (int) ((List<?>) obj).get(0);
         }
@@ -1272,8 +1266,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // transactionDelegatorDto must be non-null to build headers here.
-            Object obj = delegatorService.invoke(uri, moduleName, "updateAndCheckin", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateAndCheckin", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1320,7 +1313,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDeleteBranch", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDeleteBranch", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The int is taken from the first remote element, which must be an Integer.
             return (int) ((List<?>) obj).get(0);
         }
@@ -1345,7 +1338,7 @@ public class ViewModelConfigDelegator {
         }
         if (Objects.isNull(iViewModelConfigService)) {
             // Paged remote call with the headers as the last argument.
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1373,7 +1366,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDeleteBranch", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDeleteBranch", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The remote list must be non-empty with an Integer first element.
             return (int) ((List<?>) obj).get(0);
         }
@@ -1398,7 +1391,7 @@ public class ViewModelConfigDelegator {
         }
         if (Objects.isNull(iViewModelConfigService)) {
             // One remote call updates all matches. An empty remote answer maps to null.
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1448,7 +1441,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1513,8 +1506,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // transactionDelegatorDto must not be null on this branch.
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1544,9 +1536,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // The headers are built from transactionDelegatorDto, which therefore must be
-            // non-null.
-            Object obj = delegatorService.invoke(uri, moduleName, "checkout", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "checkout", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1638,7 +1628,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The raw list is returned as received, possibly null.
             return (List) obj;
         }
@@ -1698,7 +1688,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // A non-empty remote list with an Integer at index 0 is required.
             return (int) ((List<?>) obj).get(0);
         }
@@ -1740,8 +1730,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // transactionDelegatorDto must be non-null in remote mode.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUndoCheckoutByAdmin", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUndoCheckoutByAdmin", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1812,7 +1801,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The first element's text is parsed, so any numeric type or numeric string works. An
             // empty list still throws.
             return Long.parseLong(((List<?>) obj).get(0).toString());
@@ -1837,7 +1826,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The remote answer must start with an Integer.
             return (int) ((List<?>) obj).get(0);
         }
@@ -1862,7 +1851,7 @@ public class ViewModelConfigDelegator {
         }
         if (Objects.isNull(iViewModelConfigService)) {
             // The whole list is sent in one call with headers.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdateByAdmin", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdateByAdmin", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1889,8 +1878,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // transactionDelegatorDto must be non-null here.
-            Object obj = delegatorService.invoke(uri, moduleName, "checkin", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "checkin", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1963,7 +1951,7 @@ public class ViewModelConfigDelegator {
         }
         if (Objects.isNull(iViewModelConfigService)) {
             // Remote lookup with headers. An empty answer maps to null, not an empty list.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -2032,8 +2020,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // Requires a non-null transactionDelegatorDto for the headers.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckout", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckout", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -2109,7 +2096,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The int result is read from index 0, which must be an Integer.
             return (int) ((List<?>) obj).get(0);
         }
@@ -2133,8 +2120,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // transactionDelegatorDto must not be null on this branch.
-            Object obj = delegatorService.invoke(uri, moduleName, "reviseAndUpdate", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "reviseAndUpdate", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -2199,8 +2185,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // Headers are taken from a non-null transactionDelegatorDto.
-            Object obj = delegatorService.invoke(uri, moduleName, "getVersionByMaster", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getVersionByMaster", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -2227,8 +2212,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // Requires a non-null transactionDelegatorDto.
-            Object obj = delegatorService.invoke(uri, moduleName, "undoCheckout", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "undoCheckout", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -2299,7 +2283,7 @@ public class ViewModelConfigDelegator {
         }
         if (Objects.isNull(iViewModelConfigService)) {
             // The whole list is sent with headers; an empty answer gives null.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -2348,8 +2332,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // transactionDelegatorDto must be non-null here.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchReviseAndUpdate", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchReviseAndUpdate", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -2376,7 +2359,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -2451,7 +2434,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The raw remote list is passed through unconverted.
             return (List) obj;
         }
@@ -2473,9 +2456,8 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // The remote return value is discarded. transactionDelegatorDto must be non-null for
-            // the headers.
-            delegatorService.invoke(uri, moduleName, "batchUpdateVersion", dtoList, transactionDelegatorDto.toHeaders());
+            // The remote return value is discarded.
+            delegatorService.invoke(uri, moduleName, "batchUpdateVersion", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // Returning here keeps the local service from running after the remote call.
             return;
         }
@@ -2521,8 +2503,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // Headers are built from transactionDelegatorDto, so it must not be null.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdateAndCheckin", dtoList, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdateAndCheckin", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -2549,7 +2530,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteLatestVersion", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteLatestVersion", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The remote list must hold an Integer at index 0.
             return (int) ((List<?>) obj).get(0);
         }
@@ -2616,8 +2597,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // Requires a non-null transactionDelegatorDto in remote mode.
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -2647,8 +2627,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            // transactionDelegatorDto must be non-null for toHeaders().
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<?> list = (List<?>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -2678,7 +2657,7 @@ public class ViewModelConfigDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iViewModelConfigService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteBranch", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteBranch", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The int is read from index 0, which must be an Integer; an empty list throws.
             return (int) ((List<?>) obj).get(0);
         }

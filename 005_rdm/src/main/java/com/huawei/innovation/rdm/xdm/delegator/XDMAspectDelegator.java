@@ -119,7 +119,7 @@ public class XDMAspectDelegator {
         if(Objects.isNull(iXDMAspectService)) {
             // The transaction header is turned into request headers and sent after the operation
             // arguments. The result is then read the same way as in the overload without a header.
-            Object obj  = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List) obj).get(0);
         }
         return iXDMAspectService.logicalDelete( dto);
@@ -189,7 +189,7 @@ public class XDMAspectDelegator {
         if(Objects.isNull(iXDMAspectService)) {
             // Same int contract as the other delete operations: the first element of the remote
             // list is the result, and the header map follows the request.
-            Object obj  = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List) obj).get(0);
         }
         return iXDMAspectService.batchLogicalDelete( dto);
@@ -209,7 +209,7 @@ public class XDMAspectDelegator {
         if(Objects.isNull(iXDMAspectService)) {
             // saveAs returns one XDMAspectViewDTO: null when the remote reply is empty, otherwise
             // the first mapped element.
-            Object obj  = delegatorService.invoke(uri, moduleName, "saveAs", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "saveAs", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList =  (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -235,7 +235,7 @@ public class XDMAspectDelegator {
         if(Objects.isNull(iXDMAspectService)) {
             // pageVO is sent as its own argument between the request and the headers. The local
             // select receives only the request and pageVO.
-            Object obj  = delegatorService.invoke(uri, moduleName, "select", dto, pageVO,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "select", dto, pageVO,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // select results are returned without jsonToDTOList mapping, so the elements keep the
             // form invoke produced and pattern is not applied to their dates.
             return  (List)obj;
@@ -257,7 +257,7 @@ public class XDMAspectDelegator {
         if(Objects.isNull(iXDMAspectService)) {
             // The whole list goes out in one remote call. Every returned element is mapped, so the
             // size of the result follows the remote reply, not dtoList.
-            Object obj  = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList =  (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -318,7 +318,7 @@ public class XDMAspectDelegator {
         }
         if(Objects.isNull(iXDMAspectService)) {
             // Same operation name as the two-argument query; only the trailing header map differs.
-            Object obj  = delegatorService.invoke(uri, moduleName, "query", dto, pageVO,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "query", dto, pageVO,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList =  (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -342,7 +342,7 @@ public class XDMAspectDelegator {
         if(Objects.isNull(iXDMAspectService)) {
             // Remote update of one object. The reply list is reduced to its first mapped element,
             // or null when empty.
-            Object obj  = delegatorService.invoke(uri, moduleName, "update", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "update", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList =  (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -413,7 +413,7 @@ public class XDMAspectDelegator {
         }
         if(Objects.isNull(iXDMAspectService)) {
             // Same int reading as the other overload; the header map is the last argument.
-            Object obj  = delegatorService.invoke(uri, moduleName, "save", dtoList,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "save", dtoList,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List) obj).get(0);
         }
         return iXDMAspectService.save( dtoList);
@@ -452,7 +452,7 @@ public class XDMAspectDelegator {
         }
         if(Objects.isNull(iXDMAspectService)) {
             // The header variant of compareVersion also returns the raw remote list.
-            Object obj  = delegatorService.invoke(uri, moduleName, "compareVersion", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "compareVersion", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return  (List)obj;
         }
         return iXDMAspectService.compareVersion( dto);
@@ -492,7 +492,7 @@ public class XDMAspectDelegator {
         if(Objects.isNull(iXDMAspectService)) {
             // An empty remote reply gives null, so a batch of ids that matches nothing returns
             // null rather than an empty list.
-            Object obj  = delegatorService.invoke(uri, moduleName, "batchGet", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "batchGet", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList =  (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -516,7 +516,7 @@ public class XDMAspectDelegator {
         if(Objects.isNull(iXDMAspectService)) {
             // Remote count with header map. The first element is read as text and parsed, as in
             // the other count overload.
-            Object obj  = delegatorService.invoke(uri, moduleName, "count", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "count", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The value is parsed through toString, so an Integer or a Long both work: 42 becomes
             // "42" and then 42L. A non-numeric first element raises NumberFormatException.
             return Long.parseLong(((List) obj).get(0).toString());
@@ -559,7 +559,7 @@ public class XDMAspectDelegator {
         }
         if(Objects.isNull(iXDMAspectService)) {
             // Header variant of find, with pageVO sent before the header map.
-            Object obj  = delegatorService.invoke(uri, moduleName, "find", dto, pageVO,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "find", dto, pageVO,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList =  (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -620,7 +620,7 @@ public class XDMAspectDelegator {
         if(Objects.isNull(iXDMAspectService)) {
             // Remote get by id with header map. An empty reply returns null rather than raising an
             // error.
-            Object obj  = delegatorService.invoke(uri, moduleName, "get", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "get", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList =  (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -729,7 +729,7 @@ public class XDMAspectDelegator {
         if(Objects.isNull(iXDMAspectService)) {
             // saveAll with headers: the whole list is sent in one call together with the header
             // map.
-            Object obj  = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List) obj).get(0);
         }
         return iXDMAspectService.saveAll( dtoList);
@@ -748,7 +748,7 @@ public class XDMAspectDelegator {
         }
         if(Objects.isNull(iXDMAspectService)) {
             // statics returns the remote list unmapped, so no date parsing takes place.
-            Object obj  = delegatorService.invoke(uri, moduleName, "statics", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "statics", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return  (List)obj;
         }
         return iXDMAspectService.statics( dto);
@@ -768,7 +768,7 @@ public class XDMAspectDelegator {
         if(Objects.isNull(iXDMAspectService)) {
             // Header variant of create. It reduces the reply the same way: first mapped element,
             // or null.
-            Object obj  = delegatorService.invoke(uri, moduleName, "create", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "create", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList =  (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -792,7 +792,7 @@ public class XDMAspectDelegator {
         }
         if(Objects.isNull(iXDMAspectService)) {
             // Header variant of batchDelete with the same int reading.
-            Object obj  = delegatorService.invoke(uri, moduleName, "batchDelete", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "batchDelete", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List) obj).get(0);
         }
         return iXDMAspectService.batchDelete( dto);
@@ -884,7 +884,7 @@ public class XDMAspectDelegator {
         }
         if(Objects.isNull(iXDMAspectService)) {
             // Header variant of logicalDeleteByCondition.
-            Object obj  = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List) obj).get(0);
         }
         return iXDMAspectService.logicalDeleteByCondition( dto);
@@ -923,7 +923,7 @@ public class XDMAspectDelegator {
         }
         if(Objects.isNull(iXDMAspectService)) {
             // Header variant of deleteByCondition. The reply must hold an Integer at index 0.
-            Object obj  = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List) obj).get(0);
         }
         return iXDMAspectService.deleteByCondition( dto);
@@ -942,7 +942,7 @@ public class XDMAspectDelegator {
         }
         if(Objects.isNull(iXDMAspectService)) {
             // Header variant of batchCreate. An empty reply gives null, not an empty list.
-            Object obj  = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList =  (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -965,7 +965,7 @@ public class XDMAspectDelegator {
         }
         if(Objects.isNull(iXDMAspectService)) {
             // Header variant of statisticsHistoryData. Only the first StatisticsRVO is kept.
-            Object obj  = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList =  (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1005,7 +1005,7 @@ public class XDMAspectDelegator {
         }
         if(Objects.isNull(iXDMAspectService)) {
             // Header variant of queryHistoryData, with the header map after pageVO.
-            Object obj  = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList =  (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1048,7 +1048,7 @@ public class XDMAspectDelegator {
         }
         if(Objects.isNull(iXDMAspectService)) {
             // Header variant of updateByCondition. The reply is mapped element by element.
-            Object obj  = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList =  (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1072,7 +1072,7 @@ public class XDMAspectDelegator {
         }
         if(Objects.isNull(iXDMAspectService)) {
             // Header variant of list. An empty reply gives null.
-            Object obj  = delegatorService.invoke(uri, moduleName, "list", dto, pageVO,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "list", dto, pageVO,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList =  (List)obj;
             if(CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1095,7 +1095,7 @@ public class XDMAspectDelegator {
         }
         if(Objects.isNull(iXDMAspectService)) {
             // Header variant of delete. The reply must hold an Integer at index 0.
-            Object obj  = delegatorService.invoke(uri, moduleName, "delete", dto,  transactionHeaderParamName.toHeaders());
+            Object obj  = delegatorService.invoke(uri, moduleName, "delete", dto,  Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List) obj).get(0);
         }
         return iXDMAspectService.delete( dto);

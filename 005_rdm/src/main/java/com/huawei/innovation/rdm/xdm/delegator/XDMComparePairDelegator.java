@@ -129,12 +129,11 @@ public class XDMComparePairDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 
-        // In remote mode the header must be non-null, because toHeaders() is called on it while
-        // building the invoke arguments. A null header gives a NullPointerException before any
-        // remote call is made. Every transactional overload below has the same requirement.
+        // In remote mode a null header makes a plain call without transaction headers. Every
+        // transactional overload below does the same.
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "list", queryRequestVo, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", queryRequestVo, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same rule as the non-transactional list: a non-list result fails the cast.
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -186,7 +185,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "count", queryRequestVo, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", queryRequestVo, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same parsing as the plain count: the first element's toString must be a decimal
             // long.
             return Long.parseLong(((List) obj).get(0).toString());
@@ -233,7 +232,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", queryRequest, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", queryRequest, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same as the plain statics: the raw list is returned unconverted.
             return (List) obj;
         }
@@ -278,7 +277,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "select", selected, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", selected, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Raw list, the same as the plain select.
             return (List) obj;
         }
@@ -325,7 +324,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", updateByConditionVo, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", updateByConditionVo, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -374,7 +373,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVo, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVo, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same Integer requirement as the plain logicalDeleteByCondition.
             return (int) ((List) obj).get(0);
         }
@@ -416,7 +415,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVo, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVo, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same Integer requirement.
             return (int) ((List) obj).get(0);
         }
@@ -461,7 +460,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "save", xdmComparePairSaveDTOList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", xdmComparePairSaveDTOList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same Integer requirement as the plain save.
             return (int) ((List) obj).get(0);
         }
@@ -506,7 +505,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", xdmComparePairSaveAllDTOList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", xdmComparePairSaveAllDTOList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same Integer requirement as the plain saveAll.
             return (int) ((List) obj).get(0);
         }
@@ -553,7 +552,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -608,7 +607,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "create", xdmComparePairCreateDTO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", xdmComparePairCreateDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 // Null on an empty remote result, as in the plain create.
@@ -664,7 +663,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", xdmComparePairSaveAsDTO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", xdmComparePairSaveAsDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -715,7 +714,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdModifierDTO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdModifierDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same Integer requirement as the plain logicalDelete.
             return (int) ((List) obj).get(0);
         }
@@ -760,7 +759,7 @@ public class XDMComparePairDelegator {
         // Mode dispatch directly after the guard. A local bean only gets here with a null header.
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", persistObjectIdModifierDTO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", persistObjectIdModifierDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same Integer requirement as the plain delete.
             return (int) ((List) obj).get(0);
         }
@@ -807,7 +806,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistObjectIdsModifierDTO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistObjectIdsModifierDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same Integer requirement as the plain batchLogicalDelete.
             return (int) ((List) obj).get(0);
         }
@@ -851,7 +850,7 @@ public class XDMComparePairDelegator {
         // A local bean only reaches here when the header is null.
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", persistObjectIdsModifierDTO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", persistObjectIdsModifierDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same Integer requirement as the plain batchDelete.
             return (int) ((List) obj).get(0);
         }
@@ -902,7 +901,7 @@ public class XDMComparePairDelegator {
         // A local bean only reaches here when the header is null.
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", xdmComparePairCreateDTOList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", xdmComparePairCreateDTOList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -954,7 +953,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "update", updateDTO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", updateDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1009,7 +1008,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "query", queryRequestVo, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", queryRequestVo, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1064,7 +1063,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "get", persistObjectIdDecryptDTO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", persistObjectIdDecryptDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1122,7 +1121,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", persistObjectIdsDecryptDTO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", persistObjectIdsDecryptDTO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1175,7 +1174,7 @@ public class XDMComparePairDelegator {
 
         if (Objects.isNull(iXDMComparePairService)) {
             // 远程调用
-            Object obj = delegatorService.invoke(uri, moduleName, "find", queryRequestVo, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", queryRequestVo, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;

@@ -107,11 +107,9 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        // This line is reached only when no local service exists, and it calls toHeaders() on the
-        // transaction DTO without a null check. Callers of any overload taking a
-        // TransactionDelegatorDto must therefore pass a non-null one when running without a local
-        // service, or a NullPointerException is thrown here.
-        Object object = delegatorService.invoke(uri, moduleName, "batchGet", dto,transactionCommonDelegatorDto.toHeaders());
+        // This line is reached only when no local service exists. A null transaction DTO makes a
+        // plain call without transaction headers.
+        Object object = delegatorService.invoke(uri, moduleName, "batchGet", dto,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         List resultList=(List)object;
         if (CollectionUtils.isEmpty(resultList)){ return null; }
         return XDMDelegatorJsonUtil.jsonToDTOList(resultList, XDMCompareResultViewDTO.class, pattern);
@@ -170,7 +168,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         // The affected-row count comes back as the first element of a list. The cast requires that
         // element to be an Integer: any other type throws ClassCastException, a null element
         // throws NullPointerException on unboxing, and an empty list throws
@@ -192,7 +190,7 @@ public class XDMCompareResultDelegator {
     if (Objects.isNull(iXDMCompareResultService)) {
         // Same remote operation name as the plain find. The only difference is the trailing
         // headers argument built from the transaction DTO.
-        Object object = delegatorService.invoke(uri, moduleName, "find", dto,rdmPageVO,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "find", dto,rdmPageVO,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         List resultList=(List)object;
         if (CollectionUtils.isEmpty(resultList)){ return null; }
         return XDMDelegatorJsonUtil.jsonToDTOList(resultList, XDMCompareResultViewDTO.class, pattern);
@@ -211,7 +209,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         List resultList=(List)object;
         if (CollectionUtils.isEmpty(resultList)){ return null; }
         return XDMDelegatorJsonUtil.jsonToDTOList(resultList, XDMCompareResultViewDTO.class, pattern);
@@ -241,7 +239,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "count", dto,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "count", dto,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         // The remote count arrives as the first list element, and its numeric type is not fixed.
         // Going through toString() and parseLong accepts an Integer, a Long or a numeric String
         // alike. For example, Integer 42 becomes "42" and then 42L, where a direct (Long) cast
@@ -277,7 +275,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         List resultList=(List)object;
         if (CollectionUtils.isEmpty(resultList)){ return null; }
         return XDMDelegatorJsonUtil.jsonToDTOList(resultList, XDMCompareResultViewDTO.class, pattern);
@@ -294,7 +292,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         // A physical delete by condition, unlike logicalDeleteByCondition. Both read the count
         // from the first remote list element.
         return (Integer)((List)object).get(0);
@@ -311,7 +309,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         List resultList=(List)object;
         if (CollectionUtils.isEmpty(resultList)){ return null; }
         return XDMDelegatorJsonUtil.jsonToDTOList(resultList, XDMCompareResultViewDTO.class, pattern);
@@ -366,7 +364,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "list", dto,rdmPageVO,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "list", dto,rdmPageVO,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         List resultList=(List)object;
         if (CollectionUtils.isEmpty(resultList)){ return null; }
         // List results map to XDMCompareResultListViewDTO, a different type from the
@@ -398,7 +396,7 @@ public class XDMCompareResultDelegator {
     if (Objects.isNull(iXDMCompareResultService)) {
         // saveAs yields a single view DTO. On the remote path it is the first converted element of
         // the returned list.
-        Object object = delegatorService.invoke(uri, moduleName, "saveAs", dto,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "saveAs", dto,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         List resultList=(List)object;
         if (CollectionUtils.isEmpty(resultList)){ return null; }
         List<XDMCompareResultViewDTO> viewDTOS = XDMDelegatorJsonUtil.jsonToDTOList(resultList, XDMCompareResultViewDTO.class, pattern);
@@ -467,7 +465,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "get", dto,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "get", dto,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         List resultList=(List)object;
         if (CollectionUtils.isEmpty(resultList)){ return null; }
         List<XDMCompareResultViewDTO> viewDTOS = XDMDelegatorJsonUtil.jsonToDTOList(resultList, XDMCompareResultViewDTO.class, pattern);
@@ -485,7 +483,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "query", dto,rdmPageVO,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "query", dto,rdmPageVO,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         List resultList=(List)object;
         if (CollectionUtils.isEmpty(resultList)){ return null; }
         // Query results map to XDMCompareResultQueryViewDTO, separate from both the list and the
@@ -506,7 +504,7 @@ public class XDMCompareResultDelegator {
     if (Objects.isNull(iXDMCompareResultService)) {
         // The transaction-aware create mirrors the plain one: the first converted element is
         // returned, or null when the remote result is empty.
-        Object object = delegatorService.invoke(uri, moduleName, "create", dto,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "create", dto,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         List resultList=(List)object;
         if (CollectionUtils.isEmpty(resultList)){ return null; }
         List<XDMCompareResultViewDTO> viewDTOS = XDMDelegatorJsonUtil.jsonToDTOList(resultList, XDMCompareResultViewDTO.class, pattern);
@@ -524,7 +522,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "update", dto,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "update", dto,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         List resultList=(List)object;
         if (CollectionUtils.isEmpty(resultList)){ return null; }
         List<XDMCompareResultViewDTO> viewDTOS = XDMDelegatorJsonUtil.jsonToDTOList(resultList, XDMCompareResultViewDTO.class, pattern);
@@ -566,7 +564,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         // Batch logical delete by ids. The returned count is read as an Integer from the first
         // remote list slot.
         return (Integer)((List)object).get(0);
@@ -583,7 +581,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "batchDelete", dto,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "batchDelete", dto,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         // Batch delete by ids. An empty remote list throws IndexOutOfBoundsException rather than
         // returning 0.
         return (Integer)((List)object).get(0);
@@ -611,7 +609,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         return (Integer)((List)object).get(0);
       }else{
         return iXDMCompareResultService.saveAll(dtoList);
@@ -639,7 +637,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         return (Integer)((List)object).get(0);
       }else{
         return iXDMCompareResultService.logicalDelete(dto);
@@ -665,7 +663,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "save", dtoList,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "save", dtoList,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         return (Integer)((List)object).get(0);
       }else{
         return iXDMCompareResultService.save(dtoList);
@@ -680,7 +678,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "statics", dto,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "statics", dto,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         // As with select, statics results are not converted to DTOs on the remote path.
         return (List)object;
       }else{
@@ -695,10 +693,9 @@ public class XDMCompareResultDelegator {
       throw new RdmDelegateException("IIT.61003007",
        "Local transactions cannot be invoked in unified transaction mode.");
     }
-    // Reached only without a local service, so the transaction DTO must be non-null here for
-    // toHeaders() to succeed.
+    // Reached only without a local service.
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "select", dto,rdmPageVO,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "select", dto,rdmPageVO,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         return (List)object;
       }else{
         // The local select result is returned as the service gives it, matching the unconverted
@@ -742,7 +739,7 @@ public class XDMCompareResultDelegator {
        "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMCompareResultService)) {
-        Object object = delegatorService.invoke(uri, moduleName, "delete", dto,transactionCommonDelegatorDto.toHeaders());
+        Object object = delegatorService.invoke(uri, moduleName, "delete", dto,Objects.isNull(transactionCommonDelegatorDto) ? null : transactionCommonDelegatorDto.toHeaders());
         return (Integer)((List)object).get(0);
       }else{
         return iXDMCompareResultService.delete(dto);

@@ -94,7 +94,7 @@ public class XDMCompareTaskDelegator {
         if (Objects.isNull(iXDMCompareTaskService)) {
             // Reached only when no local service exists. The header is turned into request headers
             // so the remote operation joins the caller's transaction.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             // A null or empty remote response gives null, not an empty list. Callers must
             // null-check the result on the remote path.
@@ -135,7 +135,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((Integer) ((List) obj).get(0)).intValue();
         }
         return iXDMCompareTaskService.batchLogicalDelete(dto);
@@ -217,7 +217,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -239,7 +239,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -266,7 +266,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -297,7 +297,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((Integer) ((List) obj).get(0)).intValue();
         }
         return iXDMCompareTaskService.logicalDeleteByCondition(dto);
@@ -372,7 +372,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -393,7 +393,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((Integer) ((List) obj).get(0)).intValue();
         }
         return iXDMCompareTaskService.delete(dto);
@@ -410,7 +410,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -439,7 +439,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((Integer) ((List) obj).get(0)).intValue();
         }
         return iXDMCompareTaskService.deleteByCondition(dto);
@@ -500,7 +500,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((Integer) ((List) obj).get(0)).intValue();
         }
         return iXDMCompareTaskService.logicalDelete(dto);
@@ -517,7 +517,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((Integer) ((List) obj).get(0)).intValue();
         }
         return iXDMCompareTaskService.saveAll(dtoList);
@@ -531,7 +531,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((Integer) ((List) obj).get(0)).intValue();
         }
         return iXDMCompareTaskService.batchDelete(dto);
@@ -548,7 +548,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         }
         return iXDMCompareTaskService.statics(dto);
@@ -599,7 +599,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -620,7 +620,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // No DTO conversion and no null mapping: an empty remote result is returned as an
             // empty list.
             return (List) obj;
@@ -649,7 +649,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -671,7 +671,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -694,7 +694,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -740,7 +740,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return ((Integer) ((List) obj).get(0)).intValue();
         }
         return iXDMCompareTaskService.save(dtoList);
@@ -773,7 +773,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -795,7 +795,7 @@ public class XDMCompareTaskDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMCompareTaskService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first response element holds the count, for example "7" becomes 7L. Other
             // elements are ignored.
             return Long.parseLong(((List) obj).get(0).toString());

@@ -83,11 +83,10 @@ public class XDMDualWriteMessageDelegator {
                 throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
             }
 
-            // Reached only without a local service. The header is dereferenced through
-            // toHeaders(), so on this path callers must pass a non-null header, or the call fails
-            // with NullPointerException.
+            // Reached only without a local service. A null header makes a plain call without
+            // transaction headers.
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"update",dto,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"update",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 // The remote result is read as a list. Any other type raises ClassCastException
                 // here.
                 List list = (List)obj;
@@ -176,8 +175,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                // Without a local service, transactionHeader must be non-null here as well.
-                Object obj =  delegatorService.invoke(uri,moduleName,"batchCreate",dtoList,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"batchCreate",dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 List list = (List)obj;
                 if(CollectionUtils.isEmpty(list)){
                     return null;
@@ -281,7 +279,7 @@ public class XDMDualWriteMessageDelegator {
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
                 // pageVO travels with the query, so paging is applied by the side that runs it.
-                Object obj =  delegatorService.invoke(uri,moduleName,"find",dto,pageVO,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"find",dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 List list = (List)obj;
                 if(CollectionUtils.isEmpty(list)){
                     return null;
@@ -304,7 +302,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"saveAs",dto,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"saveAs",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 List list = (List)obj;
                 if(CollectionUtils.isEmpty(list)){
                     return null;
@@ -327,7 +325,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"saveAll",dtoList,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"saveAll",dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 return (int)((List)obj).get(0);
             }
 
@@ -335,7 +333,7 @@ public class XDMDualWriteMessageDelegator {
         }
     
             /**
-             * Deletes one record by id. On the remote path the header must be non-null.
+             * Deletes one record by id.
              */
             @ApiOperation("XDMDualWriteMessage")
         @Operation(summary = "XDMDualWriteMessage")
@@ -345,7 +343,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"delete",dto,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"delete",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 return (int)((List)obj).get(0);
             }
 
@@ -471,7 +469,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"create",dto,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"create",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 List list = (List)obj;
                 if(CollectionUtils.isEmpty(list)){
                     return null;
@@ -494,7 +492,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"query",dto,pageVO,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"query",dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 List list = (List)obj;
                 if(CollectionUtils.isEmpty(list)){
                     return null;
@@ -517,7 +515,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"list",dto,pageVO,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"list",dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 List list = (List)obj;
                 if(CollectionUtils.isEmpty(list)){
                     return null;
@@ -555,7 +553,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"logicalDelete",dto,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"logicalDelete",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 return (int)((List)obj).get(0);
             }
 
@@ -573,7 +571,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"deleteByCondition",dto,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"deleteByCondition",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 return (int)((List)obj).get(0);
             }
 
@@ -591,7 +589,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"statics",dto,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"statics",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 return (List)obj;
             }
 
@@ -629,7 +627,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"batchLogicalDelete",dto,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"batchLogicalDelete",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 return (int)((List)obj).get(0);
             }
 
@@ -687,7 +685,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"save",dtoList,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"save",dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 return (int)((List)obj).get(0);
             }
 
@@ -706,7 +704,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"select",dto,pageVO,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"select",dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 return (List)obj;
             }
 
@@ -724,7 +722,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"batchDelete",dto,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"batchDelete",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 return (int)((List)obj).get(0);
             }
 
@@ -742,7 +740,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"count",dto,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"count",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 // Parsing the element's text accepts any numeric type the remote side sends. For
                 // example, Integer 42 prints "42" and becomes 42L, and Long 5000000000 survives
                 // where an int cast would fail. A non-numeric element raises
@@ -761,7 +759,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"batchUpdate",dtoList,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"batchUpdate",dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 List list = (List)obj;
                 if(CollectionUtils.isEmpty(list)){
                     return null;
@@ -783,7 +781,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"updateByCondition",dto,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"updateByCondition",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 List list = (List)obj;
                 if(CollectionUtils.isEmpty(list)){
                     return null;
@@ -855,7 +853,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",dto,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 return (int)((List)obj).get(0);
             }
 
@@ -873,7 +871,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"batchGet",dto,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"batchGet",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 List list = (List)obj;
                 if(CollectionUtils.isEmpty(list)){
                     return null;
@@ -896,7 +894,7 @@ public class XDMDualWriteMessageDelegator {
             }
 
             if(Objects.isNull(iXDMDualWriteMessageService)){
-                Object obj =  delegatorService.invoke(uri,moduleName,"get",dto,transactionHeader.toHeaders());
+                Object obj =  delegatorService.invoke(uri,moduleName,"get",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
                 List list = (List)obj;
                 if(CollectionUtils.isEmpty(list)){
                     return null;

@@ -124,11 +124,9 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            // On the forwarding path transactionDelegatorDto must not be null, because toHeaders()
-            // is called on it unconditionally. A null argument ends in a NullPointerException
-            // before invoke runs. Callers without a transaction context use the overload without
-            // this parameter.
-            Object result = delegatorService.invoke(uri, moduleName,"get", persistObjectIdDecryptDTO, transactionDelegatorDto.toHeaders());
+            // On the forwarding path a null transactionDelegatorDto makes a plain call without
+            // transaction headers.
+            Object result = delegatorService.invoke(uri, moduleName,"get", persistObjectIdDecryptDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             // The cast is unchecked because of generic erasure, so the elements are whatever
             // invoke produced and are not yet view DTOs. That is why they pass through
@@ -165,9 +163,8 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            // Headers from transactionDelegatorDto travel with the request, so the dto must be
-            // non-null here.
-            Object result = delegatorService.invoke(uri, moduleName,"delete", persistObjectIdModifierDTO, transactionDelegatorDto.toHeaders());
+            // Headers from transactionDelegatorDto travel with the request.
+            Object result = delegatorService.invoke(uri, moduleName,"delete", persistObjectIdModifierDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Integer> res = (List<Integer>) result;
             // Same first-element rule as the other int-returning operations.
             return res.get(0);
@@ -220,7 +217,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
             // Paging is passed through unchanged in rdmPageVO, and the operation name is shared
             // with the overload without headers.
-            Object result = delegatorService.invoke(uri, moduleName,"batchQueryRelatedObjects", genericLinkBatchQueryDTO, rdmPageVO, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName,"batchQueryRelatedObjects", genericLinkBatchQueryDTO, rdmPageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             // The forwarded result is returned as a raw list without jsonToDTOList, so no DTO
             // conversion or date parsing with pattern is applied to its elements.
@@ -241,7 +238,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName,"create", relationCreateDTO, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName,"create", relationCreateDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             List<XDMFolderAndPolicySetRelationViewDTO> resultList = (List<XDMFolderAndPolicySetRelationViewDTO>) result;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -265,7 +262,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName,"saveAll", dtoList, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName,"saveAll", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Integer> res = (List<Integer>) result;
             return res.get(0);
         }
@@ -329,7 +326,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName,"saveAs", dto, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName,"saveAs", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             List<XDMFolderAndPolicySetRelationViewDTO> resultList = (List<XDMFolderAndPolicySetRelationViewDTO>) result;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -375,7 +372,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "batchGet", persistObjectIdsDecryptDTO, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchGet", persistObjectIdsDecryptDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             List<XDMFolderAndPolicySetRelationViewDTO> resultList = (List<XDMFolderAndPolicySetRelationViewDTO>) result;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -399,7 +396,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Integer> res = (List<Integer>) result;
             return res.get(0);
         }
@@ -434,7 +431,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteVo, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteVo, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Integer> res = (List<Integer>) result;
             return res.get(0);
         }
@@ -493,7 +490,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteVo, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteVo, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Integer> res = (List<Integer>) result;
             return res.get(0);
         }
@@ -511,7 +508,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdModifierDTO, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdModifierDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Integer> res = (List<Integer>) result;
             return res.get(0);
         }
@@ -602,7 +599,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "statics", queryRequestStaticsVo, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "statics", queryRequestStaticsVo, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // Raw forwarded list, with no conversion or date parsing applied.
             return (List) result;
         }
@@ -627,7 +624,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "queryTarget", genericLinkTypeDTO, rdmPageVO, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "queryTarget", genericLinkTypeDTO, rdmPageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (List) result;
         }
 
@@ -648,7 +645,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "deleteTarget", genericLinkTypeModifierDTO, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "deleteTarget", genericLinkTypeModifierDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // An empty or null forwarded result yields null here instead of an exception, which
             // the boxed Integer return type allows. Callers that unbox the result to int must
             // check for null first. A non-Integer first element throws ClassCastException.
@@ -669,7 +666,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             List<XDMFolderAndPolicySetRelationViewDTO> resultList = (List<XDMFolderAndPolicySetRelationViewDTO>) result;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -696,7 +693,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "select", queryRequestSelectedVo, rdmPageVO, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "select", queryRequestSelectedVo, rdmPageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (List) result;
         }
 
@@ -791,7 +788,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "query", queryRequestVo, rdmPageVO, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "query", queryRequestVo, rdmPageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             List<XDMFolderAndPolicySetRelationQueryViewDTO> resultList = (List<XDMFolderAndPolicySetRelationQueryViewDTO>) result;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -839,7 +836,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "batchDelete", persistObjectIdsModifierDTO, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchDelete", persistObjectIdsModifierDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Integer> res = (List<Integer>) result;
             return res.get(0);
         }
@@ -873,7 +870,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             List<XDMFolderAndPolicySetRelationViewDTO> resultList = (List<XDMFolderAndPolicySetRelationViewDTO>) result;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -901,7 +898,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "count", queryRequestVo, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "count", queryRequestVo, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return Long.parseLong(((List<Object>) result).get(0).toString());
         }
 
@@ -918,7 +915,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "list", queryRequestVo, rdmPageVO, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "list", queryRequestVo, rdmPageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             List<XDMFolderAndPolicySetRelationListViewDTO> resultList = (List<XDMFolderAndPolicySetRelationListViewDTO>) result;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -941,7 +938,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "update", updateDTO, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "update", updateDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             List<XDMFolderAndPolicySetRelationViewDTO> resultList = (List<XDMFolderAndPolicySetRelationViewDTO>) result;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -1010,7 +1007,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "queryRelatedObjects", persistObjectIdDecryptDTO, rdmPageVO, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "queryRelatedObjects", persistObjectIdDecryptDTO, rdmPageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (List) result;
         }
 
@@ -1032,7 +1029,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "updateByCondition", update, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "updateByCondition", update, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             List<XDMFolderAndPolicySetRelationViewDTO> resultList = (List<XDMFolderAndPolicySetRelationViewDTO>) result;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -1090,7 +1087,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "queryRelationship", dto, rdmPageVO, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "queryRelationship", dto, rdmPageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<XDMFolderAndPolicySetRelationViewDTO> resultList = (List<XDMFolderAndPolicySetRelationViewDTO>) result;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1184,7 +1181,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "find", queryRequestVo, rdmPageVO, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "find", queryRequestVo, rdmPageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             List<XDMFolderAndPolicySetRelationViewDTO> resultList = (List<XDMFolderAndPolicySetRelationViewDTO>) result;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -1228,7 +1225,7 @@ public class XDMFolderAndPolicySetRelationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMFolderAndPolicySetRelationService)) {
-            Object result = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistObjectIdsModifierDTO, transactionDelegatorDto.toHeaders());
+            Object result = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistObjectIdsModifierDTO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Integer> res = (List<Integer>) result;
             return res.get(0);
         }

@@ -123,9 +123,9 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            // On this path the header is dereferenced, so a caller with no local service must
-            // supply a non-null transactionHeader.
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "create", dto, transactionHeader.toHeaders());
+            // On this path a null transactionHeader makes a plain remote call without transaction
+            // headers.
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             // An empty or null reply maps to null, not to an empty DTO, so callers must check for
             // null.
@@ -156,7 +156,7 @@ public class XDMFuncAuthorityDelegator {
         if(Objects.isNull(iXDMFuncAuthorityService)){
             // The headers travel only with the remote call. The local branch below receives just
             // the condition object.
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             // A reply with no rows gives null, while the local branch returns whatever the service
             // returns. Callers must handle both.
@@ -187,7 +187,7 @@ public class XDMFuncAuthorityDelegator {
         if(Objects.isNull(iXDMFuncAuthorityService)){
             // The query, the page settings and the headers are all forwarded. The local branch
             // gets only the query and pageVO.
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -214,7 +214,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchQueryRelatedObjects", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchQueryRelatedObjects", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The reply is returned raw. It gets no JSON conversion and no empty-to-null mapping,
             // so the element types are whatever invoke returns.
             return (List)obj;
@@ -237,7 +237,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "queryTarget", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "queryTarget", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // This is a raw pass-through like batchQueryRelatedObjects, with no conversion and
             // null not substituted for an empty reply.
             return (List)obj;
@@ -358,7 +358,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // This is the same result rule as the header-less saveAll: element 0 must exist and be
             // an Integer.
             return (int)((List) obj).get(0);
@@ -380,7 +380,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "delete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Element 0 of the reply holds the count and is cast to int, so it must be an Integer.
             return (int)((List) obj).get(0);
         }else{
@@ -401,7 +401,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // This is a logical delete. The count in element 0 follows the same Integer rule as
             // delete.
             return (int)((List) obj).get(0);
@@ -448,7 +448,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "get", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -494,7 +494,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "deleteTarget", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "deleteTarget", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // An empty reply gives null here, matching the header-less deleteTarget.
             return CollectionUtils.isEmpty((List) obj)?null:(Integer)((List) obj).get(0);
         }else{
@@ -581,9 +581,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            // Passing the header here requires it to be non-null whenever the local service is
-            // absent.
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "saveAs", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -651,9 +649,8 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchDelete", dto, transactionHeader.toHeaders());
-            // The count from element 0 must be an Integer. With a header, the remote path requires
-            // it to be non-null.
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
+            // The count from element 0 must be an Integer.
             return (int)((List) obj).get(0);
         }else{
             return iXDMFuncAuthorityService.batchDelete(dto);
@@ -698,7 +695,7 @@ public class XDMFuncAuthorityDelegator {
         if(Objects.isNull(iXDMFuncAuthorityService)){
             // The header is forwarded only here. The local branch below ignores paging headers
             // entirely.
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -722,7 +719,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The logical-delete count in element 0 must be an Integer.
             return (int)((List) obj).get(0);
         }else{
@@ -743,7 +740,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "save", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The save count in element 0 must be an Integer.
             return (int)((List) obj).get(0);
         }else{
@@ -789,7 +786,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "queryRelatedObjects", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "queryRelatedObjects", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // This is a raw pass-through of related objects, with no conversion or null
             // substitution.
             return (List)obj;
@@ -811,7 +808,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "statics", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The statistics rows are returned as the remote side sends them.
             return (List)obj;
         }else{
@@ -832,7 +829,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "count", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element is parsed from its string form, so an Integer, a Long or a numeric
             // String all work. For example, a reply [42] gives 42L. A non-numeric first element
             // throws NumberFormatException.
@@ -880,7 +877,7 @@ public class XDMFuncAuthorityDelegator {
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
             // This follows the same conversion and null rule as the header-less queryRelationship.
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "queryRelationship", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "queryRelationship", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -923,7 +920,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -971,7 +968,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -1055,8 +1052,8 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
-            // The remote path requires a non-null header. Element 0 must be an Integer count.
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
+            // Element 0 must be an Integer count.
             return (int)((List) obj).get(0);
         }else{
             return iXDMFuncAuthorityService.logicalDeleteByCondition(dto);
@@ -1132,7 +1129,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The header is forwarded only on the remote path. Element 0 must be an Integer.
             return (int)((List) obj).get(0);
         }else{
@@ -1173,7 +1170,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // This is a raw pass-through of selected fields, with the headers forwarded.
             return (List)obj;
         }else{
@@ -1194,7 +1191,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -1243,7 +1240,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if(CollectionUtils.isEmpty(list)){
                 return null;
@@ -1268,7 +1265,7 @@ public class XDMFuncAuthorityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncAuthorityService)){
-            Object obj = delegatorService.invoke(this.uri, this.moduleName, "update", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri, this.moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List)obj;
             if(CollectionUtils.isEmpty(list)){
                 return null;

@@ -92,13 +92,12 @@ public class XDMFuncPermissionDelegator {
         if (Objects.nonNull(iXDMFuncPermissionService) && Objects.nonNull(transactionHeaderParamName))  {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // Remote path: the header object must be non-null here, because its toHeaders() is called
-        // unconditionally.
+        // Remote path: a null header makes a plain call without transaction headers.
         if(Objects.isNull(iXDMFuncPermissionService)){
             // The result is read as a List whose first element is cast to int. An empty list
             // throws IndexOutOfBoundsException instead of yielding 0, and a Long or any other
             // non-Integer element throws ClassCastException.
-            Object obj = delegatorService.invoke(uri, moduleName,"save", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"save", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // 仅支持单对象
             return (int)((List)obj).get(0);
         }else{
@@ -118,7 +117,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"batchUpdate", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"batchUpdate", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> objects = (List<Object>) obj;
             // An empty or null remote result yields null, not an empty list, so callers must
             // null-check. The local path returns whatever the service returns.
@@ -222,7 +221,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"get", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"get", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // 仅支持单对象
             List<Object> objects = (List<Object>) obj;
             if (CollectionUtils.isEmpty(objects)) {
@@ -267,7 +266,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"update", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"update", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // 仅支持单对象
             List<Object> objects = (List<Object>) obj;
             if (CollectionUtils.isEmpty(objects)) {
@@ -326,7 +325,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"queryRelationship", dto , pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"queryRelationship", dto , pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> objects = (List<Object>) obj;
             if (CollectionUtils.isEmpty(objects)) {
                 return null;
@@ -349,7 +348,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"batchLogicalDelete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"batchLogicalDelete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // 仅支持单对象
             return (int)((List)obj).get(0);
         }else{
@@ -368,7 +367,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"batchGet", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"batchGet", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> objects = (List<Object>) obj;
             if (CollectionUtils.isEmpty(objects)) {
                 return null;
@@ -458,7 +457,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"find", dto , pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"find", dto , pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> objects = (List<Object>) obj;
             if (CollectionUtils.isEmpty(objects)) {
                 return null;
@@ -480,7 +479,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"saveAs", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"saveAs", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // 仅支持单对象
             List<Object> objects = (List<Object>) obj;
             if (CollectionUtils.isEmpty(objects)) {
@@ -559,7 +558,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"count", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"count", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same parsing as the overload without headers: any first element whose text is a
             // valid long is accepted.
             return Long.parseLong(((List)obj).get(0).toString());
@@ -579,7 +578,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"batchDelete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"batchDelete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // 仅支持单对象
             return (int)((List)obj).get(0);
         }else{
@@ -620,7 +619,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"query", dto , pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"query", dto , pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> objects = (List<Object>) obj;
             if (CollectionUtils.isEmpty(objects)) {
                 return null;
@@ -658,7 +657,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"list", dto , pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"list", dto , pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> objects = (List<Object>) obj;
             if (CollectionUtils.isEmpty(objects)) {
                 return null;
@@ -699,7 +698,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"statics", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"statics", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }else{
             return iXDMFuncPermissionService.statics(dto);
@@ -717,7 +716,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"deleteByCondition", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"deleteByCondition", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // 仅支持单对象
             return (int)((List)obj).get(0);
         }else{
@@ -755,7 +754,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"delete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"delete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // 仅支持单对象
             return (int)((List)obj).get(0);
         }else{
@@ -807,7 +806,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"batchCreate", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"batchCreate", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> objects = (List<Object>) obj;
             if (CollectionUtils.isEmpty(objects)) {
                 return null;
@@ -848,7 +847,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"create", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"create", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // 仅支持单对象
             List<Object> objects = (List<Object>) obj;
             if (CollectionUtils.isEmpty(objects)) {
@@ -874,7 +873,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"updateByCondition", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"updateByCondition", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> objects = (List<Object>) obj;
             if (CollectionUtils.isEmpty(objects)) {
                 return null;
@@ -976,7 +975,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"logicalDeleteByCondition", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"logicalDeleteByCondition", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // 仅支持单对象
             return (int)((List)obj).get(0);
         }else{
@@ -1011,7 +1010,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"batchQueryRelatedObjects", dto , pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"batchQueryRelatedObjects", dto , pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }else{
             return iXDMFuncPermissionService.batchQueryRelatedObjects(dto,pageVO);
@@ -1030,7 +1029,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"deleteTarget", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"deleteTarget", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return CollectionUtils.isEmpty((List)obj) ? null : (Integer)(((List)obj).get(0));
         }else{
             return iXDMFuncPermissionService.deleteTarget(dto);
@@ -1048,7 +1047,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"select", dto , pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"select", dto , pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }else{
             return iXDMFuncPermissionService.select(dto,pageVO);
@@ -1066,7 +1065,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"logicalDelete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"logicalDelete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // 仅支持单对象
             return (int)((List)obj).get(0);
         }else{
@@ -1100,7 +1099,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"queryRelatedObjects", dto , pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"queryRelatedObjects", dto , pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }else{
             return iXDMFuncPermissionService.queryRelatedObjects(dto,pageVO);
@@ -1118,7 +1117,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"queryTarget", dto , pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"queryTarget", dto , pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }else{
             return iXDMFuncPermissionService.queryTarget(dto,pageVO);
@@ -1136,7 +1135,7 @@ public class XDMFuncPermissionDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMFuncPermissionService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"saveAll", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"saveAll", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // 仅支持单对象
             return (int)((List)obj).get(0);
         }else{

@@ -104,10 +104,9 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            // On this path the header is read without a null check, so callers of the remote path
-            // must pass a non-null transactionHeader. Its toHeaders() output travels as the final
-            // argument.
-            Object response = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            // On this path a null transactionHeader makes a plain remote call without transaction
+            // headers. Otherwise its toHeaders() output travels as the final argument.
+            Object response = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List result = (List) response;
             // A null or empty remote list yields null rather than throwing, so callers must handle
             // null for a missing record.
@@ -136,7 +135,7 @@ public class XDMLogicDeleteDataDelegator {
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
             // The header-derived map goes last, after the DTO list, in the remote argument order.
-            Object response = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List result = (List) response;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -156,7 +155,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List result = (List) response;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -214,7 +213,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List result = (List) response;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -253,7 +252,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Same Integer-unboxing rule as the other count-returning calls.
             return (int) ((List) response).get(0);
         }
@@ -299,7 +298,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List) response).get(0);
         }
         return iXDMLogicDeleteDataService.logicalDeleteByCondition(dto);
@@ -325,7 +324,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List result = (List) response;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -346,7 +345,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List) response).get(0);
         }
         return iXDMLogicDeleteDataService.deleteByCondition(dto);
@@ -388,7 +387,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List) response).get(0);
         }
         return iXDMLogicDeleteDataService.saveAll(dtoList);
@@ -436,7 +435,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List) response).get(0);
         }
         return iXDMLogicDeleteDataService.save(dtoList);
@@ -464,7 +463,7 @@ public class XDMLogicDeleteDataDelegator {
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
             // Argument order is query, then page, then headers. The remote side must accept this
             // order.
-            Object response = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List result = (List) response;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -484,7 +483,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List result = (List) response;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -532,7 +531,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Same lenient parsing as the header-less count: any value whose toString is a decimal
             // integer works.
             return Long.parseLong(((List) response).get(0).toString());
@@ -549,7 +548,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List result = (List) response;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -570,7 +569,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List result = (List) response;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -608,7 +607,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The remote list is returned as it arrives, with no DTO conversion, so its element
             // types are whatever the remote side produced. A null response is returned as null.
             return (List) response;
@@ -652,7 +651,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List) response).get(0);
         }
         return iXDMLogicDeleteDataService.batchDelete(dto);
@@ -704,7 +703,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List result = (List) response;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -723,7 +722,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List) response).get(0);
         }
         return iXDMLogicDeleteDataService.batchLogicalDelete(dto);
@@ -737,7 +736,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) response;
         }
         return iXDMLogicDeleteDataService.statics(dto);
@@ -751,7 +750,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List result = (List) response;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -787,7 +786,7 @@ public class XDMLogicDeleteDataDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMLogicDeleteDataService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeader.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List) response).get(0);
         }
         return iXDMLogicDeleteDataService.delete(dto);

@@ -108,7 +108,7 @@ public class XDMMultiDataSourceDelegator {
         // The header is converted with toHeaders() and passed as the final argument after the
         // operation's own arguments. The local branch below never receives it.
         if (Objects.isNull(iXDMMultiDataSourceService)){
-            Object data = delegatorService.invoke(uri, moduleName, "batchDelete",persistObjectIdsModifierDTO,header.toHeaders());
+            Object data = delegatorService.invoke(uri, moduleName, "batchDelete",persistObjectIdsModifierDTO,Objects.isNull(header) ? null : header.toHeaders());
             List<Integer> result = (List<Integer>) data;
             return result.get(0);
         }
@@ -147,7 +147,7 @@ public class XDMMultiDataSourceDelegator {
         }
         // Same conversion and null rule as the headerless batchCreate.
         if (Objects.isNull(iXDMMultiDataSourceService)){
-                Object data = delegatorService.invoke(uri, moduleName, "batchCreate",list,header.toHeaders());
+                Object data = delegatorService.invoke(uri, moduleName, "batchCreate",list,Objects.isNull(header) ? null : header.toHeaders());
                 List<LinkedHashMap> results = (List<LinkedHashMap>) data;
                 if (CollectionUtils.isEmpty(results)) {
                       return null;
@@ -186,7 +186,7 @@ public class XDMMultiDataSourceDelegator {
         }
         // Same empty-to-null rule as the headerless batchGet.
         if (Objects.isNull(iXDMMultiDataSourceService)){
-                Object data = delegatorService.invoke(uri, moduleName, "batchGet",persistObjectIdsDecryptDTO,header.toHeaders());
+                Object data = delegatorService.invoke(uri, moduleName, "batchGet",persistObjectIdsDecryptDTO,Objects.isNull(header) ? null : header.toHeaders());
                 List<LinkedHashMap> results = (List<LinkedHashMap>) data;
                 if (CollectionUtils.isEmpty(results)) {
                       return null;
@@ -226,7 +226,7 @@ public class XDMMultiDataSourceDelegator {
         }
         // Same conversion and null rule as the headerless batchUpdate.
         if (Objects.isNull(iXDMMultiDataSourceService)){
-                Object data = delegatorService.invoke(uri, moduleName, "batchUpdate",list,header.toHeaders());
+                Object data = delegatorService.invoke(uri, moduleName, "batchUpdate",list,Objects.isNull(header) ? null : header.toHeaders());
                 List<LinkedHashMap> results = (List<LinkedHashMap>) data;
                 if (CollectionUtils.isEmpty(results)) {
                       return null;
@@ -270,7 +270,7 @@ public class XDMMultiDataSourceDelegator {
         // Same single-result handling as the headerless create: null on empty, otherwise the first
         // element.
         if (Objects.isNull(iXDMMultiDataSourceService)){
-                Object data = delegatorService.invoke(uri, moduleName, "create",xDMMultiDataSourceCreateDTO,header.toHeaders());
+                Object data = delegatorService.invoke(uri, moduleName, "create",xDMMultiDataSourceCreateDTO,Objects.isNull(header) ? null : header.toHeaders());
                 List<LinkedHashMap> results = (List<LinkedHashMap>) data;
                 if (CollectionUtils.isEmpty(results)) {
                       return null;
@@ -310,7 +310,7 @@ public class XDMMultiDataSourceDelegator {
         if (Objects.isNull(iXDMMultiDataSourceService)){
             // Same conversion as the headerless count: any numeric or string first element becomes
             // a long.
-            Object data = delegatorService.invoke(uri, moduleName, "count",queryRequestVo,header.toHeaders());
+            Object data = delegatorService.invoke(uri, moduleName, "count",queryRequestVo,Objects.isNull(header) ? null : header.toHeaders());
             List result = (List) data;
             return Long.parseLong(result.get(0).toString());
         }
@@ -342,7 +342,7 @@ public class XDMMultiDataSourceDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMMultiDataSourceService)){
-            Object data = delegatorService.invoke(uri, moduleName, "delete",persistObjectIdModifierDTO,header.toHeaders());
+            Object data = delegatorService.invoke(uri, moduleName, "delete",persistObjectIdModifierDTO,Objects.isNull(header) ? null : header.toHeaders());
             List<Integer> result = (List<Integer>) data;
             return result.get(0);
         }
@@ -374,7 +374,7 @@ public class XDMMultiDataSourceDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMMultiDataSourceService)){
-            Object data = delegatorService.invoke(uri, moduleName, "deleteByCondition",deleteByConditionVo,header.toHeaders());
+            Object data = delegatorService.invoke(uri, moduleName, "deleteByCondition",deleteByConditionVo,Objects.isNull(header) ? null : header.toHeaders());
             List<Integer> result = (List<Integer>) data;
             return result.get(0);
         }
@@ -410,7 +410,7 @@ public class XDMMultiDataSourceDelegator {
         }
         // The header's values follow the query and page objects as the last argument.
         if (Objects.isNull(iXDMMultiDataSourceService)){
-                Object data = delegatorService.invoke(uri, moduleName, "find",queryRequestVo,rdmPageVO,header.toHeaders());
+                Object data = delegatorService.invoke(uri, moduleName, "find",queryRequestVo,rdmPageVO,Objects.isNull(header) ? null : header.toHeaders());
                 List<LinkedHashMap> results = (List<LinkedHashMap>) data;
                 if (CollectionUtils.isEmpty(results)) {
                       return null;
@@ -451,7 +451,7 @@ public class XDMMultiDataSourceDelegator {
         }
         // Same first-element-or-null handling as the headerless get.
         if (Objects.isNull(iXDMMultiDataSourceService)){
-                Object data = delegatorService.invoke(uri, moduleName, "get",persistObjectIdDecryptDTO,header.toHeaders());
+                Object data = delegatorService.invoke(uri, moduleName, "get",persistObjectIdDecryptDTO,Objects.isNull(header) ? null : header.toHeaders());
                 List<LinkedHashMap> results = (List<LinkedHashMap>) data;
                 if (CollectionUtils.isEmpty(results)) {
                       return null;
@@ -493,7 +493,7 @@ public class XDMMultiDataSourceDelegator {
         }
         // Same first-element-or-null handling as the headerless getByName.
         if (Objects.isNull(iXDMMultiDataSourceService)){
-                Object data = delegatorService.invoke(uri, moduleName, "getByName",xDMMultiDataSourceNameDTO,header.toHeaders());
+                Object data = delegatorService.invoke(uri, moduleName, "getByName",xDMMultiDataSourceNameDTO,Objects.isNull(header) ? null : header.toHeaders());
                 List<LinkedHashMap> results = (List<LinkedHashMap>) data;
                 if (CollectionUtils.isEmpty(results)) {
                       return null;
@@ -534,7 +534,7 @@ public class XDMMultiDataSourceDelegator {
         }
         // The transactional variant maps onto the same list view DTO as the headerless one.
         if (Objects.isNull(iXDMMultiDataSourceService)){
-                Object data = delegatorService.invoke(uri, moduleName, "list",queryRequestVo,rdmPageVO,header.toHeaders());
+                Object data = delegatorService.invoke(uri, moduleName, "list",queryRequestVo,rdmPageVO,Objects.isNull(header) ? null : header.toHeaders());
                 List<LinkedHashMap> results = (List<LinkedHashMap>) data;
                 if (CollectionUtils.isEmpty(results)) {
                       return null;
@@ -569,7 +569,7 @@ public class XDMMultiDataSourceDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMMultiDataSourceService)){
-            Object data = delegatorService.invoke(uri, moduleName, "logicalDelete",persistObjectIdModifierDTO,header.toHeaders());
+            Object data = delegatorService.invoke(uri, moduleName, "logicalDelete",persistObjectIdModifierDTO,Objects.isNull(header) ? null : header.toHeaders());
             List<Integer> result = (List<Integer>) data;
             return result.get(0);
         }
@@ -601,7 +601,7 @@ public class XDMMultiDataSourceDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMMultiDataSourceService)){
-            Object data = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition",deleteByConditionVo,header.toHeaders());
+            Object data = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition",deleteByConditionVo,Objects.isNull(header) ? null : header.toHeaders());
             List<Integer> result = (List<Integer>) data;
             return result.get(0);
         }
@@ -638,7 +638,7 @@ public class XDMMultiDataSourceDelegator {
         }
         // The transactional variant uses the same query view DTO.
         if (Objects.isNull(iXDMMultiDataSourceService)){
-                Object data = delegatorService.invoke(uri, moduleName, "query",queryRequestVo,rdmPageVO,header.toHeaders());
+                Object data = delegatorService.invoke(uri, moduleName, "query",queryRequestVo,rdmPageVO,Objects.isNull(header) ? null : header.toHeaders());
                 List<LinkedHashMap> results = (List<LinkedHashMap>) data;
                 if (CollectionUtils.isEmpty(results)) {
                       return null;
@@ -674,7 +674,7 @@ public class XDMMultiDataSourceDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMMultiDataSourceService)){
-            Object data = delegatorService.invoke(uri, moduleName, "save",list,header.toHeaders());
+            Object data = delegatorService.invoke(uri, moduleName, "save",list,Objects.isNull(header) ? null : header.toHeaders());
             List<Integer> result = (List<Integer>) data;
             return result.get(0);
         }
@@ -706,7 +706,7 @@ public class XDMMultiDataSourceDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMMultiDataSourceService)){
-            Object data = delegatorService.invoke(uri, moduleName, "saveAll",list,header.toHeaders());
+            Object data = delegatorService.invoke(uri, moduleName, "saveAll",list,Objects.isNull(header) ? null : header.toHeaders());
             List<Integer> result = (List<Integer>) data;
             return result.get(0);
         }
@@ -743,7 +743,7 @@ public class XDMMultiDataSourceDelegator {
         }
         // Same first-element-or-null handling as the headerless saveAs.
         if (Objects.isNull(iXDMMultiDataSourceService)){
-                Object data = delegatorService.invoke(uri, moduleName, "saveAs",xDMMultiDataSourceSaveAsDTO,header.toHeaders());
+                Object data = delegatorService.invoke(uri, moduleName, "saveAs",xDMMultiDataSourceSaveAsDTO,Objects.isNull(header) ? null : header.toHeaders());
                 List<LinkedHashMap> results = (List<LinkedHashMap>) data;
                 if (CollectionUtils.isEmpty(results)) {
                       return null;
@@ -781,7 +781,7 @@ public class XDMMultiDataSourceDelegator {
         // Raw remote list again, with no empty-to-null handling, unlike the DTO-returning
         // operations.
         if (Objects.isNull(iXDMMultiDataSourceService)){
-            Object data = delegatorService.invoke(uri, moduleName, "select",queryRequestSelectedVo,rdmPageVO,header.toHeaders());
+            Object data = delegatorService.invoke(uri, moduleName, "select",queryRequestSelectedVo,rdmPageVO,Objects.isNull(header) ? null : header.toHeaders());
             return (List) data;
         }
         return iXDMMultiDataSourceService.select(queryRequestSelectedVo,rdmPageVO);
@@ -813,7 +813,7 @@ public class XDMMultiDataSourceDelegator {
         }
         // Same raw return as the headerless statics.
         if (Objects.isNull(iXDMMultiDataSourceService)){
-            Object data = delegatorService.invoke(uri, moduleName, "statics",queryRequestStaticsVo,header.toHeaders());
+            Object data = delegatorService.invoke(uri, moduleName, "statics",queryRequestStaticsVo,Objects.isNull(header) ? null : header.toHeaders());
             return (List) data;
         }
         return iXDMMultiDataSourceService.statics(queryRequestStaticsVo);
@@ -849,7 +849,7 @@ public class XDMMultiDataSourceDelegator {
         }
         // Same first-element-or-null handling as the headerless update.
         if (Objects.isNull(iXDMMultiDataSourceService)){
-                Object data = delegatorService.invoke(uri, moduleName, "update",xDMMultiDataSourceUpdateDTO,header.toHeaders());
+                Object data = delegatorService.invoke(uri, moduleName, "update",xDMMultiDataSourceUpdateDTO,Objects.isNull(header) ? null : header.toHeaders());
                 List<LinkedHashMap> results = (List<LinkedHashMap>) data;
                 if (CollectionUtils.isEmpty(results)) {
                       return null;
@@ -890,7 +890,7 @@ public class XDMMultiDataSourceDelegator {
         }
         // Same list conversion and null rule as the headerless updateByCondition.
         if (Objects.isNull(iXDMMultiDataSourceService)){
-                Object data = delegatorService.invoke(uri, moduleName, "updateByCondition",updateByConditionVo,header.toHeaders());
+                Object data = delegatorService.invoke(uri, moduleName, "updateByCondition",updateByConditionVo,Objects.isNull(header) ? null : header.toHeaders());
                 List<LinkedHashMap> results = (List<LinkedHashMap>) data;
                 if (CollectionUtils.isEmpty(results)) {
                       return null;

@@ -109,7 +109,7 @@ public class XDMOperationRelationDelegator {
             // own literal, and it must match the remote operation name exactly, since nothing here
             // checks it.
             Object obj =
-                delegatorService.invoke(uri, moduleName, "saveAs", saveAsDto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "saveAs", saveAsDto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Remote results always come back as a List, even for single-object operations. The
             // one view this method returns is taken from index 0.
             List objList = (List)obj;
@@ -179,7 +179,7 @@ public class XDMOperationRelationDelegator {
         if (Objects.isNull(iXDMOperationRelationService)) {
             // The whole update list goes in one remote call together with the transaction headers.
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchUpdate", updateDtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchUpdate", updateDtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List objList = (List)obj;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -240,7 +240,7 @@ public class XDMOperationRelationDelegator {
         if (Objects.isNull(iXDMOperationRelationService)) {
             // The statistics request is forwarded with the transaction headers.
             Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", statisticsPVO,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List objList = (List)obj;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -278,7 +278,7 @@ public class XDMOperationRelationDelegator {
             // Both the selection criteria and the page travel to the remote side along with the
             // headers.
             Object obj =
-                delegatorService.invoke(uri, moduleName, "select", cqSelected, pageVO, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "select", cqSelected, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List objList = (List)obj;
             // The list is returned exactly as received, with no DTO conversion and no
             // null-to-empty mapping. Element types are whatever the remote side sent.
@@ -376,7 +376,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVO,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Same int contract as the other deletes: index 0, an Integer, no emptiness check.
             return (int)((List)obj).get(0);
         }
@@ -404,7 +404,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "queryTarget", linkTypeWithSourceDTO, pageVO,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The raw remote list passes through unconverted.
             List objList = (List)obj;
             return objList;
@@ -432,7 +432,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", compareVersionVo,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The raw comparison list is returned as received, with no DTO mapping.
             List objList = (List)obj;
             return objList;
@@ -507,7 +507,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "count", queryRequestVo, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "count", queryRequestVo, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Parsing through toString keeps any numeric element type working, as in the
             // header-free count.
             return Long.parseLong(((List)obj).get(0).toString());
@@ -536,7 +536,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "query", queryRequest, pageVO, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "query", queryRequest, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List objList = (List)obj;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -568,7 +568,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistObjectIdsModifierDTO,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The int result comes from index 0 and must be an Integer.
             return (int)((List)obj).get(0);
         }
@@ -595,7 +595,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "delete", persistObjectIdModifierDTO,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The int result must be present at index 0 as an Integer.
             return (int)((List)obj).get(0);
         }
@@ -623,7 +623,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", mongPageRequestVo, pageVO,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List objList = (List)obj;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -655,7 +655,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "get", persistObjectIdDecrypt, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "get", persistObjectIdDecrypt, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List objList = (List)obj;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -689,7 +689,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "statics", queryRequestVo, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "statics", queryRequestVo, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The statistics list is returned as received, without conversion.
             List objList = (List)obj;
             return objList;
@@ -740,7 +740,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "list", queryRequest, pageVO, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "list", queryRequest, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List objList = (List)obj;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -773,7 +773,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             // The single updated object is sent with the transaction headers.
-            Object obj = delegatorService.invoke(uri, moduleName, "update", updateDto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", updateDto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List objList = (List)obj;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -808,7 +808,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchQueryRelatedObjects", batchQueryDTO, pageVO,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The batch result is returned unconverted.
             List objList = (List)obj;
             return objList;
@@ -837,7 +837,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdModifierDTO,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The int result is read from index 0 with the same Integer-only cast.
             return (int)((List)obj).get(0);
         }
@@ -914,7 +914,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "find", queryRequest, pageVO, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "find", queryRequest, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List objList = (List)obj;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -993,7 +993,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVO,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The int result is read from index 0 and must be an Integer.
             return (int)((List)obj).get(0);
         }
@@ -1063,7 +1063,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "queryRelationship", linkTypeQueryDTO, pageVO,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List objList = (List)obj;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -1167,7 +1167,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", updateByConditionVO,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List objList = (List)obj;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -1198,7 +1198,7 @@ public class XDMOperationRelationDelegator {
         }
 
         if (Objects.isNull(iXDMOperationRelationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteTarget", modifierDTO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteTarget", modifierDTO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Unlike the int-returning deletes, an empty or null remote result gives a null
             // Integer here, which is why the return type is boxed. A present element must still be
             // an Integer for the cast.
@@ -1351,7 +1351,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "saveAll", saveAllDtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "saveAll", saveAllDtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The int result is read from index 0 with the Integer-only cast.
             return (int)((List)obj).get(0);
         }
@@ -1405,7 +1405,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchGet", persistObjectIdsDTO, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchGet", persistObjectIdsDTO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List objList = (List)obj;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -1506,7 +1506,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "save", saveDtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "save", saveDtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The int result is read from index 0 and must be an Integer.
             return (int)((List)obj).get(0);
         }
@@ -1534,7 +1534,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "create", createDto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "create", createDto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List objList = (List)obj;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -1589,7 +1589,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "queryRelatedObjects", linkTypeQueryDTO, pageVO,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The related-object list is returned unconverted.
             List objList = (List)obj;
             return objList;
@@ -1618,7 +1618,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchCreate", createDtoList, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchCreate", createDtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List objList = (List)obj;
             if (CollectionUtils.isEmpty(objList)) {
                 return null;
@@ -1704,7 +1704,7 @@ public class XDMOperationRelationDelegator {
 
         if (Objects.isNull(iXDMOperationRelationService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", persistObjectIdsModifierDTO,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The int result is read from index 0 and must be an Integer.
             return (int)((List)obj).get(0);
         }

@@ -94,10 +94,10 @@ public class XDMPermissionAssignmentDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         Object data = null;
-        // The remote branch calls toHeaders() on transactionDelegatorDto. When no local service is
-        // wired, callers of this overload must therefore pass a non-null one.
+        // On the remote branch a null transactionDelegatorDto makes a plain call without
+        // transaction headers.
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data= delegatorService.invoke(uri, moduleName, "query", persistObjectTestQueryVO, rdmPageVO, transactionDelegatorDto.toHeaders());
+            data= delegatorService.invoke(uri, moduleName, "query", persistObjectTestQueryVO, rdmPageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> result = (List<Object>) data;
             // A null or empty remote reply gives null, not an empty list, so callers must check
             // for null. The local branch returns whatever the service returns, so with no results
@@ -148,7 +148,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "delete", persistObjectIdModifierDTO,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "delete", persistObjectIdModifierDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // For count-returning operations the remote reply is a list whose first element is the
             // number. An empty reply throws IndexOutOfBoundsException and a null one throws
             // NullPointerException; neither returns 0. The cast is unchecked, so a first element
@@ -170,7 +170,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "list", queryRequestVo, pageVO,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "list", queryRequestVo, pageVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> result = (List<Object>) data;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -215,7 +215,7 @@ public class XDMPermissionAssignmentDelegator {
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
             // Same remote operation name as the non-transactional create. The headers are the only
             // difference.
-            data = delegatorService.invoke(uri, moduleName, "create", xdmPermissionAssignmentViewVO,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "create", xdmPermissionAssignmentViewVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             List<Object> result = (List<Object>) data;
             if (CollectionUtils.isEmpty(result)) {
@@ -239,7 +239,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "batchDelete", persistObjectIdsModifierDTO,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "batchDelete", persistObjectIdsModifierDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return ((List<Integer>)data).get(0);
         }else{
             return iXDMPermissionAssignmentService.batchDelete(persistObjectIdsModifierDTO);
@@ -300,7 +300,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVo,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", deleteByConditionVo,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return ((List<Integer>)data).get(0);
         }else{
             return iXDMPermissionAssignmentService.logicalDeleteByCondition(deleteByConditionVo);
@@ -318,7 +318,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "saveAs", xdmPermissionAssignmentSaveAsDTO,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "saveAs", xdmPermissionAssignmentSaveAsDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             List<Object> result = (List<Object>) data;
             if (CollectionUtils.isEmpty(result)) {
@@ -393,7 +393,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "get", persistObjectIdDecryptDTO,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "get", persistObjectIdDecryptDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             List<Object> result = (List<Object>) data;
             if (CollectionUtils.isEmpty(result)) {
@@ -449,7 +449,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "save", xdmPermissionAssignmentSaveDTOList,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "save", xdmPermissionAssignmentSaveDTOList,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return ((List<Integer>)data).get(0);
         }else{
             return iXDMPermissionAssignmentService.save(xdmPermissionAssignmentSaveDTOList);
@@ -487,7 +487,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "batchUpdate", xdmPermissionAssignmentUpdateDTOList, transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "batchUpdate", xdmPermissionAssignmentUpdateDTOList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> result = (List<Object>) data;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -523,7 +523,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "select", queryRequestSelectedVo, rdmPageVO,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "select", queryRequestSelectedVo, rdmPageVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (List) data;
         }else{
             return iXDMPermissionAssignmentService.select(queryRequestSelectedVo,rdmPageVO);
@@ -562,7 +562,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "compareVersion", compareVersionVO,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "compareVersion", compareVersionVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (List)data;
         }else{
             return iXDMPermissionAssignmentService.compareVersion(compareVersionVO);
@@ -598,7 +598,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", statisticsPVO,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", statisticsPVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> result = (List<Object>) data;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -636,7 +636,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "saveAll", xdmPermissionAssignmentSaveAllDTOList,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "saveAll", xdmPermissionAssignmentSaveAllDTOList,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return ((List<Integer>)data).get(0);
         }else{
             return iXDMPermissionAssignmentService.saveAll(xdmPermissionAssignmentSaveAllDTOList);
@@ -693,7 +693,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "batchGet", ids,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "batchGet", ids,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> result = (List<Object>) data;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -715,7 +715,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "update", updateDTO,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "update", updateDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
 
             List<Object> result = (List<Object>) data;
             if (CollectionUtils.isEmpty(result)) {
@@ -739,7 +739,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "statics", queryRequestStaticsVo,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "statics", queryRequestStaticsVo,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (List) data;
         }else{
             return iXDMPermissionAssignmentService.statics(queryRequestStaticsVo);
@@ -757,7 +757,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "find", queryRequestVo, pageVO,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "find", queryRequestVo, pageVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> result = (List<Object>) data;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -778,7 +778,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "queryHistoryData", mongPageRequest, rdmPageVO,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "queryHistoryData", mongPageRequest, rdmPageVO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> result = (List<Object>) data;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -858,7 +858,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdModifierDTO,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "logicalDelete", persistObjectIdModifierDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return ((List<Integer>)data).get(0);
         }else{
             return iXDMPermissionAssignmentService.logicalDelete(persistObjectIdModifierDTO);
@@ -875,7 +875,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "updateByCondition", xdmPermissionAssignmentUpdateDTO,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "updateByCondition", xdmPermissionAssignmentUpdateDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> result = (List<Object>) data;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -925,7 +925,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if (Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List<Object> result = (List<Object>) data;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -965,7 +965,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistObjectIdsModifierDTO,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", persistObjectIdsModifierDTO,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return ((List<Integer>)data).get(0);
         }else{
             return iXDMPermissionAssignmentService.batchLogicalDelete(persistObjectIdsModifierDTO);
@@ -983,7 +983,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "count", queryRequestVo,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "count", queryRequestVo,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // Same parsing as the non-transactional count. For example, a reply of [7] gives 7L.
             return Long.parseLong(((List) data).get(0).toString());
         }else{
@@ -1034,7 +1034,7 @@ public class XDMPermissionAssignmentDelegator {
         }
         Object data = null;
         if(Objects.isNull(iXDMPermissionAssignmentService)) {
-            data = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVo,transactionDelegatorDto.toHeaders());
+            data = delegatorService.invoke(uri, moduleName, "deleteByCondition", deleteByConditionVo,Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return ((List<Integer>)data).get(0);
         }else{
             return iXDMPermissionAssignmentService.deleteByCondition(deleteByConditionVo);

@@ -113,8 +113,8 @@ public class XDMPermissionAttributeDelegator {
     public List<XDMPermissionAttributeListViewDTO> list(QueryRequestVo dto, RDMPageVO pageVO, TransactionDelegatorDto transactionDTO) throws RDMAppException {
         // Runs before anything else. A local service cannot join the caller's transaction, so a
         // non-null transactionDTO with a local bean is rejected rather than silently dropped. With
-        // no local bean, toHeaders is called on transactionDTO, so this overload needs a non-null
-        // one on the remote path.
+        // no local bean, a null transactionDTO makes a plain remote call without transaction
+        // headers.
         if (Objects.nonNull(iXDMPermissionAttributeService) && Objects.nonNull(transactionDTO)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
@@ -122,7 +122,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
             // The transaction context travels as headers, passed after the query arguments.
-            Object o = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List resultList = (List) o;
             // A null or empty remote result gives null, not an empty list. The local branch
             // returns whatever the service returns, so callers must handle both.
@@ -182,7 +182,7 @@ public class XDMPermissionAttributeDelegator {
 
 
             // Same argument order as list: query, page, then the transaction headers.
-            Object o = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List resultList = (List) o;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -225,8 +225,8 @@ public class XDMPermissionAttributeDelegator {
     @ApiOperation("XDMPermissionAttribute")
     @Operation(summary = "XDMPermissionAttribute")
     public List<XDMPermissionAttributeViewDTO> updateByCondition(@Valid UpdateByConditionVo<XDMPermissionAttributeUpdateDTO> dto, TransactionDelegatorDto transactionDTO) throws RDMAppException {
-        // A condition update inside a transaction. The reject rule and the non-null transactionDTO
-        // rule are the same as in list.
+        // A condition update inside a transaction. The transactionDTO rules are the same as in
+        // list.
         if (Objects.nonNull(iXDMPermissionAttributeService) && Objects.nonNull(transactionDTO)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
@@ -234,7 +234,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
 
-            Object o = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List resultList = (List) o;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -266,7 +266,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
 
-            Object o = delegatorService.invoke(uri, moduleName, "create", dto, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List resultList = (List) o;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -338,7 +338,7 @@ public class XDMPermissionAttributeDelegator {
 
             // Like compareVersion, selected columns come back raw with no conversion and no
             // null-for-empty rule.
-            Object o = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             return (List) o;
         }
         return iXDMPermissionAttributeService.select(dto, pageVO);
@@ -364,7 +364,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
 
-            Object o = delegatorService.invoke(uri, moduleName, "batchDelete", modifierDTO, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "batchDelete", modifierDTO, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             // The deleted count must be an Integer, and an empty result throws.
             return (int) ((List) o).get(0);
         }
@@ -415,7 +415,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
 
-            Object o = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List resultList = (List) o;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -446,7 +446,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
 
-            Object o = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", modifierDTO, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", modifierDTO, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             return (int) ((List) o).get(0);
         }
         return iXDMPermissionAttributeService.batchLogicalDelete(modifierDTO);
@@ -529,7 +529,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
 
-            Object o = delegatorService.invoke(uri, moduleName, "logicalDelete", modifierDTO, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "logicalDelete", modifierDTO, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             return (int) ((List) o).get(0);
         }
         return iXDMPermissionAttributeService.logicalDelete(modifierDTO);
@@ -596,7 +596,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
 
-            Object o = delegatorService.invoke(uri, moduleName, "update", dto, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List resultList = (List) o;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -627,7 +627,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
 
-            Object o = delegatorService.invoke(uri, moduleName, "count", dto, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             // Same text parsing as the other count overload, with the transaction headers added.
             return Long.parseLong(((List) o).get(0).toString());
         }
@@ -676,7 +676,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
 
-            Object o = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List resultList = (List) o;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -742,7 +742,7 @@ public class XDMPermissionAttributeDelegator {
 
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
-            Object o = delegatorService.invoke(uri, moduleName, "query", queryRequestVO, page, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "query", queryRequestVO, page, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List resultList = (List) o;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -781,7 +781,7 @@ public class XDMPermissionAttributeDelegator {
 
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
-            Object o = delegatorService.invoke(uri, moduleName, "saveAll", saveAllDTOList, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "saveAll", saveAllDTOList, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             return (int) ((List) o).get(0);
         }
         return iXDMPermissionAttributeService.saveAll(saveAllDTOList);
@@ -889,7 +889,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
 
-            Object o = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", logicalDeleteDTO, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", logicalDeleteDTO, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             return (int) ((List) o).get(0);
         }
         return iXDMPermissionAttributeService.logicalDeleteByCondition(logicalDeleteDTO);
@@ -913,7 +913,7 @@ public class XDMPermissionAttributeDelegator {
 
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
-            Object o = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             return (int) ((List) o).get(0);
         }
         return iXDMPermissionAttributeService.save(dtoList);
@@ -939,7 +939,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
 
-            Object o = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", statisticsPVO, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", statisticsPVO, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List resultList = (List) o;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -969,7 +969,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
 
-            Object o = delegatorService.invoke(uri, moduleName, "delete", deleteDTO, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "delete", deleteDTO, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             return (int) ((List) o).get(0);
         }
         return iXDMPermissionAttributeService.delete(deleteDTO);
@@ -997,7 +997,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
 
-            Object o = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List resultList = (List) o;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1025,7 +1025,7 @@ public class XDMPermissionAttributeDelegator {
 
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
-            Object o = delegatorService.invoke(uri, moduleName, "statics", dto, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             return (List) o;
         }
         return iXDMPermissionAttributeService.statics(dto);
@@ -1080,7 +1080,7 @@ public class XDMPermissionAttributeDelegator {
 
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
-            Object o = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             return (int) ((List) o).get(0);
         }
         return iXDMPermissionAttributeService.deleteByCondition(dto);
@@ -1137,7 +1137,7 @@ public class XDMPermissionAttributeDelegator {
 
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
-            Object o = delegatorService.invoke(uri, moduleName, "queryHistoryData", queryRequestVO, page, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "queryHistoryData", queryRequestVO, page, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List resultList = (List) o;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1188,7 +1188,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
 
-            Object o = delegatorService.invoke(uri, moduleName, "get", dto, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List resultList = (List) o;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1240,7 +1240,7 @@ public class XDMPermissionAttributeDelegator {
         }
 
         if (Objects.isNull(iXDMPermissionAttributeService)) {
-            Object o = delegatorService.invoke(uri, moduleName, "compareVersion", dto, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             return (List) o;
         }
         return iXDMPermissionAttributeService.compareVersion(dto);
@@ -1265,7 +1265,7 @@ public class XDMPermissionAttributeDelegator {
         if (Objects.isNull(iXDMPermissionAttributeService)) {
 
 
-            Object o = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionDTO.toHeaders());
+            Object o = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionDTO) ? null : transactionDTO.toHeaders());
             List resultList = (List) o;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;

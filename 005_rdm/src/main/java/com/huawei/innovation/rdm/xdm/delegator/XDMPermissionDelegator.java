@@ -87,8 +87,7 @@ public class XDMPermissionDelegator {
 
     /**
      * This is the header-carrying overload. The rule shared by every such overload is that with a
-     * local service the header must be null, and without one it must be non-null, because its
-     * toHeaders() is called unguarded.
+     * local service the header must be null.
      */
     @ApiOperation("XDMPermission")
     @Operation(summary = "XDMPermission")
@@ -104,9 +103,8 @@ public class XDMPermissionDelegator {
         if (Objects.isNull(iXDMPermissionService)) {
             // The operation string must name the remote operation exactly. The header overload and
             // the plain overload send the same name and differ only in the trailing headers
-            // argument. A null header reaching this line throws NullPointerException before any
-            // call is made.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+            // argument. A null header makes a plain call without transaction headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
 
             // An empty or null remote reply becomes null, not an empty list, so callers must
@@ -153,7 +151,7 @@ public class XDMPermissionDelegator {
         }
         if (Objects.isNull(iXDMPermissionService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Count-returning operations expect the remote reply to be a list whose first element
             // is an Integer. An empty reply throws IndexOutOfBoundsException, and a Long or string
             // element throws ClassCastException. There is no null fallback here, unlike the list
@@ -186,7 +184,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -208,7 +206,7 @@ public class XDMPermissionDelegator {
         }
         if (Objects.isNull(iXDMPermissionService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMPermissionService.deleteByCondition(dto);
@@ -243,7 +241,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -264,7 +262,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -306,7 +304,7 @@ public class XDMPermissionDelegator {
         }
         if (Objects.isNull(iXDMPermissionService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -348,7 +346,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Like the other count replies, this expects an Integer at index 0.
             return (Integer) ((List) obj).get(0);
         }
@@ -367,7 +365,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The reply is returned as received, with no DTO conversion and no null-on-empty
             // mapping. Elements keep whatever shape the remote JSON gave them.
             return (List) obj;
@@ -384,7 +382,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMPermissionService.saveAll(dtoList);
@@ -410,7 +408,7 @@ public class XDMPermissionDelegator {
         }
         if (Objects.isNull(iXDMPermissionService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMPermissionService.batchLogicalDelete(dto);
@@ -425,7 +423,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -520,7 +518,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -579,7 +577,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -600,7 +598,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -622,7 +620,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -739,7 +737,7 @@ public class XDMPermissionDelegator {
         }
         if (Objects.isNull(iXDMPermissionService)) {
             Object obj =
-                delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, transactionHeader.toHeaders());
+                delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -769,7 +767,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMPermissionService.delete(dto);
@@ -784,7 +782,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -806,7 +804,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List list = (List) obj;
 
             if (CollectionUtils.isEmpty(list)) {
@@ -856,7 +854,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // This parses the reply the same way as the plain count overload.
             return Long.parseLong(((List) obj).get(0).toString());
         }
@@ -872,7 +870,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMPermissionService.logicalDelete(dto);
@@ -887,7 +885,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMPermissionService.batchDelete(dto);
@@ -911,7 +909,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         }
         return iXDMPermissionService.compareVersion(dto);
@@ -935,7 +933,7 @@ public class XDMPermissionDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         }
         return iXDMPermissionService.statics(dto);

@@ -104,9 +104,8 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            // In remote mode the header must be non-null, because toHeaders() is called on it
-            // without a check. Only the overloads that take a header have this precondition.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+            // In remote mode a null header makes a plain call without transaction headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             // A null or empty remote result becomes null, not an empty list, so callers must check
             // for null. The local branch returns whatever the service returns, so the two modes
@@ -137,7 +136,7 @@ public class XDMPermissionOperationDelegator {
         if (Objects.isNull(iXDMPermissionOperationService)) {
             // The list is sent as a single payload argument, with the transaction headers after
             // it.
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote result must be a List whose first element is an Integer holding the
             // count. An empty list throws IndexOutOfBoundsException instead of yielding 0, and a
             // Long element fails the cast.
@@ -182,7 +181,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote list is returned as-is, without DTO conversion, unlike list or find.
             return (List) obj;
         }
@@ -332,7 +331,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMPermissionOperationService.deleteByCondition(dto);
@@ -354,7 +353,7 @@ public class XDMPermissionOperationDelegator {
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
             // Arguments go in the order dto, pageVO, then headers.
-            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -379,7 +378,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Going through toString accepts an Integer, a Long or a numeric String as the first
             // element. For example, Integer 42 becomes "42" and then 42L, so count tolerates
             // result types that the int-returning methods reject.
@@ -436,7 +435,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getByName", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getByName", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -532,7 +531,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Options are returned unconverted, so the element types are whatever the remote call
             // produced.
             return (List) obj;
@@ -550,12 +549,11 @@ public class XDMPermissionOperationDelegator {
     @ApiOperation("XDMPermissionOperation")
     @Operation(summary = "XDMPermissionOperation")
     public List<XDMPermissionOperationViewDTO> batchGet(PersistObjectIdsDecryptDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // In remote mode the header must be non-null, because toHeaders() is called on it.
         if (Objects.nonNull(iXDMPermissionOperationService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -580,7 +578,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getByNameEn", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getByNameEn", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -627,7 +625,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPermissionOperationService)){
-            Object obj = delegatorService.invoke(uri, moduleName,"delete",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName,"delete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The first element must be an Integer, and an empty result throws.
             return (Integer) ((List) obj ).get(0);
         }
@@ -649,7 +647,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getByCode", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getByCode", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -696,7 +694,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -739,12 +737,12 @@ public class XDMPermissionOperationDelegator {
     @ApiOperation("XDMPermissionOperation")
     @Operation(summary = "XDMPermissionOperation")
     public int batchDelete(PersistObjectIdsModifierDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // The guard runs first. Remote mode then needs a non-null header.
+        // The guard runs first.
         if (Objects.nonNull(iXDMPermissionOperationService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMPermissionOperationService.batchDelete(dto);
@@ -806,7 +804,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -830,7 +828,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The count must be an Integer in the first position.
             return (Integer) ((List) obj).get(0);
         }
@@ -916,7 +914,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // An empty result or a non-Integer first element throws rather than returning 0.
             return (Integer) ((List) obj).get(0);
         }
@@ -937,7 +935,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMPermissionOperationService.logicalDelete(dto);
@@ -957,7 +955,7 @@ public class XDMPermissionOperationDelegator {
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
             // null is sent as the payload, followed by the transaction headers.
-            Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1040,7 +1038,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1083,7 +1081,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1201,12 +1199,12 @@ public class XDMPermissionOperationDelegator {
     @ApiOperation("XDMPermissionOperation")
     @Operation(summary = "XDMPermissionOperation")
     public XDMPermissionOperationViewDTO create(@Valid XDMPermissionOperationCreateDTO dto, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // The guard comes first. Remote mode then needs a non-null header.
+        // The guard comes first.
         if (Objects.nonNull(iXDMPermissionOperationService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1232,7 +1230,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1258,7 +1256,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1285,7 +1283,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1310,7 +1308,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1336,7 +1334,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1361,7 +1359,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMPermissionOperationService.logicalDeleteByCondition(dto);
@@ -1380,7 +1378,7 @@ public class XDMPermissionOperationDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPermissionOperationService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
         return iXDMPermissionOperationService.compareVersion(dto);

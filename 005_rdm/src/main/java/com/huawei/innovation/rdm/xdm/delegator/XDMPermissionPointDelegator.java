@@ -92,7 +92,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "query",dto,pageVO,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) result;
       if (CollectionUtils.isEmpty(resultList)) {
         // An empty or null remote result becomes null, not an empty list, so callers must check
@@ -144,7 +144,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "batchUpdate",dtoList,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) result;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -171,7 +171,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "saveAs",dto,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) result;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -247,7 +247,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "create",dto,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) result;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -345,7 +345,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "statics",dto,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       // Statistics come back as the raw remote list with no DTO conversion. Element types
       // therefore depend on the remote reply, and a null reply is returned as null.
       return (List) result;
@@ -372,7 +372,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "deleteByCondition",dto,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       return (Integer) ((List) result).get(0);
 
     }
@@ -397,7 +397,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "batchDelete",dto,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       return (Integer) ((List) result).get(0);
     }
 
@@ -441,7 +441,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "delete",dto,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       return (Integer) ((List) result).get(0);
     }
 
@@ -465,7 +465,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "update",dto,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) result;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -495,7 +495,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "count",dto,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       // Parsing the first element's text accepts any numeric type the remote side returns. An
       // Integer 42, a Long 42 or the string "42" all give 42L. An empty result list throws an
       // exception here rather than returning zero.
@@ -522,7 +522,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "saveAll",dtoList,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       return (Integer) ((List) result).get(0);
     }
 
@@ -546,7 +546,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition",dto,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       return (Integer) ((List) result).get(0);
     }
 
@@ -609,7 +609,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "updateByCondition",dto,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) result;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -637,7 +637,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "logicalDelete",dto,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       return (Integer) ((List) result).get(0);
     }
 
@@ -662,7 +662,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "batchGet",dto,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) result;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -690,7 +690,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "select",dto,pageVO,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       // This result is not converted, so its elements keep whatever form the remote reply used.
       return (List) result;
     }
@@ -738,7 +738,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "find",dto,pageVO,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) result;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -767,7 +767,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "list",dto,pageVO,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) result;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -814,7 +814,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "save",dtoList,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       return (Integer) ((List) result).get(0);
     }
 
@@ -838,7 +838,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "batchCreate",dtoList,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) result;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -866,7 +866,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "get",dto,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) result;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -895,7 +895,7 @@ public class XDMPermissionPointDelegator {
 
     if (Objects.isNull(iXDMPermissionPointService)){
       Object result = delegatorService.invoke(uri, moduleName, "batchLogicalDelete",dto,
-          transactionHeaderParamName.toHeaders());
+          Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       return (Integer) ((List) result).get(0);
     }
 

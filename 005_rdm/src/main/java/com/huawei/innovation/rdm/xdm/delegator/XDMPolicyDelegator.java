@@ -136,10 +136,8 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			// On the remote path toHeaders is called on the header, so a null header fails here
-			// with NullPointerException. Callers without a transaction should use the overload
-			// that takes no header.
-			Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+			// On the remote path a null header makes a plain call without transaction headers.
+			Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (List) obj;
 		} else {
 			// The local path has no header to pass on, so the service is called exactly as in the
@@ -174,7 +172,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if (CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -271,7 +269,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "enable", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "enable", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		} else {
 			return this.iXDMPolicyService.enable(dto);
@@ -307,7 +305,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "disable", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "disable", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		} else {
 			return this.iXDMPolicyService.disable(dto);
@@ -339,7 +337,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if (CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -360,7 +358,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return Long.parseLong(((List) obj).get(0).toString());
 		} else {
 			return this.iXDMPolicyService.count(dto);
@@ -410,7 +408,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		} else {
 			return this.iXDMPolicyService.logicalDelete(dto);
@@ -441,7 +439,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		} else {
 			return this.iXDMPolicyService.deleteByCondition(dto);
@@ -478,7 +476,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(this.iXDMPolicyService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto,pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto,pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         } else {
 		    return this.iXDMPolicyService.select(dto,pageVO);
@@ -495,7 +493,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "find", dto,pageVO, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "find", dto,pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if (CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -530,7 +528,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if (CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -565,7 +563,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		} else {
 			return this.iXDMPolicyService.delete(dto);
@@ -582,7 +580,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if (CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -618,7 +616,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if (CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -639,7 +637,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "query", dto,pageVO, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "query", dto,pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if (CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -680,7 +678,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if (CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -702,7 +700,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if (CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -723,7 +721,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		} else {
 			return this.iXDMPolicyService.batchDelete(dto);
@@ -754,7 +752,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "list", dto,pageVO, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "list", dto,pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if (CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -789,7 +787,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		} else {
 			return this.iXDMPolicyService.logicalDeleteByCondition(dto);
@@ -871,7 +869,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		} else {
 			return this.iXDMPolicyService.save(dtoList);
@@ -888,7 +886,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		} else {
 			return this.iXDMPolicyService.saveAll(dtoList);
@@ -956,7 +954,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto,pageVO, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto,pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if (CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -977,7 +975,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if (CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -1000,7 +998,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			List resultList = (List) obj;
 			if (CollectionUtils.isEmpty(resultList)) {
 				return null;
@@ -1022,7 +1020,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (Integer) ((List) obj).get(0);
 		} else {
 			return this.iXDMPolicyService.batchLogicalDelete(dto);
@@ -1039,7 +1037,7 @@ public class XDMPolicyDelegator {
 		    throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(this.iXDMPolicyService)) {
-			Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, transactionHeaderParamName.toHeaders());
+			Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
 			return (List) obj;
 		} else {
 			return this.iXDMPolicyService.compareVersion(dto);

@@ -89,10 +89,9 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            // The operation name string must match the remote operation exactly. This path calls
-            // toHeaders() on the header, so callers must pass a non-null header when no local
-            // service exists.
-            List list = (List)delegatorService.invoke(uri,moduleName,"get",dto,transactionHeader.toHeaders());
+            // The operation name string must match the remote operation exactly. A null header
+            // makes a plain remote call without transaction headers.
+            List list = (List)delegatorService.invoke(uri,moduleName,"get",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
            
             // Even single-object operations return a list remotely. A null or empty list means
             // nothing came back and maps to null.
@@ -156,7 +155,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list =(List) delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",dto,transactionHeader.toHeaders());
+            List list =(List) delegatorService.invoke(uri,moduleName,"logicalDeleteByCondition",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) list.get(0);
         }else{
             return  iXDMPolicyRuleService.logicalDeleteByCondition(dto);
@@ -174,7 +173,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list =(List) delegatorService.invoke(uri,moduleName,"saveAll",dtoList,transactionHeader.toHeaders());
+            List list =(List) delegatorService.invoke(uri,moduleName,"saveAll",dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) list.get(0);
         }else{
             return  iXDMPolicyRuleService.saveAll(dtoList);
@@ -212,7 +211,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list = (List)delegatorService.invoke(uri,moduleName,"select",dto,pageVO,transactionHeader.toHeaders());
+            List list = (List)delegatorService.invoke(uri,moduleName,"select",dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return  list;
         }else{
             return  iXDMPolicyRuleService.select(dto,pageVO);
@@ -229,7 +228,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list = (List)delegatorService.invoke(uri,moduleName,"find",dto,pageVO,transactionHeader.toHeaders());
+            List list = (List)delegatorService.invoke(uri,moduleName,"find",dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
          
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -251,7 +250,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list =(List) delegatorService.invoke(uri,moduleName,"logicalDelete",dto,transactionHeader.toHeaders());
+            List list =(List) delegatorService.invoke(uri,moduleName,"logicalDelete",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) list.get(0);
         }else{
             return  iXDMPolicyRuleService.logicalDelete(dto);
@@ -269,7 +268,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list = (List)delegatorService.invoke(uri,moduleName,"query",dto,pageVO,transactionHeader.toHeaders());
+            List list = (List)delegatorService.invoke(uri,moduleName,"query",dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
           
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -290,7 +289,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list =(List) delegatorService.invoke(uri,moduleName,"save",dtoList,transactionHeader.toHeaders());
+            List list =(List) delegatorService.invoke(uri,moduleName,"save",dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) list.get(0);
         }else{
             return  iXDMPolicyRuleService.save(dtoList);
@@ -354,7 +353,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list =(List) delegatorService.invoke(uri,moduleName,"batchLogicalDelete",dto,transactionHeader.toHeaders());
+            List list =(List) delegatorService.invoke(uri,moduleName,"batchLogicalDelete",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) list.get(0);
         }else{
             return  iXDMPolicyRuleService.batchLogicalDelete(dto);
@@ -372,7 +371,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list =(List) delegatorService.invoke(uri,moduleName,"batchDelete",dto,transactionHeader.toHeaders());
+            List list =(List) delegatorService.invoke(uri,moduleName,"batchDelete",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) list.get(0);
         }else{
             return  iXDMPolicyRuleService.batchDelete(dto);
@@ -389,7 +388,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list = (List)delegatorService.invoke(uri,moduleName,"statisticsHistoryData",dto,transactionHeader.toHeaders());
+            List list = (List)delegatorService.invoke(uri,moduleName,"statisticsHistoryData",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
            
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -411,7 +410,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list = (List)delegatorService.invoke(uri,moduleName,"batchCreate",dtoList,transactionHeader.toHeaders());
+            List list = (List)delegatorService.invoke(uri,moduleName,"batchCreate",dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
        
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -450,7 +449,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list = (List)delegatorService.invoke(uri,moduleName,"compareVersion",dto,transactionHeader.toHeaders());
+            List list = (List)delegatorService.invoke(uri,moduleName,"compareVersion",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return  list;
         }else{
             return  iXDMPolicyRuleService.compareVersion(dto);
@@ -499,7 +498,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list = (List)delegatorService.invoke(uri,moduleName,"list",dto,pageVO,transactionHeader.toHeaders());
+            List list = (List)delegatorService.invoke(uri,moduleName,"list",dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
           
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -534,7 +533,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list =(List) delegatorService.invoke(uri,moduleName,"deleteByCondition",dto,transactionHeader.toHeaders());
+            List list =(List) delegatorService.invoke(uri,moduleName,"deleteByCondition",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) list.get(0);
         }else{
             return  iXDMPolicyRuleService.deleteByCondition(dto);
@@ -570,7 +569,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list = (List)delegatorService.invoke(uri,moduleName,"queryHistoryData",dto,pageVO,transactionHeader.toHeaders());
+            List list = (List)delegatorService.invoke(uri,moduleName,"queryHistoryData",dto,pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
            
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -591,8 +590,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-           // The header is dereferenced here, so it must be non-null on the remote path.
-           List list = (List)delegatorService.invoke(uri,moduleName,"saveAs",dto,transactionHeader.toHeaders());
+           List list = (List)delegatorService.invoke(uri,moduleName,"saveAs",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
            
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -632,7 +630,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list = (List)delegatorService.invoke(uri,moduleName,"batchUpdate",dtoList,transactionHeader.toHeaders());
+            List list = (List)delegatorService.invoke(uri,moduleName,"batchUpdate",dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
            
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -759,7 +757,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list = (List)delegatorService.invoke(uri,moduleName,"update",dto,transactionHeader.toHeaders());
+            List list = (List)delegatorService.invoke(uri,moduleName,"update",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
           
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -781,7 +779,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list =(List) delegatorService.invoke(uri,moduleName,"count",dto,transactionHeader.toHeaders());
+            List list =(List) delegatorService.invoke(uri,moduleName,"count",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return Long.parseLong(list.get(0).toString());
         }else{
             return  iXDMPolicyRuleService.count(dto);
@@ -812,7 +810,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list = (List)delegatorService.invoke(uri,moduleName,"batchGet",dto,transactionHeader.toHeaders());
+            List list = (List)delegatorService.invoke(uri,moduleName,"batchGet",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
            
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -897,7 +895,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list = (List)delegatorService.invoke(uri,moduleName,"statics",dto,transactionHeader.toHeaders());
+            List list = (List)delegatorService.invoke(uri,moduleName,"statics",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return  list;
         }else{
             return  iXDMPolicyRuleService.statics(dto);
@@ -928,7 +926,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list =(List) delegatorService.invoke(uri,moduleName,"delete",dto,transactionHeader.toHeaders());
+            List list =(List) delegatorService.invoke(uri,moduleName,"delete",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) list.get(0);
         }else{
             return  iXDMPolicyRuleService.delete(dto);
@@ -959,7 +957,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list = (List)delegatorService.invoke(uri,moduleName,"updateByCondition",dto,transactionHeader.toHeaders());
+            List list = (List)delegatorService.invoke(uri,moduleName,"updateByCondition",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
            
             if (CollectionUtils.isEmpty(list)){
                 return null;
@@ -980,7 +978,7 @@ public class XDMPolicyRuleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMPolicyRuleService)){
-            List list = (List)delegatorService.invoke(uri,moduleName,"create",dto,transactionHeader.toHeaders());
+            List list = (List)delegatorService.invoke(uri,moduleName,"create",dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
            
             if (CollectionUtils.isEmpty(list)){
                 return null;

@@ -155,10 +155,8 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            // On the remote path the header must be non-null, since toHeaders() is called on it
-            // directly. A null header here ends in NullPointerException, not in the delegate
-            // exception above.
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+            // On the remote path a null header makes a plain call without transaction headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The reply is returned as it came back: no DTO mapping and no empty check, so the
             // caller may get null or untyped elements. select, statics and compareVersion all
             // behave this way in both overloads.
@@ -180,7 +178,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -233,7 +231,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List<Object>) obj;
         }
         return iXDMPolicySetService.statics(dto);
@@ -249,7 +247,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -270,7 +268,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List<Object>) obj;
         }
         return iXDMPolicySetService.compareVersion(dto);
@@ -324,7 +322,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<Object>) obj).get(0);
         }
         return iXDMPolicySetService.deleteByCondition(dto);
@@ -340,7 +338,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -415,7 +413,7 @@ public class XDMPolicySetDelegator {
         if (Objects.isNull(iXDMPolicySetService)) {
             // This operation has no input, so null goes as the payload while the transaction
             // headers are still appended.
-            Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -436,7 +434,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -457,7 +455,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchAddChildNode", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchAddChildNode", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -477,7 +475,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -510,7 +508,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<Object>) obj).get(0);
         }
         return iXDMPolicySetService.batchLogicalDelete(dto);
@@ -539,7 +537,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getParent", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getParent", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -613,7 +611,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<Object>) obj).get(0);
         }
         return iXDMPolicySetService.logicalDelete(dto);
@@ -629,7 +627,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<Object>) obj).get(0);
         }
         return iXDMPolicySetService.logicalDeleteByCondition(dto);
@@ -658,7 +656,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getRoot", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getRoot", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -679,7 +677,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -701,7 +699,7 @@ public class XDMPolicySetDelegator {
         if (Objects.isNull(iXDMPolicySetService)) {
             // The remote reply is discarded. The return stops the local call below from also
             // running.
-            delegatorService.invoke(uri, moduleName, "refresh", dto, transactionHeaderParamName.toHeaders());
+            delegatorService.invoke(uri, moduleName, "refresh", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return;
         }
         iXDMPolicySetService.refresh(dto);
@@ -735,7 +733,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -756,7 +754,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -791,7 +789,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Going through toString and Long.parseLong accepts an Integer, a Long or a numeric
             // String as the first element. For example, Integer 42 becomes "42" and then 42L. An
             // empty reply still fails on get(0).
@@ -810,7 +808,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<Object>) obj).get(0);
         }
         return iXDMPolicySetService.batchDelete(dto);
@@ -887,7 +885,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<Object>) obj).get(0);
         }
         return iXDMPolicySetService.delete(dto);
@@ -903,7 +901,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchRemoveChildNode", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchRemoveChildNode", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<Object>) obj).get(0);
         }
         return iXDMPolicySetService.batchRemoveChildNode(dto);
@@ -919,7 +917,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -970,7 +968,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -991,7 +989,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1061,7 +1059,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getByCode", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getByCode", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1082,7 +1080,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<Object>) obj).get(0);
         }
         return iXDMPolicySetService.save(dtoList);
@@ -1098,7 +1096,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getChildList", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getChildList", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1131,7 +1129,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getAllParentList", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getAllParentList", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1177,7 +1175,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1215,7 +1213,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List<Object>) obj).get(0);
         }
         return iXDMPolicySetService.saveAll(dtoList);
@@ -1231,7 +1229,7 @@ public class XDMPolicySetDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMPolicySetService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;

@@ -100,8 +100,8 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
                                                                   TransactionDelegatorDto transactionHeader) throws RDMAppException {
         // A transaction header is allowed only when calls go remote. If a local service bean is
         // present, any non-null header raises IIT.61003007 before any work is done, so local
-        // callers must pass null here. If no local bean is present, the header must be non-null,
-        // because toHeaders() is called on it. Every header-taking overload below repeats this
+        // callers must pass null here. If no local bean is present, a null header makes a plain
+        // remote call without transaction headers. Every header-taking overload below repeats this
         // guard.
         if (Objects.nonNull(iXDMPrincipalRelationOperationHistoryService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
@@ -111,7 +111,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
             // The operation name is a plain string matched on the remote side. Renaming this Java
             // method does not change it. Only in this branch does the header reach a call, through
             // toHeaders().
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "query", dto, pageVO, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> result = (List<Object>) obj;
             // CollectionUtils.isEmpty is true for both null and empty, so a missing or empty
             // remote reply comes back as null, not as an empty list. Callers must check for null.
@@ -145,7 +145,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "batchUpdate", dtoList, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -200,7 +200,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "statics", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The reply is passed through as a raw List with no null check and no DTO conversion.
             // It may be null, and its elements keep whatever form invoke produced.
             return (List) obj;
@@ -251,7 +251,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "queryHistoryData", dto, pageVO, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -281,7 +281,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "find", dto, pageVO, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -354,7 +354,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "deleteByCondition", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List<Object>) obj).get(0);
         }
         return iXDMPrincipalRelationOperationHistoryService.deleteByCondition(dto);
@@ -379,7 +379,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "batchDelete", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List<Object>) obj).get(0);
         }
         return iXDMPrincipalRelationOperationHistoryService.batchDelete(dto);
@@ -429,7 +429,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "select", dto, pageVO, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         }
         return iXDMPrincipalRelationOperationHistoryService.select(dto, pageVO);
@@ -522,7 +522,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "batchCreate", dtoList, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -550,7 +550,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "saveAs", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -580,7 +580,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "compareVersion", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "compareVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         }
         return iXDMPrincipalRelationOperationHistoryService.compareVersion(dto);
@@ -604,7 +604,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "logicalDelete", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List<Object>) obj).get(0);
         }
         return iXDMPrincipalRelationOperationHistoryService.logicalDelete(dto);
@@ -628,7 +628,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "batchLogicalDelete", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List<Object>) obj).get(0);
         }
         return iXDMPrincipalRelationOperationHistoryService.batchLogicalDelete(dto);
@@ -677,7 +677,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "updateByCondition", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -705,7 +705,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "create", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -735,7 +735,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "count", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Long.parseLong on toString() accepts an Integer, a Long or a numeric string as the
             // first reply element. For example, a reply of [42] and a reply of ["42"] both give
             // 42L. The reply must hold at least one element, and that element must read as a whole
@@ -763,7 +763,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "update", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -880,7 +880,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "delete", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List<Object>) obj).get(0);
         }
         return iXDMPrincipalRelationOperationHistoryService.delete(dto);
@@ -946,7 +946,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "save", dtoList, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List<Object>) obj).get(0);
         }
         return iXDMPrincipalRelationOperationHistoryService.save(dtoList);
@@ -1013,7 +1013,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List<Object>) obj).get(0);
         }
         return iXDMPrincipalRelationOperationHistoryService.logicalDeleteByCondition(dto);
@@ -1060,7 +1060,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "saveAll", dtoList, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List<Object>) obj).get(0);
         }
         return iXDMPrincipalRelationOperationHistoryService.saveAll(dtoList);
@@ -1104,7 +1104,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "list", dto, pageVO, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -1132,7 +1132,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "get", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -1269,7 +1269,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "batchGet", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;
@@ -1298,7 +1298,7 @@ public class XDMPrincipalRelationOperationHistoryDelegator {
         }
         Object obj;
         if (Objects.isNull(iXDMPrincipalRelationOperationHistoryService)) {
-            obj = delegatorService.invoke(this.uri, this.moduleName,  "statisticsHistoryData", dto, transactionHeader.toHeaders());
+            obj = delegatorService.invoke(this.uri, this.moduleName,  "statisticsHistoryData", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List<Object> result = (List<Object>) obj;
             if (CollectionUtils.isEmpty(result)) {
                 return null;

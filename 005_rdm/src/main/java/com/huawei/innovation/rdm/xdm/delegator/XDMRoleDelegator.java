@@ -78,11 +78,10 @@ public class XDMRoleDelegator {
 
 
     /**
-     * This is a transactional overload, and it has two rules for the header. On the remote path
-     * the header must be non-null, because toHeaders() is called on it without a guard and a null
-     * header ends in NullPointerException. On the local path it must be null, or
-     * RdmDelegateException is thrown. Every overload taking transactionHeaderParamName follows the
-     * same two rules.
+     * This is a transactional overload, and it has two rules for the header. On the remote path a
+     * null header makes a plain call without transaction headers. On the local path it must be
+     * null, or RdmDelegateException is thrown. Every overload taking transactionHeaderParamName
+     * follows the same two rules.
      */
     @ApiOperation("XDMRole")
     @Operation(summary = "XDMRole")
@@ -94,7 +93,7 @@ public class XDMRoleDelegator {
         }
         if (Objects.isNull(iXDMRoleService)) {
             // The expanded headers go last, after the operation arguments.
-            Object response = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) response;
             // An absent or empty remote result becomes null, not an empty list, so callers must
             // null-check. The local branch returns whatever the service returns, which may differ.
@@ -139,7 +138,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -177,7 +176,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -217,7 +216,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "compareVersion", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) response;
         } else {
             return iXDMRoleService.compareVersion(dto);
@@ -235,7 +234,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) response).get(0);
         } else {
             return iXDMRoleService.deleteByCondition(dto);
@@ -253,7 +252,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -275,7 +274,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -296,7 +295,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The element is read through toString() and Long.parseLong, so an Integer, a Long or
             // a digit String all work: Integer 42 becomes 42L. A Double 42.0 fails, because the
             // text "42.0" has a decimal point. Non-numeric text throws NumberFormatException, and
@@ -317,7 +316,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) response).get(0);
         } else {
             return iXDMRoleService.saveAll(dtoList);
@@ -374,7 +373,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) response;
         } else {
             return iXDMRoleService.select(dto, pageVO);
@@ -423,7 +422,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) response;
         } else {
             return iXDMRoleService.statics(dto);
@@ -441,7 +440,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -478,7 +477,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -583,7 +582,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) response).get(0);
         } else {
             return iXDMRoleService.save(dtoList);
@@ -647,7 +646,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) response).get(0);
         } else {
             return iXDMRoleService.batchLogicalDelete(dto);
@@ -711,7 +710,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) response).get(0);
         } else {
             return iXDMRoleService.logicalDeleteByCondition(dto);
@@ -728,7 +727,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "enable", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "enable", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) response).get(0);
         } else {
             return iXDMRoleService.enable(dto);
@@ -764,7 +763,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -785,7 +784,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) response).get(0);
         } else {
             return iXDMRoleService.logicalDelete(dto);
@@ -840,7 +839,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -876,7 +875,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -897,7 +896,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) response).get(0);
         } else {
             return iXDMRoleService.batchDelete(dto);
@@ -914,7 +913,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "disable", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "disable", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) response).get(0);
         } else {
             return iXDMRoleService.disable(dto);
@@ -932,7 +931,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1001,7 +1000,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int) ((List) response).get(0);
         } else {
             return iXDMRoleService.delete(dto);
@@ -1018,7 +1017,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1054,7 +1053,7 @@ public class XDMRoleDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRoleService)) {
-            Object response = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object response = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) response;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;

@@ -85,12 +85,11 @@ public class XDMRoleMemberDelegator {
           "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMRoleMemberService)) {
-      // On this path the header object is dereferenced, so a caller without a local service must
-      // pass a non-null header. The guard above only covers the opposite case, a header together
-      // with a local service.
+      // On this path a null header makes a plain remote call without transaction headers. The
+      // guard above covers a header together with a local service.
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       // The remote reply is always a list, even for a single number. Its first element must be an
       // Integer, because casting Object to int unboxes through Integer. A Long or String there
       // throws ClassCastException, and an empty reply throws IndexOutOfBoundsException.
@@ -112,7 +111,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       return (int) ((List) obj).get(0);
     }
     return iXDMRoleMemberService.delete(dto);
@@ -144,7 +143,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       return (int) ((List) obj).get(0);
     }
     return iXDMRoleMemberService.batchLogicalDelete(dto);
@@ -192,7 +191,7 @@ public class XDMRoleMemberDelegator {
     }
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
-          delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+          delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       // Unlike the int operations, this parses the text of the first element, so any numeric type
       // the remote side sends is accepted. For example, an Integer 42 becomes "42" and then 42L. A
       // null first element or an empty reply still throws.
@@ -213,7 +212,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       return (int) ((List) obj).get(0);
     }
     return iXDMRoleMemberService.logicalDelete(dto);
@@ -272,7 +271,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "queryHistoryData", dto, pageVO, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       // History records become history view DTOs. An empty reply gives null here, whereas the
       // local service's own empty result is returned as it is.
       List resultList = (List) obj;
@@ -295,7 +294,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       // Selected-field results are passed through unconverted, since their shape depends on the
       // fields the request asked for.
       return (List) obj;
@@ -315,7 +314,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "deleteTarget", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "deleteTarget", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       // This is the one scalar operation that tolerates an empty reply: it returns null instead of
       // throwing, which is why the return type is a boxed Integer. Callers must unbox with care.
       return CollectionUtils.isEmpty((List<Integer>) obj) ? null : ((List<Integer>) obj).get(0);
@@ -364,7 +363,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) obj;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -395,7 +394,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "compareVersion", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       return (List) obj;
     }
     return iXDMRoleMemberService.compareVersion(dto);
@@ -411,7 +410,7 @@ public class XDMRoleMemberDelegator {
     }
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
-          delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+          delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       return (List) obj;
     }
     return iXDMRoleMemberService.statics(dto);
@@ -429,7 +428,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) obj;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -449,7 +448,7 @@ public class XDMRoleMemberDelegator {
           "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMRoleMemberService)) {
-      Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+      Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) obj;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -482,7 +481,7 @@ public class XDMRoleMemberDelegator {
               "batchQueryRelatedObjects",
               dto,
               pageVO,
-              transactionHeaderParamName.toHeaders());
+              Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       // Raw pass-through, like the header-less overload.
       return (List) obj;
     }
@@ -500,7 +499,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       // A non-empty reply with an Integer first element is required, as for every int operation
       // except deleteTarget.
       return (int) ((List) obj).get(0);
@@ -535,7 +534,7 @@ public class XDMRoleMemberDelegator {
     }
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
-          delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+          delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) obj;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -596,7 +595,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       // Same rule for the reply as save: the first element must be present and must be an Integer.
       return (int) ((List) obj).get(0);
     }
@@ -631,7 +630,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) obj;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -676,7 +675,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) obj;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -698,7 +697,7 @@ public class XDMRoleMemberDelegator {
     }
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
-          delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+          delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) obj;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -740,7 +739,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "queryRelationship", dto, pageVO, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "queryRelationship", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) obj;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -795,7 +794,7 @@ public class XDMRoleMemberDelegator {
           "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
     }
     if (Objects.isNull(iXDMRoleMemberService)) {
-      Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+      Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) obj;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -818,7 +817,7 @@ public class XDMRoleMemberDelegator {
     }
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
-          delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+          delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       // The reply's first element must be a present Integer.
       return (int) ((List) obj).get(0);
     }
@@ -837,7 +836,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) obj;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -883,7 +882,7 @@ public class XDMRoleMemberDelegator {
     }
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO,
-              transactionHeaderParamName.toHeaders());
+              Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) obj;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -956,7 +955,7 @@ public class XDMRoleMemberDelegator {
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj =
           delegatorService.invoke(
-              uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       // The reply's first element must be a present Integer.
       return (int) ((List) obj).get(0);
     }
@@ -978,7 +977,7 @@ public class XDMRoleMemberDelegator {
               moduleName,
               "statisticsHistoryData",
               dto,
-              transactionHeaderParamName.toHeaders());
+              Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) obj;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -1004,7 +1003,7 @@ public class XDMRoleMemberDelegator {
     }
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj = delegatorService.invoke(
-              uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       List resultList = (List) obj;
       if (CollectionUtils.isEmpty(resultList)) {
         return null;
@@ -1028,7 +1027,7 @@ public class XDMRoleMemberDelegator {
     }
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj = delegatorService.invoke(
-              uri, moduleName, "queryRelatedObjects", dto, pageVO, transactionHeaderParamName.toHeaders());
+              uri, moduleName, "queryRelatedObjects", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       // Related objects are passed through unconverted.
       return (List) obj;
     }
@@ -1055,7 +1054,7 @@ public class XDMRoleMemberDelegator {
     }
     if (Objects.isNull(iXDMRoleMemberService)) {
       Object obj = delegatorService.invoke(uri, moduleName, "queryTarget", dto, pageVO,
-              transactionHeaderParamName.toHeaders());
+              Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
       // Target objects are passed through unconverted.
       return (List) obj;
     }

@@ -75,9 +75,8 @@ public class XDMRuntimeDataInitDetailDelegator {
 
     /**
      * Fetches one record by id. In local mode the header must be null, or the guard below throws.
-     * In remote mode it must be non-null, since toHeaders() is called on it without a check and a
-     * null header ends in NullPointerException. Every overload here that takes a
-     * TransactionDelegatorDto follows these same two rules.
+     * In remote mode a null header makes a plain call without transaction headers. Every overload
+     * here that takes a TransactionDelegatorDto follows these same two rules.
      */
     @ApiOperation(value = "XDMRuntimeDataInitDetail")
     @io.swagger.v3.oas.annotations.Operation(summary = "XDMRuntimeDataInitDetail")
@@ -93,7 +92,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
             // The headers from toHeaders() travel with the request, so the remote side can place
             // the call in the caller's transaction.
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The generic type on this cast is erased and checks nothing at run time. The elements
             // stay raw remote results until jsonToDTOList converts them.
             List list = (List<XDMRuntimeDataInitDetailViewDTO>) obj;
@@ -124,7 +123,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<XDMRuntimeDataInitDetailViewDTO>) obj;
             // Callers get null rather than an empty list when nothing comes back, so they have to
             // check for null.
@@ -167,7 +166,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<Integer>) obj;
             // The first element is cast to Integer and unboxed. An empty list throws
             // IndexOutOfBoundsException, and a null element throws NullPointerException. A Long or
@@ -193,7 +192,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
             // pageVO goes between the query and the headers, and the remote side receives the
             // arguments in this order.
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<XDMRuntimeDataInitDetailViewDTO>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -216,7 +215,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<XDMRuntimeDataInitDetailViewDTO>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -255,7 +254,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<Integer>) obj;
             return (int) list.get(0);
         } else {
@@ -274,7 +273,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         } else {
             return iXDMRuntimeDataInitDetailService.select(dto, pageVO);
@@ -292,7 +291,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List) obj;
             // Going through toString accepts an Integer, a Long or a numeric string alike. For
             // example, a remote value of 42 as an Integer becomes "42" and then 42L. A fractional
@@ -438,7 +437,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<XDMRuntimeDataInitDetailViewDTO>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -480,7 +479,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<Integer>) obj;
             return (int) list.get(0);
         } else {
@@ -500,7 +499,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<Integer>) obj;
             return (int) list.get(0);
         } else {
@@ -569,7 +568,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<XDMRuntimeDataInitDetailListViewDTO>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -625,7 +624,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<Integer>) obj;
             return (int) list.get(0);
         } else {
@@ -644,7 +643,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<XDMRuntimeDataInitDetailViewDTO>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -667,7 +666,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<Integer>) obj;
             return (int) list.get(0);
         } else {
@@ -705,7 +704,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<XDMRuntimeDataInitDetailViewDTO>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -745,7 +744,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<XDMRuntimeDataInitDetailViewDTO>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -787,7 +786,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<XDMRuntimeDataInitDetailViewDTO>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -825,7 +824,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<Integer>) obj;
             return (int) list.get(0);
         } else {
@@ -845,7 +844,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<Integer>) obj;
             return (int) list.get(0);
         } else {
@@ -864,7 +863,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List list = (List<XDMRuntimeDataInitDetailQueryViewDTO>) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -902,7 +901,7 @@ public class XDMRuntimeDataInitDetailDelegator {
         }
 
         if (Objects.isNull(iXDMRuntimeDataInitDetailService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         } else {
             return iXDMRuntimeDataInitDetailService.statics(dto);

@@ -201,18 +201,18 @@ public class XDMRuntimeDataInitRecordDelegator {
         throws RDMAppException {
         // This rule holds for every overload that takes a TransactionDelegatorDto. With a local
         // service the transaction must be null, or this RdmDelegateException is thrown before any
-        // work starts. In remote mode it must be non-null, because toHeaders() is called on it
-        // below without a check. One caller value therefore cannot suit both modes.
+        // work starts. In remote mode a null transaction makes a plain call without transaction
+        // headers.
         if (Objects.nonNull(iXDMRuntimeDataInitRecordService) && Objects.nonNull(transactionDelegatorDto)) {
             throw new RdmDelegateException("IIT.61003007",
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // Past the guard, either the service is null and headers are attached, or the service
+        // Past the guard, either the service is null and any headers are attached, or the service
         // exists and the transaction is null.
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             // The transaction travels only as headers. dtoList itself is sent unchanged.
             Object obj = delegatorService
-                .invoke(uri, moduleName, "saveAll", dtoList, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The reply is read with the same Integer-first-element rule as logicalDelete.
             return (int) ((List) obj).get(0);
         } else {
@@ -245,7 +245,7 @@ public class XDMRuntimeDataInitRecordDelegator {
         // QueryViewDTO, not ViewDTO.
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             Object obj = delegatorService
-                .invoke(uri, moduleName, "query", dto, pageVO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -301,7 +301,7 @@ public class XDMRuntimeDataInitRecordDelegator {
         }
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             Object obj = delegatorService
-                .invoke(uri, moduleName, "select", dto, pageVO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // select returns the remote reply exactly as received. There is no empty check and no
             // DTO conversion, so elements keep whatever form the remote sends, and a null reply
             // comes back as null.
@@ -332,7 +332,7 @@ public class XDMRuntimeDataInitRecordDelegator {
         }
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             Object obj = delegatorService
-                .invoke(uri, moduleName, "deleteByCondition", dto, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The count of deleted rows must arrive as an Integer first element.
             return (int) ((List) obj).get(0);
         } else {
@@ -380,7 +380,7 @@ public class XDMRuntimeDataInitRecordDelegator {
         }
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             // A remote get with headers. An empty reply or an empty conversion gives null.
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -530,9 +530,8 @@ public class XDMRuntimeDataInitRecordDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
-            // Headers are attached, so transactionDelegatorDto must be non-null here.
             Object obj = delegatorService
-                .invoke(uri, moduleName, "save", dtoList, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iXDMRuntimeDataInitRecordService.save(dtoList);
@@ -559,7 +558,7 @@ public class XDMRuntimeDataInitRecordDelegator {
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             // The remote count must be an Integer first element.
             Object obj = delegatorService
-                .invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iXDMRuntimeDataInitRecordService.logicalDeleteByCondition(dto);
@@ -589,7 +588,7 @@ public class XDMRuntimeDataInitRecordDelegator {
             // The reply is converted to a list of ViewDTO. An empty reply gives null rather than
             // an empty list.
             Object obj = delegatorService
-                .invoke(uri, moduleName, "updateByCondition", dto, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -622,7 +621,7 @@ public class XDMRuntimeDataInitRecordDelegator {
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             // list converts to ListViewDTO, unlike query and find.
             Object obj = delegatorService
-                .invoke(uri, moduleName, "list", dto, pageVO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -748,9 +747,8 @@ public class XDMRuntimeDataInitRecordDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
-            // Headers are attached, so the transaction must be non-null in remote mode.
             Object obj = delegatorService
-                .invoke(uri, moduleName, "find", dto, pageVO, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -780,7 +778,7 @@ public class XDMRuntimeDataInitRecordDelegator {
         }
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             // The call sends headers, and the reply is parsed as in the one-argument count.
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return Long.parseLong(((List) obj).get(0).toString());
         } else {
             return iXDMRuntimeDataInitRecordService.count(dto);
@@ -807,7 +805,7 @@ public class XDMRuntimeDataInitRecordDelegator {
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             // The count of deleted rows must arrive as an Integer first element.
             Object obj = delegatorService
-                .invoke(uri, moduleName, "batchDelete", dto, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iXDMRuntimeDataInitRecordService.batchDelete(dto);
@@ -882,7 +880,7 @@ public class XDMRuntimeDataInitRecordDelegator {
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             // Headers are attached. An empty reply gives null, not an empty list.
             Object obj = delegatorService
-                .invoke(uri, moduleName, "batchGet", dto, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -914,7 +912,7 @@ public class XDMRuntimeDataInitRecordDelegator {
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             // Each created record comes back as a ViewDTO. An empty reply gives null.
             Object obj = delegatorService
-                .invoke(uri, moduleName, "batchCreate", dtoList, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -945,7 +943,7 @@ public class XDMRuntimeDataInitRecordDelegator {
         }
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             // Only the first converted element is returned.
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1016,9 +1014,8 @@ public class XDMRuntimeDataInitRecordDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
-            // The transaction must be non-null here because toHeaders() is called on it.
             Object obj = delegatorService
-                .invoke(uri, moduleName, "logicalDelete", dto, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iXDMRuntimeDataInitRecordService.logicalDelete(dto);
@@ -1044,7 +1041,7 @@ public class XDMRuntimeDataInitRecordDelegator {
         }
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             // The remote count must be an Integer first element.
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iXDMRuntimeDataInitRecordService.delete(dto);
@@ -1091,7 +1088,7 @@ public class XDMRuntimeDataInitRecordDelegator {
         }
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             Object obj = delegatorService
-                .invoke(uri, moduleName, "batchLogicalDelete", dto, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iXDMRuntimeDataInitRecordService.batchLogicalDelete(dto);
@@ -1139,7 +1136,7 @@ public class XDMRuntimeDataInitRecordDelegator {
         }
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             // A remote create with headers. Only the first converted element is returned.
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1172,7 +1169,7 @@ public class XDMRuntimeDataInitRecordDelegator {
         }
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
             // A remote update with headers. An empty reply or an empty conversion gives null.
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1228,9 +1225,8 @@ public class XDMRuntimeDataInitRecordDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
-            // Headers are attached, so the transaction must be non-null in remote mode.
             Object obj = delegatorService
-                .invoke(uri, moduleName, "batchUpdate", dtoList, transactionDelegatorDto.toHeaders());
+                .invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             List list = (List) obj;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1259,7 +1255,7 @@ public class XDMRuntimeDataInitRecordDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMRuntimeDataInitRecordService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionDelegatorDto.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionDelegatorDto) ? null : transactionDelegatorDto.toHeaders());
             // The reply is returned unchecked and unconverted, as in the one-argument statics.
             return (List) obj;
         } else {

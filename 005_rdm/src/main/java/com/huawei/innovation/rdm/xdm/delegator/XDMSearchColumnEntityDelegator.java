@@ -131,10 +131,8 @@ public class XDMSearchColumnEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
-            // This branch reads headers from the transaction DTO, so it needs a non-null one. A
-            // null DTO only gets past here when the local service is present, and then this line
-            // is never reached.
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto,transactionHeaderParamName.toHeaders());
+            // A null transaction DTO makes a plain remote call without transaction headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -215,7 +213,7 @@ public class XDMSearchColumnEntityDelegator {
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // Page parameters go as their own argument, between the query and the headers, in the
             // order the remote operation expects.
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -245,9 +243,7 @@ public class XDMSearchColumnEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
-            // The count is sent with headers, so the transaction DTO must be non-null on this
-            // path.
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The first element is turned into text and parsed, so any whole-number type from the
             // remote side is accepted. For example, an Integer 42 becomes "42", which becomes 42L.
             // The remote list must hold at least one element, and its text must be a plain
@@ -277,7 +273,7 @@ public class XDMSearchColumnEntityDelegator {
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // History queries take a MongPageRequest rather than a QueryRequestVo, and still pass
             // the page separately.
-            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -305,7 +301,7 @@ public class XDMSearchColumnEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The insert count must be the first element of the remote list, as an Integer.
             return (Integer) ((List)obj).get(0);
         } else {
@@ -441,8 +437,7 @@ public class XDMSearchColumnEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
-            // Batch create with headers needs a non-null transaction DTO on this path.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -495,7 +490,7 @@ public class XDMSearchColumnEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -552,7 +547,7 @@ public class XDMSearchColumnEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // The query, page and headers are sent in that order to the remote find.
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -686,9 +681,7 @@ public class XDMSearchColumnEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
-            // This update sends headers, so the transaction DTO must be non-null when the local
-            // service is absent.
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -719,7 +712,7 @@ public class XDMSearchColumnEntityDelegator {
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // The condition delete runs with headers, and its count is read the same way as in the
             // overload without them.
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List)obj).get(0);
         } else {
             return iXDMSearchColumnEntityService.logicalDeleteByCondition(dto);
@@ -768,7 +761,7 @@ public class XDMSearchColumnEntityDelegator {
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // The raw list is returned without mapping, so a null remote answer becomes a null
             // result.
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         } else {
             return iXDMSearchColumnEntityService.select(dto, pageVO);
@@ -792,7 +785,7 @@ public class XDMSearchColumnEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // The whole list goes in one remote call with the transaction headers.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -819,7 +812,7 @@ public class XDMSearchColumnEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The count from a delete by id must be an Integer in the first remote element.
             return (Integer) ((List)obj).get(0);
         } else {
@@ -845,7 +838,7 @@ public class XDMSearchColumnEntityDelegator {
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // The batch logical delete with headers returns its count the same way as the
             // single-id form.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List)obj).get(0);
         } else {
             return iXDMSearchColumnEntityService.batchLogicalDelete(dto);
@@ -920,7 +913,7 @@ public class XDMSearchColumnEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // The condition update with headers returns every changed record, mapped to view DTOs.
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1034,8 +1027,7 @@ public class XDMSearchColumnEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
-            // Create with headers needs a non-null transaction DTO on the remote path.
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1103,8 +1095,7 @@ public class XDMSearchColumnEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
-            // Save-as with headers needs a non-null transaction DTO when no local service exists.
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1134,7 +1125,7 @@ public class XDMSearchColumnEntityDelegator {
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // The delete by condition with headers returns its count from the first remote
             // element.
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List)obj).get(0);
         } else {
             return iXDMSearchColumnEntityService.deleteByCondition(dto);
@@ -1158,7 +1149,7 @@ public class XDMSearchColumnEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // The batch get with headers maps every returned element to a view DTO.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1187,7 +1178,7 @@ public class XDMSearchColumnEntityDelegator {
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // The batch delete with headers returns an Integer count from the first remote
             // element.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List)obj).get(0);
         } else {
             return iXDMSearchColumnEntityService.batchDelete(dto);
@@ -1212,7 +1203,7 @@ public class XDMSearchColumnEntityDelegator {
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // Save with headers returns an Integer affected-row count from the first remote
             // element.
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List)obj).get(0);
         } else {
             return iXDMSearchColumnEntityService.save(dtoList);
@@ -1237,7 +1228,7 @@ public class XDMSearchColumnEntityDelegator {
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // The statistics list with headers is returned raw and unmapped, and null passes
             // through.
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         } else {
             return iXDMSearchColumnEntityService.statics(dto);
@@ -1263,7 +1254,7 @@ public class XDMSearchColumnEntityDelegator {
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // Query with headers keeps the same argument order as the plain overload, with the
             // headers last.
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1291,7 +1282,7 @@ public class XDMSearchColumnEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // Version comparison with headers is passed back raw and unmapped.
-            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         } else {
             return iXDMSearchColumnEntityService.compareVersion(dto);
@@ -1336,7 +1327,7 @@ public class XDMSearchColumnEntityDelegator {
         if (Objects.isNull(iXDMSearchColumnEntityService)) {
             // The logical delete with headers returns an Integer count from the first remote
             // element.
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List)obj).get(0);
         } else {
             return iXDMSearchColumnEntityService.logicalDelete(dto);

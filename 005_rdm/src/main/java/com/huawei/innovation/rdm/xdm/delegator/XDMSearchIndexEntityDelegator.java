@@ -96,10 +96,10 @@ public class XDMSearchIndexEntityDelegator {
         if (Objects.nonNull(iXDMSearchIndexEntityService) && Objects.nonNull(header)) {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
-            // Remote mode forwards the header's values, so it needs a non-null header here.
-            // Callers outside a unified transaction use the overload without a header.
+            // Remote mode forwards the header's values; a null header makes a plain call without
+            // transaction headers.
             Object result = delegatorService.invoke(uri, moduleName, "count", dto,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             // The remote reply is a list whose first element is the count. Parsing its toString
             // accepts an Integer, a Long or a numeric String alike, so [42] gives 42L. An empty
             // reply throws IndexOutOfBoundsException, and a non-numeric element throws
@@ -149,9 +149,8 @@ public class XDMSearchIndexEntityDelegator {
         if (Objects.nonNull(iXDMSearchIndexEntityService) && Objects.nonNull(header)) {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
-            // The header is forwarded here, so remote mode needs it non-null.
             Object result = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             List list = (List) result;
             // A null or empty reply gives null, not an empty list, so callers must check for null.
             // The local branch returns whatever the service returns, so an empty result may differ
@@ -208,7 +207,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             // Unlike count, this casts the first element straight to Integer and unboxes it, so
             // the reply must carry an Integer. [3] gives 3, a Long or String element throws
             // ClassCastException, and an empty reply throws IndexOutOfBoundsException.
@@ -257,7 +256,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "delete", dto,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             // The first element must be an Integer, for example [1] gives 1. Any other numeric
             // type fails the cast.
             return (int) ((List) result).get(0);
@@ -304,7 +303,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "batchDelete", dto,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             // The first element must be an Integer, as in delete.
             return (int) ((List) result).get(0);
         } else {
@@ -350,7 +349,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             // The first element is cast to Integer, so a Long element throws ClassCastException.
             return (int) ((List) result).get(0);
         } else {
@@ -395,7 +394,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             // The first element must be an Integer.
             return (int) ((List) result).get(0);
         } else {
@@ -440,7 +439,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             // The first element must be an Integer.
             return (int) ((List) result).get(0);
         } else {
@@ -485,7 +484,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "update", dto,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)) {
                 // An empty remote reply gives null, with no DTO conversion attempted.
@@ -544,7 +543,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "create", dto,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -601,7 +600,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)) {
                 // An empty remote reply gives null, not an empty list.
@@ -654,7 +653,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "saveAs", dto,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -709,7 +708,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "save", dtoList,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             // The first element must be an Integer, for example [2] gives 2.
             return (int) ((List) result).get(0);
         } else {
@@ -754,7 +753,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             // The first element must be an Integer.
             return (int) ((List) result).get(0);
         } else {
@@ -798,7 +797,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "get", dto,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -859,7 +858,7 @@ public class XDMSearchIndexEntityDelegator {
             // The page info is sent as its own argument after the query, mirroring the local
             // find(dto, pageVO) signature.
             Object result = delegatorService.invoke(uri, moduleName, "find", dto, pageVO,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)) {
                 // An empty page gives null rather than an empty list.
@@ -913,7 +912,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "statics", dto,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             // Returned as is, with no DTO conversion and no empty check. Remote mode therefore
             // passes on null or an empty list exactly as invoke produced it.
             return (List) result;
@@ -960,7 +959,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "batchGet", dto,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)) {
                 // An empty remote reply gives null, not an empty list.
@@ -1014,7 +1013,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "query", dto, pageVO,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1070,7 +1069,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "list", dto, pageVO,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)) {
                 return null;
@@ -1126,7 +1125,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             List list = (List) result;
             if (CollectionUtils.isEmpty(list)) {
                 // An empty remote reply gives null, not an empty list.
@@ -1180,7 +1179,7 @@ public class XDMSearchIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchIndexEntityService)) {
             Object result = delegatorService.invoke(uri, moduleName, "select", dto, pageVO,
-                    header.toHeaders());
+                    Objects.isNull(header) ? null : header.toHeaders());
             // Returned raw like statics. Nothing is mapped to a DTO type, and an empty reply is
             // not turned into null.
             return (List) result;

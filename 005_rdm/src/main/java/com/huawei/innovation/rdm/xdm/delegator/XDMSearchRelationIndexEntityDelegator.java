@@ -140,17 +140,15 @@ public class XDMSearchRelationIndexEntityDelegator {
     public int logicalDeleteByCondition(DeleteByConditionVo dto,
                                         TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
         // With the local service injected, a non-null transaction is refused with code
-        // IIT.61003007, because the local branch below has no way to hand the transaction on. The
-        // other direction is not guarded here: with no local service the transaction is
-        // dereferenced below. So callers must pass null exactly when the local service is present,
-        // and a non-null transaction otherwise. The same rule holds for every overload that takes
-        // a TransactionDelegatorDto.
+        // IIT.61003007, because the local branch below has no way to hand the transaction on. With
+        // no local service a null transaction makes a plain call without transaction headers. The
+        // same rule holds for every overload that takes a TransactionDelegatorDto.
         if (Objects.nonNull(iXDMSearchRelationIndexEntityService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
             Object obj = delegatorService.invoke(this.uri,this.moduleName,"logicalDeleteByCondition",dto
-                    ,transactionHeaderParamName.toHeaders());
+                    ,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List) obj;
             return maps.get(0);
         } else {
@@ -176,7 +174,7 @@ public class XDMSearchRelationIndexEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
             Object obj = delegatorService.invoke(this.uri,this.moduleName,"batchGet",dto
-                    ,transactionHeaderParamName.toHeaders());
+                    ,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap<String, Object>> maps = (List) obj;
             // Unlike the local branch, the remote branch turns an empty reply into null here.
             if (CollectionUtils.isEmpty(maps)) return null;
@@ -205,7 +203,7 @@ public class XDMSearchRelationIndexEntityDelegator {
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
             // This matches the overload without a transaction, except for the guard and the
             // forwarded headers.
-            Object obj = delegatorService.invoke(this.uri,this.moduleName,"get",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri,this.moduleName,"get",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap<String, Object>> maps = (List) obj;
             if (CollectionUtils.isEmpty(maps)) return null;
             List<XDMSearchRelationIndexEntityViewDTO> viewDTOS =
@@ -254,7 +252,7 @@ public class XDMSearchRelationIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
-            Object obj = delegatorService.invoke(this.uri,this.moduleName,"batchUpdate",dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri,this.moduleName,"batchUpdate",dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap<String, Object>> maps = (List) obj;
             // An empty or null reply returns null, so a caller cannot tell "no rows updated" from
             // "no reply" on this path.
@@ -280,7 +278,7 @@ public class XDMSearchRelationIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
-            Object obj = delegatorService.invoke(this.uri,this.moduleName,"create",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri,this.moduleName,"create",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap<String, Object>> maps = (List) obj;
             if (CollectionUtils.isEmpty(maps)) return null;
             List<XDMSearchRelationIndexEntityViewDTO> viewDTOS =
@@ -352,7 +350,7 @@ public class XDMSearchRelationIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
-            Object obj = delegatorService.invoke(this.uri,this.moduleName,"find",dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri,this.moduleName,"find",dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap<String, Object>> maps = (List) obj;
             if (CollectionUtils.isEmpty(maps)) return null;
             // Paging travels as its own argument, ahead of the headers, and the converted records
@@ -417,7 +415,7 @@ public class XDMSearchRelationIndexEntityDelegator {
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
             // saveAll reports an int taken from the first reply element, with the same empty and
             // type rules as the other int-returning calls.
-            Object obj = delegatorService.invoke(this.uri,this.moduleName,"saveAll",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri,this.moduleName,"saveAll",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List) obj;
             return maps.get(0);
         } else {
@@ -521,7 +519,7 @@ public class XDMSearchRelationIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
-            Object obj = delegatorService.invoke(this.uri,this.moduleName,"save",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri,this.moduleName,"save",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List) obj;
             return maps.get(0);
         } else {
@@ -565,7 +563,7 @@ public class XDMSearchRelationIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
-            Object obj = delegatorService.invoke(this.uri,this.moduleName,"batchLogicalDelete",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri,this.moduleName,"batchLogicalDelete",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List) obj;
             return maps.get(0);
         } else {
@@ -632,7 +630,7 @@ public class XDMSearchRelationIndexEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
             Object obj = delegatorService.invoke(this.uri,this.moduleName,"batchDelete",dto
-                    ,transactionHeaderParamName.toHeaders());
+                    ,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List) obj;
             return maps.get(0);
         } else {
@@ -656,7 +654,7 @@ public class XDMSearchRelationIndexEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
             Object obj = delegatorService.invoke(this.uri,this.moduleName,"delete",dto
-                    ,transactionHeaderParamName.toHeaders());
+                    ,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List) obj;
             return maps.get(0);
         } else {
@@ -680,7 +678,7 @@ public class XDMSearchRelationIndexEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
             Object obj = delegatorService.invoke(this.uri,this.moduleName,"saveAs",dto
-                    ,transactionHeaderParamName.toHeaders());
+                    ,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap<String, Object>> maps = (List) obj;
             if (CollectionUtils.isEmpty(maps)) return null;
             List<XDMSearchRelationIndexEntityViewDTO> viewDTOS =
@@ -728,7 +726,7 @@ public class XDMSearchRelationIndexEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
             Object obj = delegatorService.invoke(this.uri,this.moduleName,"query",dto,vo
-                    ,transactionHeaderParamName.toHeaders());
+                    ,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap<String, Object>> maps = (List) obj;
             if (CollectionUtils.isEmpty(maps)) return null;
             // This uses the same conversion target as the query overload without a transaction.
@@ -799,7 +797,7 @@ public class XDMSearchRelationIndexEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
             Object obj = delegatorService.invoke(this.uri,this.moduleName,"list",dto,vo
-                    ,transactionHeaderParamName.toHeaders());
+                    ,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap<String, Object>> maps = (List) obj;
             if (CollectionUtils.isEmpty(maps)) return null;
             // This uses the same list view type as the overload without a transaction.
@@ -842,7 +840,7 @@ public class XDMSearchRelationIndexEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
             Object obj = delegatorService.invoke(this.uri,this.moduleName,"statics",dto
-                    ,transactionHeaderParamName.toHeaders());
+                    ,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // As in the overload without a transaction, the statistics reply is returned without
             // conversion.
             return (List)obj;
@@ -882,7 +880,7 @@ public class XDMSearchRelationIndexEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
             Object obj = delegatorService.invoke(this.uri,this.moduleName,"deleteByCondition",dto
-                    ,transactionHeaderParamName.toHeaders());
+                    ,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List) obj;
             return maps.get(0);
         } else {
@@ -912,7 +910,7 @@ public class XDMSearchRelationIndexEntityDelegator {
 
     /**
      * This is a single update with a transaction. The transaction must be null when the local
-     * service is present and non-null when it is absent.
+     * service is present.
      */
     @ApiOperation("XDMSearchRelationIndexEntity")
     @Operation(summary = "XDMSearchRelationIndexEntity")
@@ -922,7 +920,7 @@ public class XDMSearchRelationIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
-            Object obj = delegatorService.invoke(this.uri,this.moduleName,"update",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri,this.moduleName,"update",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap<String, Object>> maps = (List) obj;
             if (CollectionUtils.isEmpty(maps)) return null;
             List<XDMSearchRelationIndexEntityViewDTO> viewDTOS =
@@ -971,7 +969,7 @@ public class XDMSearchRelationIndexEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
             Object obj = delegatorService.invoke(this.uri,this.moduleName,"select",dto,pageVO
-                    ,transactionHeaderParamName.toHeaders());
+                    ,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // This returns the raw reply exactly as the overload without a transaction does.
             return (List)obj;
         } else {
@@ -995,7 +993,7 @@ public class XDMSearchRelationIndexEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
             Object obj = delegatorService.invoke(this.uri,this.moduleName,"batchCreate",dtoList
-                    ,transactionHeaderParamName.toHeaders());
+                    ,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap<String, Object>> maps = (List) obj;
             if (CollectionUtils.isEmpty(maps)) return null;
             // The conversion matches the batch create overload without a transaction. An empty
@@ -1022,7 +1020,7 @@ public class XDMSearchRelationIndexEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
             Object obj = delegatorService.invoke(this.uri,this.moduleName,"updateByCondition",dto
-                    ,transactionHeaderParamName.toHeaders());
+                    ,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<LinkedHashMap<String, Object>> maps = (List) obj;
             if (CollectionUtils.isEmpty(maps)) return null;
             // The records changed by the condition are converted as in the overload without a
@@ -1047,7 +1045,7 @@ public class XDMSearchRelationIndexEntityDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
-            Object obj = delegatorService.invoke(this.uri,this.moduleName,"count",dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(this.uri,this.moduleName,"count",dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The count is parsed the same way as in the overload without a transaction: [7] gives
             // 7L, and an empty reply throws IndexOutOfBoundsException.
             return Long.parseLong(((List) obj).get(0).toString());
@@ -1090,10 +1088,9 @@ public class XDMSearchRelationIndexEntityDelegator {
         }
         if (Objects.isNull(iXDMSearchRelationIndexEntityService)) {
             Object obj = delegatorService.invoke(this.uri,this.moduleName,"logicalDelete",dto
-                    ,transactionHeaderParamName.toHeaders());
+                    ,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> maps = (List) obj;
-            // The logical delete result is the first reply element. A null transaction here throws
-            // NullPointerException before the call is made.
+            // The logical delete result is the first reply element.
             return maps.get(0);
         } else {
             return this.iXDMSearchRelationIndexEntityService.logicalDelete(dto);

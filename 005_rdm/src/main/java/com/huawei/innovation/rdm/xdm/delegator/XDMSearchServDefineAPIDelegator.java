@@ -146,10 +146,8 @@ public class XDMSearchServDefineAPIDelegator {
         if (Objects.nonNull(iXDMSearchServDefineAPIService)) {
             return iXDMSearchServDefineAPIService.batchUpdate(dtoList);
         }
-        // On the remote path the header is dereferenced. Callers of the header overloads must pass
-        // a non-null header when no local service is present. Otherwise this line fails with a
-        // NullPointerException before any remote call is made.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+        // On the remote path a null header makes a plain call without transaction headers.
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         if(CollectionUtils.isEmpty(list)) {
             return null;
@@ -174,7 +172,7 @@ public class XDMSearchServDefineAPIDelegator {
             return iXDMSearchServDefineAPIService.updateByCondition(dto);
         }
         // The condition DTO goes out as a single argument, followed by the transaction headers.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         if(CollectionUtils.isEmpty(list)) {
             return null;
@@ -219,7 +217,7 @@ public class XDMSearchServDefineAPIDelegator {
         if (Objects.nonNull(iXDMSearchServDefineAPIService)) {
             return iXDMSearchServDefineAPIService.compareVersion(dto);
         }
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "compareVersion", dto, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "compareVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         // Returned without DTO conversion and without the empty-to-null step. A null response
         // stays null and an empty list stays empty. The element types are whatever the remote JSON
         // decoding produced.
@@ -265,7 +263,7 @@ public class XDMSearchServDefineAPIDelegator {
         }
         // Returned object is the first converted element. An empty response or empty conversion
         // gives null.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "get", dto, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         if(CollectionUtils.isEmpty(list)) {
             return null;
@@ -293,7 +291,7 @@ public class XDMSearchServDefineAPIDelegator {
         if (Objects.nonNull(iXDMSearchServDefineAPIService)) {
             return iXDMSearchServDefineAPIService.deleteByCondition(dto);
         }
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         // The first element is cast to int, with the same failure cases as batchDelete.
         return (int)list.get(0);
@@ -341,7 +339,7 @@ public class XDMSearchServDefineAPIDelegator {
         }
         // pageVO is sent as its own argument between the query DTO and the headers. Argument order
         // here must match the other paged calls.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         if(CollectionUtils.isEmpty(list)) {
             return null;
@@ -387,7 +385,7 @@ public class XDMSearchServDefineAPIDelegator {
         }
         // The paged history query returns history view DTOs. An empty page gives null on the
         // remote path.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "queryHistoryData", dto, pageVO, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         if(CollectionUtils.isEmpty(list)) {
             return null;
@@ -515,7 +513,7 @@ public class XDMSearchServDefineAPIDelegator {
         }
         // Same as saveAll without a header, plus the transaction headers sent as the last
         // argument.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         return (int)list.get(0);
     }
@@ -535,7 +533,7 @@ public class XDMSearchServDefineAPIDelegator {
             return iXDMSearchServDefineAPIService.logicalDelete(dto);
         }
         // logicalDelete returns the remote first element as int; an empty response throws.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         return (int)list.get(0);
     }
@@ -556,7 +554,7 @@ public class XDMSearchServDefineAPIDelegator {
         }
         // The selected-field query returns the raw remote list unconverted, so element shapes
         // depend on the selected fields.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List result = (List)json;
         return result;
     }
@@ -602,7 +600,7 @@ public class XDMSearchServDefineAPIDelegator {
             return iXDMSearchServDefineAPIService.statisticsHistoryData(dto);
         }
         // The statistics call sends no pageVO; the whole result is one object wrapped in a list.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "statisticsHistoryData", dto, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "statisticsHistoryData", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         if(CollectionUtils.isEmpty(list)) {
             return null;
@@ -632,7 +630,7 @@ public class XDMSearchServDefineAPIDelegator {
             return iXDMSearchServDefineAPIService.batchGet(dto);
         }
         // Same as batchGet without a header, plus the transaction headers as the last argument.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "batchGet", dto, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         if(CollectionUtils.isEmpty(list)) {
             return null;
@@ -654,9 +652,8 @@ public class XDMSearchServDefineAPIDelegator {
         if (Objects.nonNull(iXDMSearchServDefineAPIService)) {
             return iXDMSearchServDefineAPIService.saveAs(dto);
         }
-        // Same unwrapping as saveAs without a header. The header is required here because no local
-        // service is present.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "saveAs", dto, transactionHeader.toHeaders());
+        // Same unwrapping as saveAs without a header.
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         if(CollectionUtils.isEmpty(list)) {
             return null;
@@ -685,7 +682,7 @@ public class XDMSearchServDefineAPIDelegator {
         }
         // statics returns the raw list, like select. There is no DTO conversion and no
         // empty-to-null step.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "statics", dto, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List result = (List)json;
         return result;
     }
@@ -705,7 +702,7 @@ public class XDMSearchServDefineAPIDelegator {
             return iXDMSearchServDefineAPIService.logicalDeleteByCondition(dto);
         }
         // Logical delete by condition follows the strict int rule for the first element.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         return (int)list.get(0);
     }
@@ -725,7 +722,7 @@ public class XDMSearchServDefineAPIDelegator {
             return iXDMSearchServDefineAPIService.update(dto);
         }
         // Same unwrapping as update without a header, after the header guard above.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "update", dto, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         if(CollectionUtils.isEmpty(list)) {
             return null;
@@ -822,7 +819,7 @@ public class XDMSearchServDefineAPIDelegator {
             return iXDMSearchServDefineAPIService.query(dto, pageVO);
         }
         // Converted to the query view DTO. An empty page gives null on the remote path.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         if(CollectionUtils.isEmpty(list)) {
             return null;
@@ -889,7 +886,7 @@ public class XDMSearchServDefineAPIDelegator {
         }
         // The header overload also parses through toString, so Integer, Long and numeric string
         // results are all accepted.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "count", dto, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         return Long.parseLong(list.get(0).toString());
     }
@@ -909,7 +906,7 @@ public class XDMSearchServDefineAPIDelegator {
             return iXDMSearchServDefineAPIService.create(dto);
         }
         // Same unwrapping as create without a header; only the first element is returned.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "create", dto, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         if(CollectionUtils.isEmpty(list)) {
             return null;
@@ -937,7 +934,7 @@ public class XDMSearchServDefineAPIDelegator {
             return iXDMSearchServDefineAPIService.save(dtoList);
         }
         // Same strict int rule as save without a header.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "save", dtoList, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         return (int)list.get(0);
     }
@@ -994,7 +991,7 @@ public class XDMSearchServDefineAPIDelegator {
             return iXDMSearchServDefineAPIService.batchLogicalDelete(dto);
         }
         // Same as batchLogicalDelete without a header, plus the headers.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         return (int)list.get(0);
     }
@@ -1051,7 +1048,7 @@ public class XDMSearchServDefineAPIDelegator {
             return iXDMSearchServDefineAPIService.find(dto, pageVO);
         }
         // pageVO is sent between the query DTO and the headers, as in the other paged calls.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         if(CollectionUtils.isEmpty(list)) {
             return null;
@@ -1094,7 +1091,7 @@ public class XDMSearchServDefineAPIDelegator {
             return iXDMSearchServDefineAPIService.batchCreate(dtoList);
         }
         // Batch create inside a unified transaction is only possible on the remote path.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         if(CollectionUtils.isEmpty(list)) {
             return null;
@@ -1117,7 +1114,7 @@ public class XDMSearchServDefineAPIDelegator {
             return iXDMSearchServDefineAPIService.batchDelete(dto);
         }
         // Same strict int rule as batchDelete without a header.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         return (int)list.get(0);
     }
@@ -1137,7 +1134,7 @@ public class XDMSearchServDefineAPIDelegator {
             return iXDMSearchServDefineAPIService.delete(dto);
         }
         // Same strict int rule as delete without a header.
-        Object json = delegatorService.invoke(this.uri, this.moduleName, "delete", dto, transactionHeader.toHeaders());
+        Object json = delegatorService.invoke(this.uri, this.moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
         List list = (List)json;
         return (int)list.get(0);
     }

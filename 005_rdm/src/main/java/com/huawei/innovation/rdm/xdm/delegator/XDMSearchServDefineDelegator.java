@@ -141,13 +141,11 @@ public class XDMSearchServDefineDelegator {
         if (Objects.nonNull(iXDMSearchServDefineService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // Once past the guard, a null service means the remote route is taken, and here the header
-        // must be non-null.
+        // Once past the guard, a null service means the remote route is taken.
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            // This line is reached only when no local service exists. The header is dereferenced
-            // here, so on this route callers must pass a non-null header. A null header raises
-            // NullPointerException while the arguments are evaluated, before invoke is called.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+            // This line is reached only when no local service exists. A null header makes a plain
+            // call without transaction headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 // This is the same null-for-empty rule as the plain overload, so callers of either
@@ -182,8 +180,7 @@ public class XDMSearchServDefineDelegator {
     }
 
     /**
-     * This is the header-taking batch read. Remote calls need a non-null header; local calls
-     * accept only a null one.
+     * This is the header-taking batch read. Local calls accept only a null header.
      */
     @ApiOperation(value = "XDMSearchServDefine")
     @Operation(summary = "XDMSearchServDefine")
@@ -192,9 +189,8 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            // The header's headers travel with the remote call. A null header fails here before
-            // anything is sent.
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            // The header's headers travel with the remote call.
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -233,7 +229,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer; an empty list throws IndexOutOfBoundsException
             // when read.
             return (Integer) ((List) obj).get(0);
@@ -266,7 +262,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // This uses the same Integer cast as the plain overload, so the remote side must not
             // return a Long here.
             return (Integer) ((List) obj).get(0);
@@ -306,9 +302,8 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            // The headers are the last argument after the page object. A null header fails here on
-            // the remote route.
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+            // The headers are the last argument after the page object.
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -343,7 +338,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMSearchServDefineService.logicalDelete(dto);
@@ -373,9 +368,8 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            // A null header throws NullPointerException here; a local service with any header has
-            // already been rejected.
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeader.toHeaders());
+            // A local service with any header has already been rejected.
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMSearchServDefineService.delete(dto);
@@ -417,9 +411,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            // The header must be non-null here, because it is dereferenced to build the request
-            // headers.
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -461,7 +453,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -503,7 +495,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -541,7 +533,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -582,7 +574,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // This parses the same way as the plain count: the first element's text is read as a
             // long, so 7 and "7" both give 7L. This is the only numeric result in the class that
             // is not cast to Integer.
@@ -623,7 +615,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -666,7 +658,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByAdmin", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByAdmin", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -707,7 +699,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdateByAdmin", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdateByAdmin", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -736,8 +728,7 @@ public class XDMSearchServDefineDelegator {
     }
 
     /**
-     * This is the header-taking batch update. A null header is accepted only when a local service
-     * is present.
+     * This is the header-taking batch update.
      */
     @ApiOperation(value = "XDMSearchServDefine")
     @Operation(summary = "XDMSearchServDefine")
@@ -746,7 +737,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -783,8 +774,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            // The header is required on this remote route even though the result is discarded.
-            delegatorService.invoke(uri, moduleName, "updateState", dtoList, transactionHeader.toHeaders());
+            delegatorService.invoke(uri, moduleName, "updateState", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return;
         }
         iXDMSearchServDefineService.updateState(dtoList);
@@ -816,7 +806,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMSearchServDefineService.save(dtoList);
@@ -846,7 +836,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMSearchServDefineService.saveAll(dtoList);
@@ -879,7 +869,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // A null remote result is returned as null and an empty list as empty, with no mapping
             // to null.
             return (List) obj;
@@ -916,8 +906,8 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            // The headers follow the page object; a null header fails on this route.
-            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, transactionHeader.toHeaders());
+            // The headers follow the page object.
+            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -960,7 +950,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -997,7 +987,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The cast is unchecked, so the remote result must be a List or null.
             return (List) obj;
         }
@@ -1029,7 +1019,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMSearchServDefineService.logicalDeleteByCondition(dto);
@@ -1061,7 +1051,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMSearchServDefineService.deleteByCondition(dto);
@@ -1093,7 +1083,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteBranch", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteBranch", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMSearchServDefineService.logicalDeleteBranch(dto);
@@ -1123,7 +1113,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteBranch", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteBranch", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMSearchServDefineService.deleteBranch(dto);
@@ -1154,7 +1144,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDeleteBranch", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDeleteBranch", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMSearchServDefineService.batchLogicalDeleteBranch(dto);
@@ -1175,7 +1165,7 @@ public class XDMSearchServDefineDelegator {
     }
 
     /**
-     * This is the header-taking batch branch delete. A null header fails on the remote route.
+     * This is the header-taking batch branch delete.
      */
     @ApiOperation(value = "XDMSearchServDefine")
     @Operation(summary = "XDMSearchServDefine")
@@ -1184,7 +1174,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDeleteBranch", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDeleteBranch", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMSearchServDefineService.batchDeleteBranch(dto);
@@ -1216,7 +1206,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            delegatorService.invoke(uri, moduleName, "batchUpdateVersion", dtoList, transactionHeader.toHeaders());
+            delegatorService.invoke(uri, moduleName, "batchUpdateVersion", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return;
         }
         iXDMSearchServDefineService.batchUpdateVersion(dtoList);
@@ -1246,7 +1236,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteLatestVersion", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteLatestVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMSearchServDefineService.logicalDeleteLatestVersion(dto);
@@ -1276,7 +1266,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteLatestVersion", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteLatestVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMSearchServDefineService.deleteLatestVersion(dto);
@@ -1311,7 +1301,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdateAndCheckin", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdateAndCheckin", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -1352,7 +1342,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -1392,7 +1382,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -1433,7 +1423,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getAllVersions", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getAllVersions", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -1472,7 +1462,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "getVersionByMaster", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "getVersionByMaster", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -1507,7 +1497,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         }
         return iXDMSearchServDefineService.compareVersion(dto);
@@ -1538,7 +1528,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "compareBusinessVersion", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "compareBusinessVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List) obj;
         }
         return iXDMSearchServDefineService.compareBusinessVersion(dto);
@@ -1564,7 +1554,7 @@ public class XDMSearchServDefineDelegator {
     }
 
     /**
-     * This is the header-taking batch revise. The header is required on the remote route.
+     * This is the header-taking batch revise.
      */
     @ApiOperation(value = "XDMSearchServDefine")
     @Operation(summary = "XDMSearchServDefine")
@@ -1573,7 +1563,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchRevise", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchRevise", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -1608,7 +1598,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "enable", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "enable", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMSearchServDefineService.enable(dto);
@@ -1638,7 +1628,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "disable", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "disable", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (Integer) ((List) obj).get(0);
         }
         return iXDMSearchServDefineService.disable(dto);
@@ -1669,7 +1659,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            delegatorService.invoke(uri, moduleName, "switchLifecycleTemplate", dto, transactionHeader.toHeaders());
+            delegatorService.invoke(uri, moduleName, "switchLifecycleTemplate", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return;
         }
         iXDMSearchServDefineService.switchLifecycleTemplate(dto);
@@ -1704,7 +1694,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "undoCheckout", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "undoCheckout", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -1737,7 +1727,7 @@ public class XDMSearchServDefineDelegator {
     }
 
     /**
-     * This is the header-taking admin undo checkout. A null header fails on the remote route.
+     * This is the header-taking admin undo checkout.
      */
     @ApiOperation(value = "XDMSearchServDefine")
     @Operation(summary = "XDMSearchServDefine")
@@ -1746,7 +1736,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "undoCheckoutByAdmin", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "undoCheckoutByAdmin", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -1786,7 +1776,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckin", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckin", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -1825,7 +1815,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "checkout", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "checkout", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -1865,7 +1855,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckout", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckout", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -1903,7 +1893,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUndoCheckoutByAdmin", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUndoCheckoutByAdmin", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -1932,8 +1922,7 @@ public class XDMSearchServDefineDelegator {
     }
 
     /**
-     * This is the header-taking batch undo checkout. A null header is accepted only with a local
-     * service.
+     * This is the header-taking batch undo checkout.
      */
     @ApiOperation(value = "XDMSearchServDefine")
     @Operation(summary = "XDMSearchServDefine")
@@ -1942,7 +1931,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUndoCheckout", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUndoCheckout", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -1981,7 +1970,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateAndCheckin", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateAndCheckin", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -2021,7 +2010,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchReviseAndUpdate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchReviseAndUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -2050,8 +2039,7 @@ public class XDMSearchServDefineDelegator {
     }
 
     /**
-     * This is the header-taking batch checkout-and-update; the header is required on the remote
-     * route.
+     * This is the header-taking batch checkout-and-update.
      */
     @ApiOperation(value = "XDMSearchServDefine")
     @Operation(summary = "XDMSearchServDefine")
@@ -2060,7 +2048,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckoutAndUpdate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCheckoutAndUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -2099,7 +2087,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "checkin", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "checkin", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -2139,7 +2127,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "revise", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "revise", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -2179,7 +2167,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "reviseAndUpdate", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "reviseAndUpdate", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;
@@ -2220,7 +2208,7 @@ public class XDMSearchServDefineDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "checkoutAndUpdate", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "checkoutAndUpdate", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List temp = (List) obj;
             if (CollectionUtils.isEmpty(temp)) {
                 return null;

@@ -89,10 +89,9 @@ public class XDMSearchServDefineMasterDelegator {
                 "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineMasterService)) {
-            // transactionHeader is dereferenced here. Passing null with no local service throws
-            // NullPointerException instead of falling back to the header-less call.
+            // A null transactionHeader makes a plain call without transaction headers.
             Object obj = delegatorService.invoke(uri, moduleName, "removeTag", dto,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iXDMSearchServDefineMasterService.removeTag(dto);
@@ -135,7 +134,7 @@ public class XDMSearchServDefineMasterDelegator {
                     "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMSearchServDefineMasterService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "generateBusinessCode", null, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List results = (List) obj;
             // Null or empty remote results give null, not an exception.
             if (CollectionUtils.isEmpty(results)) {
@@ -195,7 +194,7 @@ public class XDMSearchServDefineMasterDelegator {
         }
         if (Objects.isNull(iXDMSearchServDefineMasterService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "addTag", dto,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int) ((List) obj).get(0);
         } else {
             return iXDMSearchServDefineMasterService.addTag(dto);
@@ -241,7 +240,7 @@ public class XDMSearchServDefineMasterDelegator {
         }
         if (Objects.isNull(iXDMSearchServDefineMasterService)) {
             Object obj = delegatorService.invoke(uri, moduleName, "queryTag", dto,
-                transactionHeader.toHeaders());
+                Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Returned as-is, with no DTO conversion, the same as the header-less queryTag.
             return (List) obj;
         } else {

@@ -88,10 +88,9 @@ public class XDMSearchServRelationLogDelegator {
             throw new RdmDelegateException(
                     "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchServRelationLogService)) {
-            // On the remote path the header is dereferenced unconditionally, so callers in remote
-            // mode must pass a non-null transactionHeaderParamName. Its toHeaders() result travels
-            // with the call.
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            // On the remote path a null transactionHeaderParamName makes a plain call without
+            // transaction headers. Otherwise its toHeaders() result travels with the call.
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote call returns a plain Object that is treated as a list even for
             // single-entity operations. Anything other than a List fails this cast.
             @SuppressWarnings("unchecked")
@@ -129,7 +128,7 @@ public class XDMSearchServRelationLogDelegator {
                     moduleName,
                     "statisticsHistoryData",
                     dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -185,7 +184,7 @@ public class XDMSearchServRelationLogDelegator {
                     moduleName,
                     "batchCreate",
                     dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -210,7 +209,7 @@ public class XDMSearchServRelationLogDelegator {
             throw new RdmDelegateException(
                     "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchServRelationLogService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             // The first element is cast straight to int, so the remote side must return a list
@@ -257,7 +256,7 @@ public class XDMSearchServRelationLogDelegator {
                     moduleName,
                     "batchLogicalDelete",
                     dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             return (int) resultList.get(0);
@@ -285,7 +284,7 @@ public class XDMSearchServRelationLogDelegator {
                     moduleName,
                     "batchUpdate",
                     dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -312,7 +311,7 @@ public class XDMSearchServRelationLogDelegator {
                     "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchServRelationLogService)) {
             Object obj =
-                    delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+                    delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -342,7 +341,7 @@ public class XDMSearchServRelationLogDelegator {
                     moduleName,
                     "deleteByCondition",
                     dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             return (int) resultList.get(0);
@@ -364,7 +363,7 @@ public class XDMSearchServRelationLogDelegator {
             throw new RdmDelegateException(
                     "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchServRelationLogService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             return (int) resultList.get(0);
@@ -387,7 +386,7 @@ public class XDMSearchServRelationLogDelegator {
                     "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchServRelationLogService)) {
             Object obj =
-                    delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeaderParamName.toHeaders());
+                    delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -439,7 +438,7 @@ public class XDMSearchServRelationLogDelegator {
                     moduleName,
                     "logicalDeleteByCondition",
                     dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             return (int) resultList.get(0);
@@ -501,7 +500,7 @@ public class XDMSearchServRelationLogDelegator {
                     "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchServRelationLogService)) {
             Object obj =
-                    delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+                    delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
 
@@ -530,7 +529,7 @@ public class XDMSearchServRelationLogDelegator {
                     moduleName,
                     "batchDelete",
                     dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             return (int) resultList.get(0);
@@ -559,7 +558,7 @@ public class XDMSearchServRelationLogDelegator {
                     "queryHistoryData",
                     dto,
                     pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -585,7 +584,7 @@ public class XDMSearchServRelationLogDelegator {
             throw new RdmDelegateException(
                     "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchServRelationLogService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -617,7 +616,7 @@ public class XDMSearchServRelationLogDelegator {
                     moduleName,
                     "logicalDelete",
                     dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             return (int) resultList.get(0);
@@ -686,7 +685,7 @@ public class XDMSearchServRelationLogDelegator {
             throw new RdmDelegateException(
                     "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchServRelationLogService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -737,7 +736,7 @@ public class XDMSearchServRelationLogDelegator {
                     moduleName,
                     "statics",
                     dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
 
@@ -832,7 +831,7 @@ public class XDMSearchServRelationLogDelegator {
             throw new RdmDelegateException(
                     "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchServRelationLogService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -865,7 +864,7 @@ public class XDMSearchServRelationLogDelegator {
                     moduleName,
                     "compareVersion",
                     dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
 
@@ -886,7 +885,7 @@ public class XDMSearchServRelationLogDelegator {
             throw new RdmDelegateException(
                     "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchServRelationLogService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             // Parsing through toString accepts any numeric representation. An Integer 7, a Long 7
@@ -927,7 +926,7 @@ public class XDMSearchServRelationLogDelegator {
             throw new RdmDelegateException(
                     "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchServRelationLogService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             return (int) resultList.get(0);
@@ -1012,7 +1011,7 @@ public class XDMSearchServRelationLogDelegator {
                     moduleName,
                     "batchGet",
                     dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -1106,7 +1105,7 @@ public class XDMSearchServRelationLogDelegator {
                     moduleName,
                     "updateByCondition",
                     dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {
@@ -1266,7 +1265,7 @@ public class XDMSearchServRelationLogDelegator {
             throw new RdmDelegateException(
                     "IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         } else if (Objects.isNull(iXDMSearchServRelationLogService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             @SuppressWarnings("unchecked")
             List<Object> resultList = (List<Object>) obj;
             if (CollectionUtils.isEmpty(resultList)) {

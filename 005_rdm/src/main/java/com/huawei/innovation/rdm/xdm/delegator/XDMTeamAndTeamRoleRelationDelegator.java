@@ -96,10 +96,9 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            // On the remote path the header must be non-null, since toHeaders() is called on it
-            // directly. The cast assumes invoke returns a List; any other type raises
-            // ClassCastException.
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "list", dto,pageVO, transactionHeaderParamName.toHeaders());
+            // On the remote path a null header makes a plain call without transaction headers. The
+            // cast assumes invoke returns a List; any other type raises ClassCastException.
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "list", dto,pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>)  obj;
             // A null or empty remote reply gives null, not an empty list, so callers have to check
             // for null.
@@ -133,7 +132,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             
             // Element 0 is unboxed, so it must be an Integer. An empty reply throws
@@ -161,7 +160,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>)  obj;
             // A null or empty reply returns null, which stands for "not found" on the remote
             // route.
@@ -243,7 +242,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "disable", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "disable", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             
             // Same unboxing rule: element 0 must be a non-null Integer, and an empty reply throws.
@@ -268,7 +267,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             
             // Throws on an empty reply rather than reporting 0 affected rows.
@@ -293,7 +292,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "queryHistoryData", dto,pageVO, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "queryHistoryData", dto,pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>)  obj;
             // Null or empty remote reply gives null.
             if(CollectionUtils.isEmpty(resultList)){
@@ -345,7 +344,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "find", dto,pageVO, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "find", dto,pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>)  obj;
             // Null or empty remote reply gives null.
             if(CollectionUtils.isEmpty(resultList)){
@@ -557,7 +556,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             
             // Element 0 must be a non-null Integer.
@@ -609,7 +608,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             
             // Unboxing requires an Integer at index 0.
@@ -635,7 +634,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List<Object>) obj;
         }
         return iXDMTeamAndTeamRoleRelationService.statics(dto);
@@ -657,7 +656,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             
             // An empty or null reply throws instead of giving 0.
@@ -734,7 +733,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>)  obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -836,7 +835,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "enable", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "enable", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             
             // Unboxing requires an Integer at index 0.
@@ -862,7 +861,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>)  obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -890,7 +889,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>)  obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -918,7 +917,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>)  obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -968,7 +967,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>)  obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -1091,7 +1090,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>)  obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -1119,7 +1118,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             
             
@@ -1171,7 +1170,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>)  obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -1199,7 +1198,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "compareVersion", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List<Object>) obj;
         }
         return iXDMTeamAndTeamRoleRelationService.compareVersion(dto);
@@ -1221,7 +1220,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             
             // Element 0 must be a non-null Integer.
@@ -1247,7 +1246,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "select", dto,pageVO, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "select", dto,pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List<Object>) obj;
         }
         return iXDMTeamAndTeamRoleRelationService.select(dto,pageVO);
@@ -1269,7 +1268,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             
             // An empty or null reply throws instead of giving 0.
@@ -1316,7 +1315,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "query", dto,pageVO, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "query", dto,pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>)  obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -1345,7 +1344,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>)  obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -1393,7 +1392,7 @@ public class XDMTeamAndTeamRoleRelationDelegator {
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationService)){
             
-            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj  = (List<Object>)delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Object> resultList = (List<Object>) obj;
             
             // Element 0 must be a non-null Integer.

@@ -122,10 +122,9 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            // In remote mode the header is dereferenced without a check, so a caller with no local
-            // service must pass a non-null header. A null one throws NullPointerException before
-            // any request is sent. The local branch never receives the header.
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "saveAll" , dtoList , transactionHeader.toHeaders());
+            // In remote mode a null header makes a plain call without transaction headers. The
+            // local branch never receives the header.
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "saveAll" , dtoList , Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List)obj).get(0);
         } else {
             return iXDMTeamAndTeamRoleRelationMemberService.saveAll(dtoList);
@@ -160,7 +159,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "get" , dto , transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "get" , dto , Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList =  (List)obj;
             // A null or empty remote list gives null, never an empty list, so callers must check
             // before using the result.
@@ -187,7 +186,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "deleteTarget" , dto , transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "deleteTarget" , dto , Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Among the scalar methods, deleteTarget alone maps an empty or null remote list to a
             // null Integer instead of throwing. Callers that unbox the result must check for null.
             // A non-empty list must still hold an Integer first.
@@ -222,7 +221,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "count" , dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "count" , dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Unlike the int methods, count reads the first element through its text. An Integer,
             // a Long or a numeric string all work: 42, 42L and "42" each give 42L. An empty or
             // null list still fails, and so does a value like "42.0".
@@ -242,7 +241,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "query" , dto , pageVO,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "query" , dto , pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList =  (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -264,7 +263,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "batchUpdate" , dtoList,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "batchUpdate" , dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList =  (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -286,7 +285,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "logicalDelete" , dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "logicalDelete" , dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List)obj).get(0);
         } else {
             return iXDMTeamAndTeamRoleRelationMemberService.logicalDelete(dto);
@@ -332,7 +331,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "delete" , dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "delete" , dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List)obj).get(0);
         } else {
             return iXDMTeamAndTeamRoleRelationMemberService.delete(dto);
@@ -340,8 +339,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
 	}
 
     /**
-     * The header comes after the page object. In remote mode it must be non-null, and with a local
-     * service it must be null.
+     * The header comes after the page object. With a local service it must be null.
      */
     @ApiOperation(value = "XDMTeamAndTeamRoleRelationMember")
     @Operation(summary ="XDMTeamAndTeamRoleRelationMember")
@@ -350,7 +348,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "queryTarget" , dto , pageVO,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "queryTarget" , dto , pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)obj;
         } else {
             return iXDMTeamAndTeamRoleRelationMemberService.queryTarget(dto , pageVO);
@@ -367,7 +365,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "batchLogicalDelete" , dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "batchLogicalDelete" , dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List)obj).get(0);
         } else {
             return iXDMTeamAndTeamRoleRelationMemberService.batchLogicalDelete(dto);
@@ -464,7 +462,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "compareVersion" , dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "compareVersion" , dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)obj;
         } else {
             return iXDMTeamAndTeamRoleRelationMemberService.compareVersion(dto);
@@ -482,7 +480,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "batchCreate" , dtoList,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "batchCreate" , dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList =  (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -504,7 +502,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "batchQueryRelatedObjects" , dto , pageVO,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "batchQueryRelatedObjects" , dto , pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)obj;
         } else {
             return iXDMTeamAndTeamRoleRelationMemberService.batchQueryRelatedObjects(dto , pageVO);
@@ -521,7 +519,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "logicalDeleteByCondition" , dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "logicalDeleteByCondition" , dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List)obj).get(0);
         } else {
             return iXDMTeamAndTeamRoleRelationMemberService.logicalDeleteByCondition(dto);
@@ -538,7 +536,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "statics" , dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "statics" , dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)obj;
         } else {
             return iXDMTeamAndTeamRoleRelationMemberService.statics(dto);
@@ -648,7 +646,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "batchDelete" , dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "batchDelete" , dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List)obj).get(0);
         } else {
             return iXDMTeamAndTeamRoleRelationMemberService.batchDelete(dto);
@@ -665,7 +663,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "list" , dto , pageVO,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "list" , dto , pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -686,7 +684,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "queryHistoryData" , dto , pageVO,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "queryHistoryData" , dto , pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList =  (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -765,7 +763,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "create" , dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "create" , dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList =  (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -787,7 +785,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "update" , dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "update" , dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList =  (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -809,7 +807,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "saveAs" , dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "saveAs" , dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList =  (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -869,7 +867,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
 	}
 
     /**
-     * Int result. The header is required on the remote path and forbidden with a local service.
+     * Int result. The header is forbidden with a local service.
      */
     @ApiOperation(value = "XDMTeamAndTeamRoleRelationMember")
     @Operation(summary ="XDMTeamAndTeamRoleRelationMember")
@@ -878,7 +876,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "save" , dtoList,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "save" , dtoList,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List)obj).get(0);
         } else {
             return iXDMTeamAndTeamRoleRelationMemberService.save(dtoList);
@@ -895,7 +893,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "updateByCondition" , dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "updateByCondition" , dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList =  (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -954,7 +952,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "statisticsHistoryData" , dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "statisticsHistoryData" , dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList =  (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -977,7 +975,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "select" , dto , pageVO,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "select" , dto , pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)obj;
         } else {
             return iXDMTeamAndTeamRoleRelationMemberService.select(dto , pageVO);
@@ -1014,7 +1012,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "queryRelatedObjects" , dto , pageVO,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "queryRelatedObjects" , dto , pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (List)obj;
         } else {
             return iXDMTeamAndTeamRoleRelationMemberService.queryRelatedObjects(dto , pageVO);
@@ -1031,7 +1029,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "queryRelationship" , dto , pageVO,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "queryRelationship" , dto , pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList =  (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1052,7 +1050,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "deleteByCondition" , dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "deleteByCondition" , dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             return (int)((List)obj).get(0);
         } else {
             return iXDMTeamAndTeamRoleRelationMemberService.deleteByCondition(dto);
@@ -1069,7 +1067,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "find" , dto , pageVO,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "find" , dto , pageVO,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList =  (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1104,7 +1102,7 @@ public class XDMTeamAndTeamRoleRelationMemberDelegator
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if(Objects.isNull(iXDMTeamAndTeamRoleRelationMemberService)){
-            Object obj = delegatorService.invoke(this.uri , this.moduleName , "batchGet" , dto,transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(this.uri , this.moduleName , "batchGet" , dto,Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList =  (List)obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;

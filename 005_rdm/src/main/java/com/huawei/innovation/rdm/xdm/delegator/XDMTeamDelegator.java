@@ -92,7 +92,7 @@ public class XDMTeamDelegator {
         // supplied here. Callers without one use the overload that lacks this parameter.
         if (Objects.isNull(iXDMTeamService)) {
             List<Integer> result = (List<Integer>) delegatorService.invoke(uri, moduleName, "saveAll", dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote reply wraps the count as its first list element, so the reply must hold
             // at least one element.
             return result.get(0);
@@ -171,7 +171,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Map> result = (List<Map>) delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -213,7 +213,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Integer> result = (List<Integer>) delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result.get(0);
         }
         // 分布式事务为空时，直接调用方法，相当于投影
@@ -251,7 +251,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Integer> result = (List<Integer>) delegatorService.invoke(uri, moduleName, "delete", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result.get(0);
         }
         // 分布式事务为空时，直接调用方法，相当于投影
@@ -299,7 +299,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List result = (List) delegatorService.invoke(uri, moduleName, "compareVersion", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result;
         }
         // 分布式事务为空时，直接调用方法，相当于投影
@@ -321,7 +321,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Integer> result = (List<Integer>) delegatorService.invoke(uri, moduleName, "enable", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result.get(0);
         }
         // 分布式事务为空时，直接调用方法，相当于投影
@@ -343,7 +343,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Map> result = (List<Map>) delegatorService.invoke(uri, moduleName, "get", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -399,7 +399,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Map> result = (List<Map>) delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -442,7 +442,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Integer> result = (List<Integer>) delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result.get(0);
         }
         // 分布式事务为空时，直接调用方法，相当于投影
@@ -481,7 +481,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Map> result = (List<Map>) delegatorService.invoke(uri, moduleName, "create", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -539,7 +539,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Integer> result = (List<Integer>) delegatorService.invoke(uri, moduleName, "save", dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result.get(0);
         }
         // 分布式事务为空时，直接调用方法，相当于投影
@@ -576,7 +576,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List result = (List) delegatorService.invoke(uri, moduleName, "statics", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result;
         }
         // 分布式事务为空时，直接调用方法，相当于投影
@@ -613,7 +613,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Map> result = (List<Map>) delegatorService.invoke(uri, moduleName, "list", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -653,7 +653,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Map> result = (List<Map>) delegatorService.invoke(uri, moduleName, "find", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -676,7 +676,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Map> result = (List<Map>) delegatorService.invoke(uri, moduleName, "saveAs", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -701,7 +701,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Map> result = (List<Map>) delegatorService.invoke(uri, moduleName, "query", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -724,7 +724,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Integer> result = (List<Integer>) delegatorService.invoke(uri, moduleName, "logicalDelete", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result.get(0);
         }
         // 分布式事务为空时，直接调用方法，相当于投影
@@ -759,7 +759,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Map> result = (List<Map>) delegatorService.invoke(uri, moduleName, "updateByCondition", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -800,7 +800,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Map> result = (List<Map>) delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -824,7 +824,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Integer> result = (List<Integer>) delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result.get(0);
         }
         // 分布式事务为空时，直接调用方法，相当于投影
@@ -885,7 +885,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Map> result = (List<Map>) delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -908,7 +908,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Integer> result = (List<Integer>) delegatorService.invoke(uri, moduleName, "disable", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result.get(0);
         }
         // 分布式事务为空时，直接调用方法，相当于投影
@@ -942,7 +942,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List result = (List) delegatorService.invoke(uri, moduleName, "select", dto, pageVO,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result;
         }
         // 分布式事务为空时，直接调用方法，相当于投影
@@ -963,7 +963,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Map> result = (List<Map>) delegatorService.invoke(uri, moduleName, "batchGet", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }
@@ -1012,7 +1012,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List result = (List) delegatorService.invoke(uri, moduleName, "count", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The number's runtime type depends on how the reply was decoded, so it goes through
             // its text form. For example, an Integer 42 becomes "42" and then 42L. A first element
             // that is not numeric text throws NumberFormatException.
@@ -1052,7 +1052,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Integer> result = (List<Integer>) delegatorService.invoke(uri, moduleName, "batchDelete", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return result.get(0);
         }
         // 分布式事务为空时，直接调用方法，相当于投影
@@ -1073,7 +1073,7 @@ public class XDMTeamDelegator {
 
         if (Objects.isNull(iXDMTeamService)) {
             List<Map> result = (List<Map>) delegatorService.invoke(uri, moduleName, "update", dto,
-                    transactionHeaderParamName.toHeaders());
+                    Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             if (CollectionUtils.isEmpty(result)) {
                 return null;
             }

@@ -98,10 +98,8 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            // The remote branch calls toHeaders() on the header object. With no local service
-            // wired, callers of this overload must pass a non-null header; callers without one use
-            // the overload that omits it.
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,transactionHeaderParamName.toHeaders());
+            // On the remote branch a null header makes a plain call without transaction headers.
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote answer is a list whose first element is the affected count. It must be a
             // boxed Integer for this cast, and a null or empty list throws instead of returning 0.
             return (int)((List)obj).get(0);
@@ -123,7 +121,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Statistics rows pass through exactly as returned. Unlike the entity methods, there
             // is no DTO conversion and no empty-to-null rule.
             return (List) obj;
@@ -147,7 +145,7 @@ public class XDMTeamRoleDelegator {
             // The operation name string is what the remote side dispatches on. It has to match the
             // remote operation, not this Java method name, so renaming the method must leave it
             // alone.
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             // A null or empty remote answer returns null rather than an empty result, so callers
             // must null-check on the remote path. The local branch returns whatever the service
@@ -190,7 +188,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List)obj).get(0);
         }else{
             return iXDMTeamRoleService.batchDelete(dto );
@@ -208,7 +206,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List)obj).get(0);
         }else{
             return iXDMTeamRoleService.batchLogicalDelete(dto );
@@ -226,7 +224,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "disable", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "disable", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List)obj).get(0);
         }else{
             return iXDMTeamRoleService.disable(dto );
@@ -244,7 +242,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){return null;}
             List<XDMTeamRoleViewDTO> viewDTOS = XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMTeamRoleViewDTO.class, pattern);
@@ -266,7 +264,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List)obj).get(0);
         }else{
             return iXDMTeamRoleService.delete(dto );
@@ -284,7 +282,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List)obj).get(0);
         }else{
             return iXDMTeamRoleService.save(dtoList );
@@ -396,7 +394,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List)obj).get(0);
         }else{
             return iXDMTeamRoleService.logicalDelete(dto );
@@ -513,7 +511,7 @@ public class XDMTeamRoleDelegator {
         if (Objects.isNull(iXDMTeamRoleService)) {
             // Remote arguments go in the order dto, pageVO, headers; the local service receives
             // only dto and pageVO.
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){return null;}
             return XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMTeamRoleQueryViewDTO.class, pattern);
@@ -534,7 +532,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){return null;}
             List<XDMTeamRoleViewDTO> viewDTOS = XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMTeamRoleViewDTO.class, pattern);
@@ -556,7 +554,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){return null;}
             return XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMTeamRoleViewDTO.class, pattern);
@@ -593,7 +591,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){return null;}
             return XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMTeamRoleViewDTO.class, pattern);
@@ -634,7 +632,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){return null;}
             return XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMTeamRoleListViewDTO.class, pattern);
@@ -671,7 +669,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){return null;}
             List<StatisticsRVO> viewDTOS = XDMDelegatorJsonUtil.jsonToDTOList(resultList,StatisticsRVO.class, pattern);
@@ -693,7 +691,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List)obj).get(0);
         }else{
             return iXDMTeamRoleService.saveAll(dtoList );
@@ -711,7 +709,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return Long.parseLong(((List)obj).get(0).toString());
         }else{
             return iXDMTeamRoleService.count(dto );
@@ -793,7 +791,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }else{
             return iXDMTeamRoleService.select(dto,pageVO );
@@ -811,7 +809,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){return null;}
             return XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMTeamRoleViewDTO.class, pattern);
@@ -867,7 +865,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List)obj).get(0);
         }else{
             return iXDMTeamRoleService.deleteByCondition(dto );
@@ -920,7 +918,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){return null;}
             return XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMTeamRoleViewDTO.class, pattern);
@@ -941,7 +939,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){return null;}
             return XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMTeamRoleViewDTO.class, pattern);
@@ -962,7 +960,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){return null;}
             List<XDMTeamRoleViewDTO> viewDTOS = XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMTeamRoleViewDTO.class, pattern);
@@ -984,7 +982,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto,pageVO,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto,pageVO,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if(CollectionUtils.isEmpty(resultList)){return null;}
             return XDMDelegatorJsonUtil.jsonToDTOList(resultList,XDMTeamRoleHistoryViewDTO.class, pattern);
@@ -1060,7 +1058,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }else{
             return iXDMTeamRoleService.compareVersion(dto );
@@ -1113,7 +1111,7 @@ public class XDMTeamRoleDelegator {
             throw new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMTeamRoleService)) {
-            Object obj = delegatorService.invoke(uri, moduleName, "enable", dto,transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "enable", dto,Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (int)((List)obj).get(0);
         }else{
             return iXDMTeamRoleService.enable(dto );

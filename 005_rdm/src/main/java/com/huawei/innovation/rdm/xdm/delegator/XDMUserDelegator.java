@@ -92,11 +92,10 @@ public class XDMUserDelegator {
         if (Objects.nonNull(iXDMUserService) && Objects.nonNull(transactionHeader)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
-        // Remote path. transactionHeader is dereferenced below, so a caller with no local service
-        // must pass a non-null header, or toHeaders() throws NullPointerException.
+        // Remote path. A null transactionHeader makes a plain call without transaction headers.
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statisticsHistoryData", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The remote reply must be a List. Any other type throws ClassCastException here.
             List resultList = (List)obj;
             // A null or empty reply becomes a null result rather than an exception.
@@ -155,7 +154,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -212,7 +211,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "save", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer. An empty reply throws rather than returning 0.
             return (int)((List)obj).get(0);
         } else {
@@ -290,7 +289,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -321,7 +320,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -350,7 +349,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "update", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -403,7 +402,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The reply's first element is cast to an Integer count. An empty reply throws
             // IndexOutOfBoundsException.
             return (int)((List)obj).get(0);
@@ -476,7 +475,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "enable", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "enable", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer, and an empty reply throws.
             return (int)((List)obj).get(0);
         } else {
@@ -522,7 +521,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "disable", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "disable", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer.
             return (int)((List)obj).get(0);
         } else {
@@ -568,7 +567,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "delete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The count is the Integer at index 0, and an empty reply throws.
             return (int)((List)obj).get(0);
         } else {
@@ -593,7 +592,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "get", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -624,7 +623,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The raw list is returned unconverted, exactly as the remote side sent it.
             return (List)obj;
         } else {
@@ -650,7 +649,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -680,7 +679,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The first element must be an Integer, and an empty reply throws.
             return (int)((List)obj).get(0);
         } else {
@@ -731,7 +730,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The count is the Integer at index 0.
             return (int)((List)obj).get(0);
         } else {
@@ -806,7 +805,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -856,7 +855,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "count", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // Parsed through toString for the same reason as the header-less count, so both
             // Integer and Long replies work.
             return Long.parseLong(((List)obj).get(0).toString());
@@ -954,7 +953,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The count is the Integer at index 0, and an empty reply throws.
             return (int)((List)obj).get(0);
         } else {
@@ -1051,7 +1050,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "statics", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The raw list is returned unconverted.
             return (List)obj;
         } else {
@@ -1076,7 +1075,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -1105,7 +1104,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "create", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -1156,7 +1155,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The raw reply is returned unconverted.
             return (List)obj;
         } else {
@@ -1279,7 +1278,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -1308,7 +1307,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;
@@ -1337,7 +1336,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The count is the Integer at index 0.
             return (int)((List)obj).get(0);
         } else {
@@ -1362,7 +1361,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             // The count is the Integer at index 0, and an empty reply throws.
             return (int)((List)obj).get(0);
         } else {
@@ -1450,7 +1449,7 @@ public class XDMUserDelegator {
         }
         if (Objects.isNull(iXDMUserService)) {
             // 走远程
-            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, transactionHeader.toHeaders());
+            Object obj = delegatorService.invoke(uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeader) ? null : transactionHeader.toHeaders());
             List resultList = (List)obj;
             if(CollectionUtils.isEmpty(resultList)){
                 return null;

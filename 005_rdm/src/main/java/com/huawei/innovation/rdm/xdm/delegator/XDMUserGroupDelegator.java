@@ -164,15 +164,14 @@ public class XDMUserGroupDelegator {
     public List<XDMUserGroupViewDTO> batchUpdate(@Valid List<XDMUserGroupUpdateDTO> dtoList, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
         // In local mode a transaction object is rejected rather than ignored, because the local
         // service call below takes no transaction argument. Pass null to use the local bean. In
-        // remote mode the object must be non-null, since toHeaders() is called on it
-        // unconditionally.
+        // remote mode a null object makes a plain call without transaction headers.
         if (Objects.nonNull(iXDMUserGroupService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
             // The transaction headers are passed as the last argument of invoke, after the
             // operation's own arguments.
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "batchUpdate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "batchUpdate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -196,7 +195,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "save", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "save", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The first element must be an Integer. An empty result throws
             // IndexOutOfBoundsException, and a Long throws ClassCastException, unlike count, which
             // parses via toString.
@@ -269,13 +268,12 @@ public class XDMUserGroupDelegator {
     @ApiOperation("XDMUserGroup")
     @Operation(summary = "XDMUserGroup")
     public List<XDMUserGroupListViewDTO> list(QueryRequestVo dto, RDMPageVO pageVO, TransactionDelegatorDto transactionHeaderParamName) throws RDMAppException {
-        // Transactional list. A non-null transaction object is refused in local mode and is
-        // required in remote mode.
+        // Transactional list. A non-null transaction object is refused in local mode.
         if (Objects.nonNull(iXDMUserGroupService) && Objects.nonNull(transactionHeaderParamName)) {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "list", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "list", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -315,7 +313,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "select", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "select", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         } else {
             return iXDMUserGroupService.select(dto, pageVO);
@@ -352,7 +350,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "disable", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "disable", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         } else {
             return iXDMUserGroupService.disable(dto);
@@ -372,7 +370,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "batchGet", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "batchGet", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -411,7 +409,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "updateByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "updateByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -434,7 +432,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "create", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "create", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -461,7 +459,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "deleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "deleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         } else {
             return iXDMUserGroupService.deleteByCondition(dto);
@@ -497,7 +495,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "enable", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "enable", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         } else {
             return iXDMUserGroupService.enable(dto);
@@ -517,7 +515,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "statisticsHistoryData", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "statisticsHistoryData", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -541,7 +539,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "saveAll", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "saveAll", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         } else {
             return iXDMUserGroupService.saveAll(dtoList);
@@ -581,7 +579,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "batchLogicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "batchLogicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         } else {
             return iXDMUserGroupService.batchLogicalDelete(dto);
@@ -601,7 +599,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "batchCreate", dtoList, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "batchCreate", dtoList, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -645,7 +643,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "statics", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "statics", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         } else {
             return iXDMUserGroupService.statics(dto);
@@ -664,7 +662,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "count", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "count", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Parsing via toString accepts an Integer or a Long element: Integer 42 becomes "42",
             // then 42L. A non-numeric element throws NumberFormatException, and an empty list
             // throws IndexOutOfBoundsException.
@@ -744,7 +742,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "get", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "get", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -769,7 +767,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "query", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "query", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -792,7 +790,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "logicalDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "logicalDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         } else {
             return iXDMUserGroupService.logicalDelete(dto);
@@ -811,7 +809,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "delete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "delete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         } else {
             return iXDMUserGroupService.delete(dto);
@@ -846,7 +844,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "batchDelete", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "batchDelete", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         } else {
             return iXDMUserGroupService.batchDelete(dto);
@@ -928,7 +926,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "update", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "update", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -952,7 +950,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "queryHistoryData", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "queryHistoryData", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1028,7 +1026,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "logicalDeleteByCondition", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "logicalDeleteByCondition", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (Integer) ((List) obj).get(0);
         } else {
             return iXDMUserGroupService.logicalDeleteByCondition(dto);
@@ -1063,7 +1061,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "saveAs", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "saveAs", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1162,7 +1160,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "find", dto, pageVO, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "find", dto, pageVO, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List resultList = (List) obj;
             if (CollectionUtils.isEmpty(resultList)) {
                 return null;
@@ -1185,7 +1183,7 @@ public class XDMUserGroupDelegator {
             throw new RdmDelegateException("IIT.61003007", "Local transactions cannot be invoked in unified transaction mode.");
         }
         if (Objects.isNull(iXDMUserGroupService)) {
-            Object obj = this.delegatorService.invoke(this.uri, moduleName, "compareVersion", dto, transactionHeaderParamName.toHeaders());
+            Object obj = this.delegatorService.invoke(this.uri, moduleName, "compareVersion", dto, Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         } else {
             return iXDMUserGroupService.compareVersion(dto);

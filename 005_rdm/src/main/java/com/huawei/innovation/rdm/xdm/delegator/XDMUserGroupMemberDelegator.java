@@ -157,10 +157,10 @@ public class XDMUserGroupMemberDelegator {
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
             // On the remote path the transaction object is turned into headers and sent as the
-            // last argument, so here it must be non-null. A null argument fails with
-            // NullPointerException on toHeaders before anything is sent. The local call at the end
-            // drops the argument, which the check above has already forced to be null.
-            Object obj = delegatorService.invoke( uri,moduleName, "batchDelete" , dto , transactionHeaderParamName.toHeaders());
+            // last argument; a null one makes a plain call without transaction headers. The local
+            // call at the end drops the argument, which the check above has already forced to be
+            // null.
+            Object obj = delegatorService.invoke( uri,moduleName, "batchDelete" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // The remote reply is expected to be a list whose first element is the affected count
             // as an Integer. A null reply throws NullPointerException and an empty list throws
             // IndexOutOfBoundsException; neither is turned into zero. A first element of another
@@ -250,7 +250,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "saveAll" , dtoList , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "saveAll" , dtoList , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> resultList = (List<Integer>) obj;
             return (Integer) resultList.get(0);
         }
@@ -271,7 +271,7 @@ public class XDMUserGroupMemberDelegator {
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
             // pageVO goes before the headers here. Overloads with paging send dto, pageVO, headers
             // in that order, and those without paging send dto, headers.
-            Object obj = delegatorService.invoke( uri,moduleName, "query" , dto , pageVO , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "query" , dto , pageVO , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objList = (List) obj;
             if (CollectionUtils.isEmpty(objList)){
                 return null;
@@ -291,7 +291,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "batchLogicalDelete" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "batchLogicalDelete" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> resultList = (List<Integer>) obj;
             return (Integer) resultList.get(0);
         }
@@ -305,7 +305,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "delete" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "delete" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> resultList = (List<Integer>) obj;
             return (Integer) resultList.get(0);
         }
@@ -348,7 +348,7 @@ public class XDMUserGroupMemberDelegator {
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
             // Both batchUpdate overloads send the same operation name. The remote side sees them
             // differ only by the extra header argument.
-            Object obj = delegatorService.invoke( uri,moduleName, "batchUpdate" , dtoList , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "batchUpdate" , dtoList , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objList = (List) obj;
             if (CollectionUtils.isEmpty(objList)){
                 return null;
@@ -382,7 +382,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "create" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "create" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objList = (List) obj;
             if (CollectionUtils.isEmpty(objList)){
                 return null;
@@ -404,7 +404,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "compareVersion" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "compareVersion" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
         return iXDMUserGroupMemberService.compareVersion(dto);        
@@ -432,7 +432,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "batchCreate" , dtoList , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "batchCreate" , dtoList , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objList = (List) obj;
             if (CollectionUtils.isEmpty(objList)){
                 return null;
@@ -449,7 +449,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "queryTarget" , dto , pageVO , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "queryTarget" , dto , pageVO , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
         return iXDMUserGroupMemberService.queryTarget( dto , pageVO);        
@@ -506,7 +506,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "get" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "get" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objList = (List) obj;
             if (CollectionUtils.isEmpty(objList)){
                 return null;
@@ -524,7 +524,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "list" , dto , pageVO , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "list" , dto , pageVO , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objList = (List) obj;
             if (CollectionUtils.isEmpty(objList)){
                 return null;
@@ -545,7 +545,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "logicalDeleteByCondition" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "logicalDeleteByCondition" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> resultList = (List<Integer>) obj;
             return (Integer) resultList.get(0);
         }
@@ -559,7 +559,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "updateByCondition" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "updateByCondition" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objList = (List) obj;
             if (CollectionUtils.isEmpty(objList)){
                 return null;
@@ -576,7 +576,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "queryHistoryData" , dto , pageVO , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "queryHistoryData" , dto , pageVO , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objList = (List) obj;
             if (CollectionUtils.isEmpty(objList)){
                 return null;
@@ -606,7 +606,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "batchGet" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "batchGet" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objList = (List) obj;
             if (CollectionUtils.isEmpty(objList)){
                 return null;
@@ -623,7 +623,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "statisticsHistoryData" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "statisticsHistoryData" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objList = (List) obj;
             if (CollectionUtils.isEmpty(objList)){
                 return null;
@@ -652,7 +652,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "find" , dto , pageVO , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "find" , dto , pageVO , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objList = (List) obj;
             if (CollectionUtils.isEmpty(objList)){
                 return null;
@@ -680,7 +680,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "update" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "update" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objList = (List) obj;
             if (CollectionUtils.isEmpty(objList)){
                 return null;
@@ -729,7 +729,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "saveAs" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "saveAs" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objList = (List) obj;
             if (CollectionUtils.isEmpty(objList)){
                 return null;
@@ -772,7 +772,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "deleteByCondition" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "deleteByCondition" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> resultList = (List<Integer>) obj;
             return (Integer) resultList.get(0);
         }
@@ -786,7 +786,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "batchQueryRelatedObjects" , dto , pageVO , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "batchQueryRelatedObjects" , dto , pageVO , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
         return iXDMUserGroupMemberService.batchQueryRelatedObjects( dto , pageVO);        
@@ -803,7 +803,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "queryRelationship" , dto , pageVO , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "queryRelationship" , dto , pageVO , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List objList = (List) obj;
             if (CollectionUtils.isEmpty(objList)){
                 return null;
@@ -830,7 +830,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "queryRelatedObjects" , dto , pageVO , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "queryRelatedObjects" , dto , pageVO , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
         return iXDMUserGroupMemberService.queryRelatedObjects( dto , pageVO);        
@@ -843,7 +843,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "count" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "count" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             // Same parsing as the plain count: the first element's text is read as a long, and an
             // empty reply throws.
             return Long.parseLong(((List) obj).get(0).toString());
@@ -920,7 +920,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "statics" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "statics" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
         return iXDMUserGroupMemberService.statics( dto);        
@@ -933,7 +933,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "select" , dto , pageVO , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "select" , dto , pageVO , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return (List) obj;
         }
         return iXDMUserGroupMemberService.select( dto , pageVO);        
@@ -949,7 +949,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "deleteTarget" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "deleteTarget" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             return CollectionUtils.isEmpty((List) obj)? null : (Integer) ((List) obj).get(0);
         }
         return iXDMUserGroupMemberService.deleteTarget( dto);        
@@ -962,7 +962,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "save" , dtoList , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "save" , dtoList , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> resultList = (List<Integer>) obj;
             return (Integer) resultList.get(0);
         }
@@ -979,7 +979,7 @@ public class XDMUserGroupMemberDelegator {
             throw  new RdmDelegateException("IIT.61003007","Local transactions cannot be invoked in unified transaction mode.");
         }
 		if (Objects.isNull(iXDMUserGroupMemberService)) {
-            Object obj = delegatorService.invoke( uri,moduleName, "logicalDelete" , dto , transactionHeaderParamName.toHeaders());
+            Object obj = delegatorService.invoke( uri,moduleName, "logicalDelete" , dto , Objects.isNull(transactionHeaderParamName) ? null : transactionHeaderParamName.toHeaders());
             List<Integer> resultList = (List<Integer>) obj;
             return (Integer) resultList.get(0);
         }
