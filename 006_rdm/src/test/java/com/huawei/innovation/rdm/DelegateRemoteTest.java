@@ -135,6 +135,7 @@ class DelegateRemoteTest {
         change.setQuantity("5");
         assertEquals("5", orders.update(change, header).getQuantity());
         OrderViewDTO read = orders.get(id(created.getId()), header);
+        assertEquals("5", orders.get(id(created.getId()), null).getQuantity());
         assertEquals(List.of(tag + "o", "5", SourceType.Purchase), List.of(read.getName(), read.getQuantity(),
             read.getType()));
         assertEquals(List.of(created.getId()), orders.find(named("name", tag + "o"), page()).stream()
