@@ -104,9 +104,9 @@ public class ObjectReference<T extends Persistable> implements Serializable {
         // clazz have changed. An unresolvable clazz leaves it null, so the lookup is repeated on
         // the next call.
         if (referenceObject == null && clazz != null && id != null) {
-            JpaCrudDao jpaCrudDao = (JpaCrudDao) ApplicationContextUtil.getBean(JpaCrudDao.class);
+            JpaCrudDao jpaCrudDao = ApplicationContextUtil.getBean(JpaCrudDao.class);
             Class<T> entityClass = HibernateEntityUtil.getEntityClass(getClazz());
-            this.referenceObject = (entityClass == null) ? null : (T) jpaCrudDao.get(entityClass, getId());
+            this.referenceObject = (entityClass == null) ? null : jpaCrudDao.get(entityClass, getId());
         }
         return referenceObject;
     }
@@ -119,9 +119,9 @@ public class ObjectReference<T extends Persistable> implements Serializable {
         // Shares the cache with getObject but fills it through getReference. Whichever getter runs
         // first decides what the other getters return.
         if (referenceObject == null && clazz != null && id != null) {
-            JpaCrudDao jpaCrudDao = (JpaCrudDao) ApplicationContextUtil.getBean(JpaCrudDao.class);
+            JpaCrudDao jpaCrudDao = ApplicationContextUtil.getBean(JpaCrudDao.class);
             Class<T> entityClass = HibernateEntityUtil.getEntityClass(getClazz());
-            this.referenceObject = (entityClass == null) ? null : (T) jpaCrudDao.getReference(entityClass, getId());
+            this.referenceObject = (entityClass == null) ? null : jpaCrudDao.getReference(entityClass, getId());
         }
         return referenceObject;
     }
@@ -133,9 +133,9 @@ public class ObjectReference<T extends Persistable> implements Serializable {
     public T getAllObject() {
         // Shares the cache with getObject but fills it through find.
         if (referenceObject == null && clazz != null && id != null) {
-            JpaCrudDao jpaCrudDao = (JpaCrudDao) ApplicationContextUtil.getBean(JpaCrudDao.class);
+            JpaCrudDao jpaCrudDao = ApplicationContextUtil.getBean(JpaCrudDao.class);
             Class<T> entityClass = HibernateEntityUtil.getEntityClass(getClazz());
-            this.referenceObject = (entityClass == null) ? null : (T) jpaCrudDao.find(entityClass, getId());
+            this.referenceObject = (entityClass == null) ? null : jpaCrudDao.find(entityClass, getId());
         }
         return referenceObject;
     }
