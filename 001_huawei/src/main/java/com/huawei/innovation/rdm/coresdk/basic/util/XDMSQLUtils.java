@@ -20,7 +20,7 @@ public class XDMSQLUtils {
      * so the order of the checks decides ties.
      */
     public static String getDBType() {
-        Environment env = (Environment) ApplicationContextUtil.getBean(Environment.class);
+        Environment env = ApplicationContextUtil.getBean(Environment.class);
         if (Objects.isNull(env)) {
             log.error("failed to get Environment bean.");
             // With no Environment bean the result falls back to "postgresql" instead of failing.
