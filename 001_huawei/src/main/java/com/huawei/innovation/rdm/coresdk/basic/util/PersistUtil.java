@@ -449,7 +449,7 @@ public class PersistUtil {
                 return entity;
             }
             GeneralCrudService generalCrudService = ApplicationContextUtil.getBean(GeneralCrudService.class);
-            return (T) generalCrudService.get(entityClass, id);
+            return generalCrudService.get(entityClass, id);
         } else {
             XDMUniqueQueryService xdmUniqueQueryService = ApplicationContextUtil.getBean(XDMUniqueQueryService.class);
             try {
@@ -487,7 +487,7 @@ public class PersistUtil {
         }
         if (!CollectionUtils.isEmpty(ids)) {
             GeneralCrudService generalCrudService = ApplicationContextUtil.getBean(GeneralCrudService.class);
-            List<T> entityList = (List<T>) generalCrudService.batchGet(entityClass, ids);
+            List<T> entityList = generalCrudService.batchGet(entityClass, ids);
             // Collectors.toMap throws IllegalStateException if batchGet returns two entities with
             // the same id.
             Map<Long, T> entitiesMap = entityList.stream().collect(Collectors.toMap(T::getId,
@@ -1658,12 +1658,12 @@ public class PersistUtil {
         }
         // Both annotations are required: @MultColumn, and an @Column whose columnDefinition is
         // exactly "json".
-        MultColumn multColumn = (MultColumn) AnnotationUtils.findAnnotation(field, MultColumn.class);
+        MultColumn multColumn = AnnotationUtils.findAnnotation(field, MultColumn.class);
         if (multColumn == null) {
             return false;
         }
         return Optional.of(field)
-                .map(f -> (Column) AnnotationUtils.findAnnotation(f, Column.class))
+                .map(f -> AnnotationUtils.findAnnotation(f, Column.class))
                 .map(col -> "json".equals(col.columnDefinition()))
                 .orElse(false);
     }
