@@ -28,7 +28,7 @@ public final class ResponseUtil {
 
             List<RDMErrorVO> errorVOS = new ArrayList<>();
             for (Object obj : (List<Object>) errors) {
-                RDMErrorVO viewDTO = (RDMErrorVO) JsonUtils.string2object(JsonUtils.object2string(obj), RDMErrorVO.class);
+                RDMErrorVO viewDTO = JsonUtils.string2object(JsonUtils.object2string(obj), RDMErrorVO.class);
                 errorVOS.add(viewDTO);
                 // Re-set on every pass with the same list, so the result ends with all entries; an
                 // empty list never calls setErrors.
