@@ -479,10 +479,10 @@ public class ThreadLocalUtil {
         if (dto instanceof BasicObjectSaveDTO) {
             // This is read by field name through reflection, so renaming the "modifier" field
             // changes what is returned.
-            return (String) XDMReflectUtils.getValueByFieldName((BasicObjectSaveDTO) dto, "modifier");
+            return (String) XDMReflectUtils.getValueByFieldName(dto, "modifier");
         }
         if (dto instanceof BasicObjectSaveAllDTO) {
-            return (String) XDMReflectUtils.getValueByFieldName((BasicObjectSaveAllDTO) dto, "modifier");
+            return (String) XDMReflectUtils.getValueByFieldName(dto, "modifier");
         }
         if (dto instanceof UpdateByConditionVo) {
             return ((UpdateByConditionVo) dto).getUpdateDTO().getModifier();
