@@ -71,7 +71,7 @@ public class PersistObjectIdDecryptDTO extends PersistObjectIdDTO {
         int result = super.hashCode();
         Object $decrypt = this.getDecrypt();
         // Uses the getter, so null and false give the same hash, matching equals.
-        result = result * 59 + ($decrypt == null ? 43 : $decrypt.hashCode());
+        result = result * PRIME + ($decrypt == null ? 43 : $decrypt.hashCode());
         return result;
     }
 }
