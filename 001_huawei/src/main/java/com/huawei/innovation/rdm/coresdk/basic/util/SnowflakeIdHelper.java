@@ -27,7 +27,7 @@ public class SnowflakeIdHelper {
     private static final long DATACENTERID_SHIFT = 21L;
     private static final long TIMESTAMP_LEFT_SHIFT = 22L;
     private static final long SEQUENCE_MASK = 4095L;
-    private static long workerid = SnowflakeIdHelper.getMaxWorkerId(0L, 511L);
+    private static long workerid = SnowflakeIdHelper.getMaxWorkerId(0L, MAX_WORKERID);
     private static final long DATACENTERID = 0L;
     private static long sequence = 0L;
     private static long lastTimestamp = -1L;
