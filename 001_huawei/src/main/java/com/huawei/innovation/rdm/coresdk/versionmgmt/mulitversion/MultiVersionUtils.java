@@ -320,7 +320,7 @@ public final class MultiVersionUtils {
         int singleSize = 1;
         // A single view adds its conditions straight to the caller's condition. Several views
         // become an OR of AND groups, and each group is also tied to its master id.
-        if (viewAttrs.size() == 1) {
+        if (viewAttrs.size() == singleSize) {
             int firstIndex = 0;
             Map<String, ViewAttr> viewAttrMap = viewAttrs.get(firstIndex);
             viewAttrMap.forEach((key, value) -> condition.addCondition(
