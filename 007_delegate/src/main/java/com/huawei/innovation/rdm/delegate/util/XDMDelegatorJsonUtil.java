@@ -65,8 +65,7 @@ public class XDMDelegatorJsonUtil {
             simpleModule.addDeserializer(Enum.class, new Enum2Deserializer());
             // Enum2Deserializer handles enums for this call only.
             mapper.registerModule(simpleModule);
-            List<T> resultList = mapper.readValue(writeValueAsString, javaType);
-            return resultList;
+            return mapper.readValue(writeValueAsString, javaType);
         } catch (IOException e) {
             log.error("json to DTOList error,because of {}", ExceptionHandleUtil.handleException(e));
             throw new RdmDelegateException("IIT.61003002", "Fail translate json to dtoList!");
@@ -131,7 +130,7 @@ public class XDMDelegatorJsonUtil {
         }
         try {
             // The JSON is sanitized before parsing, and the tree is then bound to clazz.
-            return (T) OBJECT_MAPPER.treeToValue(OBJECT_MAPPER.readTree(NativeJsonSanitizer.sanitize(json)), clazz);
+            return OBJECT_MAPPER.treeToValue(OBJECT_MAPPER.readTree(NativeJsonSanitizer.sanitize(json)), clazz);
 
         } catch (JsonProcessingException e) {
             log.error("Fail to process the Json info, which target class is [{}].", clazz.getName());
