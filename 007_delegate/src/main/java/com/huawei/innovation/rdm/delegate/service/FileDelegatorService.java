@@ -317,9 +317,7 @@ public class FileDelegatorService {
      * Returns the body as raw bytes so file content is not deserialized.
      */
     private ResponseEntity<?> getForEntity(String url, HttpEntity<String> request) {
-        ResponseEntity<byte[]> responseEntity = null;
-        responseEntity = restTemplate.exchange(url, HttpMethod.GET, request, byte[].class);
-        return responseEntity;
+        return restTemplate.exchange(url, HttpMethod.GET, request, byte[].class);
     }
 
     /**
