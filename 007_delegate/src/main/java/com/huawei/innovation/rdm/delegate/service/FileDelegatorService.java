@@ -345,19 +345,19 @@ public class FileDelegatorService {
         }
     }
 
-    private ResponseEntity exchangeForDownload(String uriComponentBuilder) {
+    private ResponseEntity exchangeForDownload(String urlTemplate) {
         Map<String, String> headers = RestTemplateUtil.getHeadersMap(config.getDomain(), MediaType.ALL_VALUE, MediaType.ALL_VALUE);
         headers.put("X-Auth-Token", xdmTokenService.getToken());
         headers.put("tenantId", String.valueOf(TenantUtil.getTenantId()));
         HttpHeaders httpHeaders = RestTemplateUtil.buildRequestHeader(headers);
 
         HttpEntity<String> requestEntity = new HttpEntity<>(null, httpHeaders);
-        boolean isUrl = RestTemplateUtil.isUrl(uriComponentBuilder);
+        boolean isUrl = RestTemplateUtil.isUrl(urlTemplate);
         if (!isUrl) {
             throw new RdmDelegateException("IIT.61003001", "The param url can't be empty!");
         }
 
-        return getForEntity(uriComponentBuilder, requestEntity);
+        return getForEntity(urlTemplate, requestEntity);
     }
 
     /**
