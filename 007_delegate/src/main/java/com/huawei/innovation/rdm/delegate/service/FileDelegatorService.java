@@ -8,6 +8,7 @@ import com.huawei.innovation.rdm.coresdk.basic.vo.RDMParamVO;
 import com.huawei.innovation.rdm.coresdk.basic.vo.RDMResultVO;
 import com.huawei.innovation.rdm.delegate.common.exception.ExceptionHandleUtil;
 import com.huawei.innovation.rdm.delegate.config.DelegatorConfig;
+import com.huawei.innovation.rdm.delegate.exception.RdmDelegateError;
 import com.huawei.innovation.rdm.delegate.exception.RdmDelegateException;
 import com.huawei.innovation.rdm.delegate.util.DownLoadFileUtil;
 import com.huawei.innovation.rdm.delegate.util.ResponseHandlerUtil;
@@ -224,7 +225,7 @@ public class FileDelegatorService {
 
         boolean isUrl = RestTemplateUtil.isUrl(url);
         if (!isUrl) {
-            throw new RdmDelegateException("IIT.61003001", "The param url can't be empty!");
+            throw new RdmDelegateException(RdmDelegateError.INVALID_URL, "The param url can't be empty!");
         }
 
         return getRdmResultVO(url, requestEntity);
@@ -264,7 +265,7 @@ public class FileDelegatorService {
 
         boolean isUrl = RestTemplateUtil.isUrl(urlTemplate);
         if (!isUrl) {
-            throw new RdmDelegateException("IIT.61003001", "The param url can't be empty!");
+            throw new RdmDelegateException(RdmDelegateError.INVALID_URL, "The param url can't be empty!");
         }
         RDMResultVO rdmResultVO = postForEntity(urlTemplate, requestEntity);
         if (!CollectionUtils.isEmpty(rdmResultVO.getErrors())) {
@@ -299,7 +300,7 @@ public class FileDelegatorService {
 
         boolean isUrl = RestTemplateUtil.isUrl(url);
         if (!isUrl) {
-            throw new RdmDelegateException("IIT.61003001", "The param url can't be empty!");
+            throw new RdmDelegateException(RdmDelegateError.INVALID_URL, "The param url can't be empty!");
         }
         HttpEntity<MultiValueMap<String, Object>> requestEntity = new HttpEntity<>(formData, httpHeaders);
         return getRdmResultVO(url, requestEntity);
@@ -354,7 +355,7 @@ public class FileDelegatorService {
         HttpEntity<String> requestEntity = new HttpEntity<>(null, httpHeaders);
         boolean isUrl = RestTemplateUtil.isUrl(urlTemplate);
         if (!isUrl) {
-            throw new RdmDelegateException("IIT.61003001", "The param url can't be empty!");
+            throw new RdmDelegateException(RdmDelegateError.INVALID_URL, "The param url can't be empty!");
         }
 
         return getForEntity(urlTemplate, requestEntity);
@@ -385,7 +386,7 @@ public class FileDelegatorService {
 
         boolean isUrl = RestTemplateUtil.isUrl(url);
         if (!isUrl) {
-            throw new RdmDelegateException("IIT.61003001", "The param url can't be empty!");
+            throw new RdmDelegateException(RdmDelegateError.INVALID_URL, "The param url can't be empty!");
         }
         RDMResultVO rdmResultVO = postForEntity(url, requestEntity);
         if (!CollectionUtils.isEmpty(rdmResultVO.getErrors())) {
@@ -420,7 +421,7 @@ public class FileDelegatorService {
         HttpEntity<RDMParamVO<PersistObjectIdsModifierDTO>> requestEntity = RestTemplateUtil.buildRequestEntity(paramVO, headers);
         boolean isUrl = RestTemplateUtil.isUrl(url);
         if (!isUrl) {
-            throw new RdmDelegateException("IIT.61003001", "The param url can't be empty!");
+            throw new RdmDelegateException(RdmDelegateError.INVALID_URL, "The param url can't be empty!");
         }
 
         // This is a DELETE that carries a JSON body, and the body is mapped straight to
@@ -451,7 +452,7 @@ public class FileDelegatorService {
         HttpEntity<String> requestEntity = RestTemplateUtil.buildRequestEntity(null, headers);
         boolean isUrl = RestTemplateUtil.isUrl(url);
         if (!isUrl) {
-            throw new RdmDelegateException("IIT.61003001", "The param url can't be empty!");
+            throw new RdmDelegateException(RdmDelegateError.INVALID_URL, "The param url can't be empty!");
         }
         // The response of this GET is discarded. No errors in its body are checked, and only
         // transport failures surface.

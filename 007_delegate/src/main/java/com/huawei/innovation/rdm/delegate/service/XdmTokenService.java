@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.UncheckedExecutionException;
 import com.huawei.innovation.rdm.delegate.bean.iam.IamError;
 import com.huawei.innovation.rdm.delegate.bean.iam.IamTokenRequest;
 import com.huawei.innovation.rdm.delegate.config.DelegatorConfig;
+import com.huawei.innovation.rdm.delegate.exception.RdmDelegateError;
 import com.huawei.innovation.rdm.delegate.exception.RdmDelegateException;
 import com.huawei.innovation.rdm.delegate.util.RestTemplateUtil;
 import com.huawei.innovation.rdm.delegate.util.XDMDelegatorJsonUtil;
@@ -162,7 +163,7 @@ public class XdmTokenService implements TokenService {
         String message = (errorMsg == null || errorMsg.getError() == null)
             ? responseEntity.getBody() : errorMsg.getError().getMessage();
         log.error("Fail to get token,because of {}", message);
-        throw new RdmDelegateException("IIT.61003003", message);
+        throw new RdmDelegateException(RdmDelegateError.GET_TOKEN_FAIL, message);
     }
 
 }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.JsonNodeType;
+import com.huawei.innovation.rdm.delegate.exception.RdmDelegateError;
 import com.huawei.innovation.rdm.delegate.exception.RdmDelegateException;
 
 import java.io.IOException;
@@ -49,7 +50,7 @@ public class Enum2Deserializer extends JsonDeserializer<Enum> {
                 Object enumVal = parent.getCurrentValue();
                 String enumName = parent.getCurrentName();
                 if (enumVal == null || StringUtils.isEmpty(enumName)) {
-                    throw new RdmDelegateException("IIT.61003002", "The enum can't be empty");
+                    throw new RdmDelegateException(RdmDelegateError.JSON_TO_OBJECT_FAIL, "The enum can't be empty");
                 }
                 try {
                     // 获取成员变量
@@ -76,10 +77,10 @@ public class Enum2Deserializer extends JsonDeserializer<Enum> {
             }
         }
         if (enumType == null) {
-            throw new RdmDelegateException("IIT.61003002", "The enum type can't be empty");
+            throw new RdmDelegateException(RdmDelegateError.JSON_TO_OBJECT_FAIL, "The enum type can't be empty");
         }
         if (node == null) {
-            throw new RdmDelegateException("IIT.61003002", "The json node can't be empty");
+            throw new RdmDelegateException(RdmDelegateError.JSON_TO_OBJECT_FAIL, "The json node can't be empty");
         }
         //现在的JSON是字符串形式,不能调用res.get("alias").asText()
         String enumAlias = null;

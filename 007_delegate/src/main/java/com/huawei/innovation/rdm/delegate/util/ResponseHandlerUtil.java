@@ -3,6 +3,7 @@ package com.huawei.innovation.rdm.delegate.util;
 import com.huawei.iit.sdk.common.util.NativeJsonSanitizer;
 import com.huawei.innovation.rdm.coresdk.basic.vo.RDMErrorVO;
 import com.huawei.innovation.rdm.coresdk.basic.vo.RDMResultVO;
+import com.huawei.innovation.rdm.delegate.exception.RdmDelegateError;
 import com.huawei.innovation.rdm.delegate.exception.RdmDelegateException;
 
 import java.util.Collections;
@@ -23,7 +24,7 @@ public class ResponseHandlerUtil {
     public static RDMResultVO handleReturnValue(Object response) {
         if (Objects.isNull(response) || !(response instanceof Map)) {
             log.error("call delegator failed, response error");
-            throw new RdmDelegateException("IIT.61003006", "call delegator failed, please check...");
+            throw new RdmDelegateException(RdmDelegateError.CALL_DELEGATOR_FAIL, "call delegator failed, please check...");
         }
         Map<String, Object> responseMap = (Map) response;
         RDMResultVO resultVO = new RDMResultVO();

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.huawei.iit.sdk.common.util.NativeJsonSanitizer;
 import com.huawei.innovation.rdm.delegate.common.exception.ExceptionHandleUtil;
+import com.huawei.innovation.rdm.delegate.exception.RdmDelegateError;
 import com.huawei.innovation.rdm.delegate.exception.RdmDelegateException;
 
 import java.io.IOException;
@@ -68,7 +69,7 @@ public class XDMDelegatorJsonUtil {
             return mapper.readValue(writeValueAsString, javaType);
         } catch (IOException e) {
             log.error("json to DTOList error,because of {}", ExceptionHandleUtil.handleException(e));
-            throw new RdmDelegateException("IIT.61003002", "Fail translate json to dtoList!");
+            throw new RdmDelegateException(RdmDelegateError.JSON_TO_OBJECT_FAIL, "Fail translate json to dtoList!");
         }
     }
 
@@ -87,7 +88,7 @@ public class XDMDelegatorJsonUtil {
             objectList = OBJECT_MAPPER.readValue(jsonString, javaType);
         } catch (JsonProcessingException e) {
             log.error("json to DTOList error,because of {}", e.getMessage());
-            throw new RdmDelegateException("IIT.61003002", "Fail translate json to dtoList!");
+            throw new RdmDelegateException(RdmDelegateError.JSON_TO_OBJECT_FAIL, "Fail translate json to dtoList!");
         }
         return objectList;
     }
@@ -103,13 +104,13 @@ public class XDMDelegatorJsonUtil {
         // so an empty list cannot be serialized here.
         if (ObjectUtils.isEmpty(object)) {
             log.error("Illegal argument issue, please check the input arguments.");
-            throw new RdmDelegateException("IIT.61003002", "The param object can't be null");
+            throw new RdmDelegateException(RdmDelegateError.JSON_TO_OBJECT_FAIL, "The param object can't be null");
         }
         try {
             return OBJECT_MAPPER.writeValueAsString(object);
         } catch (JsonProcessingException e) {
             log.error("Fail to process the Json info, because of {}", e.getMessage());
-            throw new RdmDelegateException("IIT.61003002", "Fail to process the Json info");
+            throw new RdmDelegateException(RdmDelegateError.JSON_TO_OBJECT_FAIL, "Fail to process the Json info");
         }
     }
 
