@@ -28,8 +28,8 @@ public final class ResponseUtil {
 
             List<RDMErrorVO> errorVOS = new ArrayList<>();
             for (Object obj : (List<Object>) errors) {
-                RDMErrorVO viewDTO = JsonUtils.string2object(JsonUtils.object2string(obj), RDMErrorVO.class);
-                errorVOS.add(viewDTO);
+                RDMErrorVO errorVO = JsonUtils.string2object(JsonUtils.object2string(obj), RDMErrorVO.class);
+                errorVOS.add(errorVO);
                 // Re-set on every pass with the same list, so the result ends with all entries; an
                 // empty list never calls setErrors.
                 resultVO.setErrors(errorVOS);
