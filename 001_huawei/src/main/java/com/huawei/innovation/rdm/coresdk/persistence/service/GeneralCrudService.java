@@ -21,70 +21,70 @@ import java.util.Map;
  */
 public abstract interface GeneralCrudService
 {
-	public abstract <T extends Persistable> T create(T paramT);
+	public abstract <T extends Persistable> T create(T entity);
 
-	public abstract <T extends Persistable> List<T> batchCreate(List<T> paramList);
+	public abstract <T extends Persistable> List<T> batchCreate(List<T> entities);
 
-	public abstract <T extends Persistable> T get(Class<T> paramClass, Long paramLong);
+	public abstract <T extends Persistable> T get(Class<T> clazz, Long id);
 
-	public abstract <T extends Persistable> T get(Class<T> paramClass, Long paramLong, boolean paramBoolean);
+	public abstract <T extends Persistable> T get(Class<T> clazz, Long id, boolean decrypt);
 
-	public abstract <T extends Persistable> T get(T paramT);
+	public abstract <T extends Persistable> T get(T entity);
 
-	public abstract <T extends Persistable> List<T> batchGet(Class<T> paramClass, List<Long> paramList);
+	public abstract <T extends Persistable> List<T> batchGet(Class<T> clazz, List<Long> idList);
 
-	public abstract <T extends Persistable> List<T> batchGet(Class<T> paramClass, List<Long> paramList, boolean paramBoolean);
+	public abstract <T extends Persistable> List<T> batchGet(Class<T> clazz, List<Long> idList, boolean decrypt);
 
 	/**
 	 * Deletes by class plus id or modifier DTO return an int; deletes by entity return void.
 	 */
-	public abstract <T extends Persistable> int delete(Class<T> paramClass, Long paramLong);
+	public abstract <T extends Persistable> int delete(Class<T> clazz, Long id);
 
-	public abstract <T extends Persistable> int delete(Class<T> paramClass, PersistObjectIdModifierDTO paramPersistObjectIdModifierDTO);
+	public abstract <T extends Persistable> int delete(Class<T> clazz, PersistObjectIdModifierDTO persistObjectIdModifierDTO);
 
 	/**
 	 * Takes the same class and modifier DTO parameters as the DTO-based delete.
 	 */
-	public abstract <T extends Persistable> int deleteNodeRecursively(Class<T> paramClass, PersistObjectIdModifierDTO paramPersistObjectIdModifierDTO);
+	public abstract <T extends Persistable> int deleteNodeRecursively(Class<T> clazz, PersistObjectIdModifierDTO persistObjectIdModifierDTO);
 
-	public abstract <T extends Persistable> void delete(T paramT);
+	public abstract <T extends Persistable> void delete(T entity);
 
-	public abstract <T extends Persistable> void delete(T paramT, String paramString);
+	public abstract <T extends Persistable> void delete(T entity, String modifier);
 
-	public abstract <T extends Persistable> int batchDelete(Class<T> paramClass, List<Long> paramList);
+	public abstract <T extends Persistable> int batchDelete(Class<T> clazz, List<Long> ids);
 
-	public abstract <T extends Persistable> int batchDelete(Class<T> paramClass, PersistObjectIdsModifierDTO paramPersistObjectIdsModifierDTO);
+	public abstract <T extends Persistable> int batchDelete(Class<T> clazz, PersistObjectIdsModifierDTO persistObjectIdsModifierDTO);
 
-	public abstract <T extends Persistable> void batchDelete(List<T> paramList);
+	public abstract <T extends Persistable> void batchDelete(List<T> entityList);
 
-	public abstract <T extends Persistable> void batchDelete(List<T> paramList, String paramString);
+	public abstract <T extends Persistable> void batchDelete(List<T> entityList, String modifier);
 
 	/**
 	 * preDelete and objectReferenceValidator take entities grouped under raw Class keys plus a
 	 * string; postUpdate and updateRelation use the same map shape without the string.
 	 */
-	public abstract <T extends Persistable> void preDelete(Map<Class, List<T>> paramMap, String paramString);
+	public abstract <T extends Persistable> void preDelete(Map<Class, List<T>> entityMap, String deleteType);
 
-	public abstract <T extends Persistable> boolean isPersist(T paramT);
+	public abstract <T extends Persistable> boolean isPersist(T entity);
 
-	public abstract <T extends Persistable> void objectReferenceValidator(Map<Class, List<T>> paramMap, String paramString);
+	public abstract <T extends Persistable> void objectReferenceValidator(Map<Class, List<T>> entityMap, String deleteType);
 
-	public abstract <T extends Persistable> List<T> find(Class<T> paramClass, QueryRequestVo paramQueryRequestVo, RDMPageVO paramRDMPageVO);
+	public abstract <T extends Persistable> List<T> find(Class<T> clazz, QueryRequestVo queryRequestVo, RDMPageVO pageVO);
 
 	/**
 	 * The two-argument forms of find, query and count take no RDMPageVO.
 	 */
-	public abstract <T extends Persistable> List<T> find(Class<T> paramClass, QueryRequestVo paramQueryRequestVo);
+	public abstract <T extends Persistable> List<T> find(Class<T> clazz, QueryRequestVo queryRequestVo);
 
 	/**
 	 * 根据参数组件SQL语句并执行查询，支持分页
 	 *
-	 * @param paramClass 需要查询的类名
+	 * @param clazz 需要查询的类名
 	 * @param queryRequestSelectedVo 封装查询参数
 	 * @param rdmPageVO 分页参数
 	 * @return List 返回列表，不包含符合条件的所有列
 	 */
-	<T extends Persistable> List<Map<String, Object>> select(Class<T> paramClass, QueryRequestSelectedVo queryRequestSelectedVo, RDMPageVO rdmPageVO);
+	<T extends Persistable> List<Map<String, Object>> select(Class<T> clazz, QueryRequestSelectedVo queryRequestSelectedVo, RDMPageVO rdmPageVO);
 
 	/**
 	 * 根据参数组件SQL语句并执行查询
@@ -103,77 +103,77 @@ public abstract interface GeneralCrudService
 	/**
 	 * query, find and list return typed entities, while select returns rows as column maps.
 	 */
-	public abstract <T extends Persistable> List<T> query(Class<T> paramClass, QueryRequestVo paramQueryRequestVo, RDMPageVO paramRDMPageVO);
+	public abstract <T extends Persistable> List<T> query(Class<T> clazz, QueryRequestVo queryRequestVo, RDMPageVO pageVO);
 
-	public abstract <T extends Persistable> List<T> query(Class<T> paramClass, QueryRequestVo paramQueryRequestVo);
+	public abstract <T extends Persistable> List<T> query(Class<T> clazz, QueryRequestVo queryRequestVo);
 
 	/**
 	 * list has only the paged form.
 	 */
-	public abstract <T extends Persistable> List<T> list(Class<T> paramClass, QueryRequestVo paramQueryRequestVo, RDMPageVO paramRDMPageVO);
+	public abstract <T extends Persistable> List<T> list(Class<T> clazz, QueryRequestVo queryRequestVo, RDMPageVO pageVO);
 
-	public abstract <T extends Persistable> T update(T paramT);
+	public abstract <T extends Persistable> T update(T entity);
 
-	public abstract <T extends Persistable> List<T> batchUpdate(List<T> paramList);
+	public abstract <T extends Persistable> List<T> batchUpdate(List<T> entities);
 
-	<T extends Persistable> void postUpdate(Map<Class, List<T>> paramMap);
+	<T extends Persistable> void postUpdate(Map<Class, List<T>> entityMap);
 
-	<T extends Persistable> void updateRelation(Map<Class, List<T>> paramMap);
+	<T extends Persistable> void updateRelation(Map<Class, List<T>> entityMap);
 
 	/**
 	 * logicalDelete and batchLogicalDelete mirror every delete and batchDelete overload, including
 	 * their int or void returns; deleteNodeRecursively has no logical counterpart.
 	 */
-	public abstract <T extends Persistable> int logicalDelete(Class<T> paramClass, Long paramLong);
+	public abstract <T extends Persistable> int logicalDelete(Class<T> clazz, Long id);
 
-	public abstract <T extends Persistable> int logicalDelete(Class<T> paramClass, PersistObjectIdModifierDTO paramPersistObjectIdModifierDTO);
+	public abstract <T extends Persistable> int logicalDelete(Class<T> clazz, PersistObjectIdModifierDTO persistObjectIdModifierDTO);
 
-	public abstract <T extends Persistable> void logicalDelete(T paramT);
+	public abstract <T extends Persistable> void logicalDelete(T entity);
 
-	public abstract <T extends Persistable> void logicalDelete(T paramT, String paramString);
+	public abstract <T extends Persistable> void logicalDelete(T entity, String modifier);
 
-	public abstract <T extends Persistable> int batchLogicalDelete(Class<T> paramClass, List<Long> paramList);
+	public abstract <T extends Persistable> int batchLogicalDelete(Class<T> clazz, List<Long> ids);
 
-	public abstract <T extends Persistable> int batchLogicalDelete(Class<T> paramClass, PersistObjectIdsModifierDTO paramPersistObjectIdsModifierDTO);
+	public abstract <T extends Persistable> int batchLogicalDelete(Class<T> clazz, PersistObjectIdsModifierDTO persistObjectIdsModifierDTO);
 
-	public abstract <T extends Persistable> void batchLogicalDelete(List<T> paramList);
+	public abstract <T extends Persistable> void batchLogicalDelete(List<T> entityList);
 
-	public abstract <T extends Persistable> void batchLogicalDelete(List<T> paramList, String paramString);
+	public abstract <T extends Persistable> void batchLogicalDelete(List<T> entityList, String modifier);
 
 	/**
 	 * batchSave returns an int, whereas batchCreate and batchUpdate return entity lists.
 	 */
-	public abstract <T extends Persistable> int batchSave(List<T> paramList);
+	public abstract <T extends Persistable> int batchSave(List<T> entities);
 
 	/**
 	 * Takes a String rather than a Class and returns a raw List, so callers must cast the
 	 * elements.
 	 */
-	public abstract List findAll(String paramString);
+	public abstract List findAll(String entityName);
 
-	public abstract <T extends Persistable> long count(Class<T> paramClass, QueryRequestVo paramQueryRequestVo);
+	public abstract <T extends Persistable> long count(Class<T> clazz, QueryRequestVo queryRequestVo);
 
 	/**
 	 * count has three forms: with a QueryRequestVo, with a QueryRequestCountVo, or with only the
 	 * class.
 	 */
-	public abstract <T extends Persistable> long count(Class<T> paramClass, QueryRequestCountVo paramQueryRequestCountVo);
+	public abstract <T extends Persistable> long count(Class<T> clazz, QueryRequestCountVo queryRequestCountVo);
 
-	public abstract <T extends Persistable> long count(Class<T> paramClass);
+	public abstract <T extends Persistable> long count(Class<T> clazz);
 
-	public abstract <T extends Persistable> T getByUnique(Class<T> paramClass, String paramString, Object paramObject);
+	public abstract <T extends Persistable> T getByUnique(Class<T> clazz, String uniqueKeyName, Object uniqueValue);
 
-	<T extends Persistable> List statics(Class<T> paramClass, QueryRequestStaticsVo paramQueryRequestStaticsVo);
+	<T extends Persistable> List statics(Class<T> clazz, QueryRequestStaticsVo queryRequestStaticsVo);
 
-	<T extends Persistable> List staticsPage(Class<T> paramClass, QueryRequestStaticsVo paramQueryRequestStaticsVo, RDMPageVO paramRDMPageVO);
+	<T extends Persistable> List staticsPage(Class<T> clazz, QueryRequestStaticsVo queryRequestStaticsVo, RDMPageVO pageVO);
 
 	/**
 	 * S binds the update DTO type carried by UpdateByConditionVo; this returns a List<T>, while
 	 * deleteByCondition returns an int.
 	 */
-	public abstract <T extends Persistable, S extends BasicObjectUpdateDTO> List<T> updateByCondition(Class<T> paramClass, UpdateByConditionVo<S> paramUpdateByConditionVo);
+	public abstract <T extends Persistable, S extends BasicObjectUpdateDTO> List<T> updateByCondition(Class<T> clazz, UpdateByConditionVo<S> updateByConditionVo);
 
-	public abstract <T extends Persistable> int deleteByCondition(Class<T> paramClass, DeleteByConditionVo paramDeleteByConditionVo, boolean paramBoolean);
+	public abstract <T extends Persistable> int deleteByCondition(Class<T> clazz, DeleteByConditionVo deleteByConditionVo, boolean isLogicalDelete);
 
 	<T extends Persistable> T saveAs(T persistable);
 }

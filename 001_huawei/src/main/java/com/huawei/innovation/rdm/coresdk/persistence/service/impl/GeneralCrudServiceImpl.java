@@ -114,20 +114,20 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
     private ServiceEventDispatcher serviceEventDispatcher;
 
     @Override
-    public <T extends Persistable> T create(T paramT) {
-        if (Objects.isNull(paramT)) {
+    public <T extends Persistable> T create(T entity) {
+        if (Objects.isNull(entity)) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
         }
-        persistNew(paramT);
+        persistNew(entity);
         flush();
-        return paramT;
+        return entity;
     }
 
     @Override
-    public <T extends Persistable> List<T> batchCreate(List<T> paramList) {
-        validateList(paramList);
+    public <T extends Persistable> List<T> batchCreate(List<T> entities) {
+        validateList(entities);
         List<T> result = new ArrayList<>();
-        for (T entity : paramList) {
+        for (T entity : entities) {
             if (Objects.nonNull(entity)) {
                 persistNew(entity);
                 result.add(entity);
@@ -139,12 +139,12 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
 
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> T get(Class<T> paramClass, Long paramLong) {
-        validateClass(paramClass);
-        if (Objects.isNull(paramLong)) {
+    public <T extends Persistable> T get(Class<T> clazz, Long id) {
+        validateClass(clazz);
+        if (Objects.isNull(id)) {
             throw new RDMAppException(RDMCoreSDKConstant.ID_IS_NULL);
         }
-        T entity = entityManager.find(paramClass, paramLong);
+        T entity = entityManager.find(clazz, id);
         return isLive(entity) ? entity : null;
     }
 
@@ -153,30 +153,30 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
      */
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> T get(Class<T> paramClass, Long paramLong, boolean paramBoolean) {
-        return get(paramClass, paramLong);
+    public <T extends Persistable> T get(Class<T> clazz, Long id, boolean decrypt) {
+        return get(clazz, id);
     }
 
     @Override
     @Transactional(readOnly = true)
     @SuppressWarnings("unchecked")
-    public <T extends Persistable> T get(T paramT) {
-        if (Objects.isNull(paramT)) {
+    public <T extends Persistable> T get(T entity) {
+        if (Objects.isNull(entity)) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
         }
-        return get((Class<T>) entityClass(paramT), paramT.getId());
+        return get((Class<T>) entityClass(entity), entity.getId());
     }
 
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> List<T> batchGet(Class<T> paramClass, List<Long> paramList) {
-        validateClass(paramClass);
-        validateList(paramList);
-        List<Long> ids = paramList.stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
-        HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, paramClass)
+    public <T extends Persistable> List<T> batchGet(Class<T> clazz, List<Long> idList) {
+        validateClass(clazz);
+        validateList(idList);
+        List<Long> ids = idList.stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, clazz)
                 .predicate(HqlQueryBuilder.ROOT + ".rdmDeleteFlag = 0", null, null)
                 .predicate(HqlQueryBuilder.ROOT + ".id in (:rdmIds)", "rdmIds", ids);
-        List<T> entities = list(builder, paramClass, "select " + HqlQueryBuilder.ROOT, null);
+        List<T> entities = list(builder, clazz, "select " + HqlQueryBuilder.ROOT, null);
         // 按请求中ID的顺序返回
         entities.sort((left, right) -> Integer.compare(ids.indexOf(left.getId()), ids.indexOf(right.getId())));
         return entities;
@@ -184,30 +184,30 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
 
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> List<T> batchGet(Class<T> paramClass, List<Long> paramList, boolean paramBoolean) {
-        return batchGet(paramClass, paramList);
+    public <T extends Persistable> List<T> batchGet(Class<T> clazz, List<Long> idList, boolean decrypt) {
+        return batchGet(clazz, idList);
     }
 
     @Override
-    public <T extends Persistable> int delete(Class<T> paramClass, Long paramLong) {
-        validateClass(paramClass);
-        if (Objects.isNull(paramLong)) {
+    public <T extends Persistable> int delete(Class<T> clazz, Long id) {
+        validateClass(clazz);
+        if (Objects.isNull(id)) {
             throw new RDMAppException(RDMCoreSDKConstant.ID_IS_NULL);
         }
-        T entity = entityManager.find(paramClass, paramLong);
+        T entity = entityManager.find(clazz, id);
         if (Objects.isNull(entity)) {
-            throw new RDMAppException(RDMCoreSDKConstant.OBJECT_NOT_EXISTS, paramLong);
+            throw new RDMAppException(RDMCoreSDKConstant.OBJECT_NOT_EXISTS, id);
         }
-        remove(paramClass, Collections.singletonList(entity));
+        remove(clazz, Collections.singletonList(entity));
         return 1;
     }
 
     @Override
-    public <T extends Persistable> int delete(Class<T> paramClass, PersistObjectIdModifierDTO paramPersistObjectIdModifierDTO) {
-        if (Objects.isNull(paramPersistObjectIdModifierDTO)) {
+    public <T extends Persistable> int delete(Class<T> clazz, PersistObjectIdModifierDTO persistObjectIdModifierDTO) {
+        if (Objects.isNull(persistObjectIdModifierDTO)) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
         }
-        return delete(paramClass, paramPersistObjectIdModifierDTO.getId());
+        return delete(clazz, persistObjectIdModifierDTO.getId());
     }
 
     /**
@@ -215,20 +215,20 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends Persistable> int deleteNodeRecursively(Class<T> paramClass,
-                                                             PersistObjectIdModifierDTO paramPersistObjectIdModifierDTO) {
-        validateClass(paramClass);
-        if (Objects.isNull(paramPersistObjectIdModifierDTO)) {
+    public <T extends Persistable> int deleteNodeRecursively(Class<T> clazz,
+                                                             PersistObjectIdModifierDTO persistObjectIdModifierDTO) {
+        validateClass(clazz);
+        if (Objects.isNull(persistObjectIdModifierDTO)) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
         }
-        if (!Treeable.class.isAssignableFrom(paramClass)) {
-            return delete(paramClass, paramPersistObjectIdModifierDTO);
+        if (!Treeable.class.isAssignableFrom(clazz)) {
+            return delete(clazz, persistObjectIdModifierDTO);
         }
-        Long id = paramPersistObjectIdModifierDTO.getId();
+        Long id = persistObjectIdModifierDTO.getId();
         if (Objects.isNull(id)) {
             throw new RDMAppException(RDMCoreSDKConstant.ID_IS_NULL);
         }
-        T node = entityManager.find(paramClass, id);
+        T node = entityManager.find(clazz, id);
         if (Objects.isNull(node)) {
             throw new RDMAppException(RDMCoreSDKConstant.OBJECT_NOT_EXISTS, id);
         }
@@ -236,20 +236,20 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
         List<T> level = Collections.singletonList(node);
         while (!level.isEmpty()) {
             level.forEach(each -> nodes.put(each.getId(), each));
-            HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, paramClass)
+            HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, clazz)
                     .predicate(HqlQueryBuilder.ROOT + ".parentNode.id in (:rdmParentIds)", "rdmParentIds",
                             level.stream().map(Persistable::getId).collect(Collectors.toList()));
-            List<T> children = list(builder, paramClass, "select " + HqlQueryBuilder.ROOT, null);
+            List<T> children = list(builder, clazz, "select " + HqlQueryBuilder.ROOT, null);
             level = children.stream().filter(child -> !nodes.containsKey(child.getId())).collect(Collectors.toList());
         }
         ObjectReference parentRef = ((Treeable) node).getParentNode();
         List<T> removing = new ArrayList<>(nodes.values());
         Collections.reverse(removing);
-        remove(paramClass, removing);
+        remove(clazz, removing);
         // 父节点没有剩余子节点时成为叶子节点
         if (Objects.nonNull(parentRef) && Objects.nonNull(parentRef.getId())) {
-            T parent = entityManager.find(paramClass, parentRef.getId());
-            HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, paramClass)
+            T parent = entityManager.find(clazz, parentRef.getId());
+            HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, clazz)
                     .predicate(HqlQueryBuilder.ROOT + ".parentNode.id = :rdmParentId", "rdmParentId", parentRef.getId())
                     .predicate(HqlQueryBuilder.ROOT + ".rdmDeleteFlag = 0", null, null);
             if (Objects.nonNull(parent) && count(builder) == 0) {
@@ -261,67 +261,67 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
     }
 
     @Override
-    public <T extends Persistable> void delete(T paramT) {
-        delete(paramT, null);
+    public <T extends Persistable> void delete(T entity) {
+        delete(entity, null);
     }
 
     /**
-     * 按实体物理删除，paramString为修改人（物理删除不记录修改人）
+     * 按实体物理删除，modifier为修改人（物理删除不记录修改人）
      */
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends Persistable> void delete(T paramT, String paramString) {
-        if (Objects.isNull(paramT)) {
+    public <T extends Persistable> void delete(T entity, String modifier) {
+        if (Objects.isNull(entity)) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
         }
-        delete((Class<T>) entityClass(paramT), paramT.getId());
+        delete((Class<T>) entityClass(entity), entity.getId());
     }
 
     @Override
-    public <T extends Persistable> int batchDelete(Class<T> paramClass, List<Long> paramList) {
-        List<T> entities = loadAll(paramClass, paramList, false);
-        remove(paramClass, entities);
+    public <T extends Persistable> int batchDelete(Class<T> clazz, List<Long> ids) {
+        List<T> entities = loadAll(clazz, ids, false);
+        remove(clazz, entities);
         return entities.size();
     }
 
     @Override
-    public <T extends Persistable> int batchDelete(Class<T> paramClass,
-                                                   PersistObjectIdsModifierDTO paramPersistObjectIdsModifierDTO) {
-        if (Objects.isNull(paramPersistObjectIdsModifierDTO)) {
+    public <T extends Persistable> int batchDelete(Class<T> clazz,
+                                                   PersistObjectIdsModifierDTO persistObjectIdsModifierDTO) {
+        if (Objects.isNull(persistObjectIdsModifierDTO)) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
         }
-        return batchDelete(paramClass, paramPersistObjectIdsModifierDTO.getIds());
+        return batchDelete(clazz, persistObjectIdsModifierDTO.getIds());
     }
 
     @Override
-    public <T extends Persistable> void batchDelete(List<T> paramList) {
-        batchDelete(paramList, null);
+    public <T extends Persistable> void batchDelete(List<T> entityList) {
+        batchDelete(entityList, null);
     }
 
     /**
-     * 按实体批量物理删除，paramString为修改人（物理删除不记录修改人）
+     * 按实体批量物理删除，modifier为修改人（物理删除不记录修改人）
      */
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends Persistable> void batchDelete(List<T> paramList, String paramString) {
-        validateList(paramList);
-        PersistUtil.collectClassMap(nonNull(paramList)).forEach((clazz, entities) -> batchDelete(clazz, ids(entities)));
+    public <T extends Persistable> void batchDelete(List<T> entityList, String modifier) {
+        validateList(entityList);
+        PersistUtil.collectClassMap(nonNull(entityList)).forEach((clazz, entities) -> batchDelete(clazz, ids(entities)));
     }
 
     /**
      * 删除传递：引用了待删除实体、且关系声明了DELETE传递的实体随之删除
      *
-     * @param paramMap    按实体类分组的待删除实体
-     * @param paramString 删除方式，{@link ApiName#LOGICAL_DELETE}为逻辑删除，其余为物理删除
+     * @param entityMap  按实体类分组的待删除实体
+     * @param deleteType 删除方式，{@link ApiName#LOGICAL_DELETE}为逻辑删除，其余为物理删除
      */
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends Persistable> void preDelete(Map<Class, List<T>> paramMap, String paramString) {
-        if (CollectionUtils.isEmpty(paramMap)) {
+    public <T extends Persistable> void preDelete(Map<Class, List<T>> entityMap, String deleteType) {
+        if (CollectionUtils.isEmpty(entityMap)) {
             return;
         }
-        boolean isLogical = ApiName.LOGICAL_DELETE.equals(paramString);
-        paramMap.forEach((clazz, entities) -> {
+        boolean isLogical = ApiName.LOGICAL_DELETE.equals(deleteType);
+        entityMap.forEach((clazz, entities) -> {
             List<Long> ids = ids(entities);
             if (ids.isEmpty()) {
                 return;
@@ -349,26 +349,26 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
 
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> boolean isPersist(T paramT) {
-        if (Objects.isNull(paramT) || Objects.isNull(paramT.getId())) {
+    public <T extends Persistable> boolean isPersist(T entity) {
+        if (Objects.isNull(entity) || Objects.isNull(entity.getId())) {
             return false;
         }
-        return Objects.nonNull(entityManager.find(entityClass(paramT), paramT.getId()));
+        return Objects.nonNull(entityManager.find(entityClass(entity), entity.getId()));
     }
 
     /**
      * 强关联且未声明DELETE传递的关系上，仍被引用的实体不能删除
      *
-     * @param paramMap    按实体类分组的待删除实体
-     * @param paramString 删除方式，同{@link #preDelete}
+     * @param entityMap  按实体类分组的待删除实体
+     * @param deleteType 删除方式，同{@link #preDelete}
      */
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> void objectReferenceValidator(Map<Class, List<T>> paramMap, String paramString) {
-        if (CollectionUtils.isEmpty(paramMap)) {
+    public <T extends Persistable> void objectReferenceValidator(Map<Class, List<T>> entityMap, String deleteType) {
+        if (CollectionUtils.isEmpty(entityMap)) {
             return;
         }
-        paramMap.forEach((clazz, entities) -> {
+        entityMap.forEach((clazz, entities) -> {
             List<Long> ids = ids(entities);
             if (ids.isEmpty()) {
                 return;
@@ -390,23 +390,23 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
 
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> List<T> find(Class<T> paramClass, QueryRequestVo paramQueryRequestVo,
-                                                RDMPageVO paramRDMPageVO) {
-        return queryEntities(paramClass, paramQueryRequestVo, paramRDMPageVO);
+    public <T extends Persistable> List<T> find(Class<T> clazz, QueryRequestVo queryRequestVo,
+                                                RDMPageVO pageVO) {
+        return queryEntities(clazz, queryRequestVo, pageVO);
     }
 
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> List<T> find(Class<T> paramClass, QueryRequestVo paramQueryRequestVo) {
-        return queryEntities(paramClass, paramQueryRequestVo, null);
+    public <T extends Persistable> List<T> find(Class<T> clazz, QueryRequestVo queryRequestVo) {
+        return queryEntities(clazz, queryRequestVo, null);
     }
 
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> List<Map<String, Object>> select(Class<T> paramClass,
+    public <T extends Persistable> List<Map<String, Object>> select(Class<T> clazz,
                                                                     QueryRequestSelectedVo queryRequestSelectedVo,
                                                                     RDMPageVO rdmPageVO) {
-        return selectRows(paramClass, queryRequestSelectedVo, rdmPageVO, false);
+        return selectRows(clazz, queryRequestSelectedVo, rdmPageVO, false);
     }
 
     @Override
@@ -426,39 +426,39 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
 
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> List<T> query(Class<T> paramClass, QueryRequestVo paramQueryRequestVo,
-                                                 RDMPageVO paramRDMPageVO) {
-        return queryEntities(paramClass, paramQueryRequestVo, paramRDMPageVO);
+    public <T extends Persistable> List<T> query(Class<T> clazz, QueryRequestVo queryRequestVo,
+                                                 RDMPageVO pageVO) {
+        return queryEntities(clazz, queryRequestVo, pageVO);
     }
 
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> List<T> query(Class<T> paramClass, QueryRequestVo paramQueryRequestVo) {
-        return queryEntities(paramClass, paramQueryRequestVo, null);
+    public <T extends Persistable> List<T> query(Class<T> clazz, QueryRequestVo queryRequestVo) {
+        return queryEntities(clazz, queryRequestVo, null);
     }
 
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> List<T> list(Class<T> paramClass, QueryRequestVo paramQueryRequestVo,
-                                                RDMPageVO paramRDMPageVO) {
-        return queryEntities(paramClass, paramQueryRequestVo, paramRDMPageVO);
+    public <T extends Persistable> List<T> list(Class<T> clazz, QueryRequestVo queryRequestVo,
+                                                RDMPageVO pageVO) {
+        return queryEntities(clazz, queryRequestVo, pageVO);
     }
 
     @Override
-    public <T extends Persistable> T update(T paramT) {
-        if (Objects.isNull(paramT)) {
+    public <T extends Persistable> T update(T entity) {
+        if (Objects.isNull(entity)) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
         }
-        T merged = merge(paramT);
+        T merged = merge(entity);
         flush();
         return merged;
     }
 
     @Override
-    public <T extends Persistable> List<T> batchUpdate(List<T> paramList) {
-        validateList(paramList);
+    public <T extends Persistable> List<T> batchUpdate(List<T> entities) {
+        validateList(entities);
         List<T> result = new ArrayList<>();
-        for (T entity : paramList) {
+        for (T entity : entities) {
             if (Objects.nonNull(entity)) {
                 result.add(merge(entity));
             }
@@ -471,19 +471,19 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
      * 实体更新后同步其参考属性，见{@link #updateRelation}
      */
     @Override
-    public <T extends Persistable> void postUpdate(Map<Class, List<T>> paramMap) {
-        updateRelation(paramMap);
+    public <T extends Persistable> void postUpdate(Map<Class, List<T>> entityMap) {
+        updateRelation(entityMap);
     }
 
     /**
      * 参考属性按其持有的参考对象刷新ID与类型，用于参考对象在设置时尚未保存、保存后才有ID的情况
      */
     @Override
-    public <T extends Persistable> void updateRelation(Map<Class, List<T>> paramMap) {
-        if (CollectionUtils.isEmpty(paramMap)) {
+    public <T extends Persistable> void updateRelation(Map<Class, List<T>> entityMap) {
+        if (CollectionUtils.isEmpty(entityMap)) {
             return;
         }
-        paramMap.values().stream().filter(Objects::nonNull).flatMap(List::stream).filter(Objects::nonNull)
+        entityMap.values().stream().filter(Objects::nonNull).flatMap(List::stream).filter(Objects::nonNull)
                 .forEach(entity -> ReflectionUtils.doWithFields(entityClass(entity), field -> {
                     ReflectionUtils.makeAccessible(field);
                     ObjectReference reference = (ObjectReference) field.get(entity);
@@ -499,76 +499,76 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
     }
 
     @Override
-    public <T extends Persistable> int logicalDelete(Class<T> paramClass, Long paramLong) {
-        return logicalDelete(paramClass, paramLong, null);
+    public <T extends Persistable> int logicalDelete(Class<T> clazz, Long id) {
+        return logicalDelete(clazz, id, null);
     }
 
     @Override
-    public <T extends Persistable> int logicalDelete(Class<T> paramClass,
-                                                     PersistObjectIdModifierDTO paramPersistObjectIdModifierDTO) {
-        if (Objects.isNull(paramPersistObjectIdModifierDTO)) {
+    public <T extends Persistable> int logicalDelete(Class<T> clazz,
+                                                     PersistObjectIdModifierDTO persistObjectIdModifierDTO) {
+        if (Objects.isNull(persistObjectIdModifierDTO)) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
         }
-        return logicalDelete(paramClass, paramPersistObjectIdModifierDTO.getId(),
-                paramPersistObjectIdModifierDTO.getModifier());
+        return logicalDelete(clazz, persistObjectIdModifierDTO.getId(),
+                persistObjectIdModifierDTO.getModifier());
     }
 
     @Override
-    public <T extends Persistable> void logicalDelete(T paramT) {
-        logicalDelete(paramT, null);
+    public <T extends Persistable> void logicalDelete(T entity) {
+        logicalDelete(entity, null);
     }
 
     /**
-     * 按实体逻辑删除，paramString为修改人
+     * 按实体逻辑删除，modifier为修改人
      */
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends Persistable> void logicalDelete(T paramT, String paramString) {
-        if (Objects.isNull(paramT)) {
+    public <T extends Persistable> void logicalDelete(T entity, String modifier) {
+        if (Objects.isNull(entity)) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
         }
-        logicalDelete((Class<T>) entityClass(paramT), paramT.getId(), paramString);
+        logicalDelete((Class<T>) entityClass(entity), entity.getId(), modifier);
     }
 
     @Override
-    public <T extends Persistable> int batchLogicalDelete(Class<T> paramClass, List<Long> paramList) {
-        return batchLogicalDelete(paramClass, paramList, null);
+    public <T extends Persistable> int batchLogicalDelete(Class<T> clazz, List<Long> ids) {
+        return batchLogicalDelete(clazz, ids, null);
     }
 
     @Override
-    public <T extends Persistable> int batchLogicalDelete(Class<T> paramClass,
-                                                          PersistObjectIdsModifierDTO paramPersistObjectIdsModifierDTO) {
-        if (Objects.isNull(paramPersistObjectIdsModifierDTO)) {
+    public <T extends Persistable> int batchLogicalDelete(Class<T> clazz,
+                                                          PersistObjectIdsModifierDTO persistObjectIdsModifierDTO) {
+        if (Objects.isNull(persistObjectIdsModifierDTO)) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
         }
-        return batchLogicalDelete(paramClass, paramPersistObjectIdsModifierDTO.getIds(),
-                paramPersistObjectIdsModifierDTO.getModifier());
+        return batchLogicalDelete(clazz, persistObjectIdsModifierDTO.getIds(),
+                persistObjectIdsModifierDTO.getModifier());
     }
 
     @Override
-    public <T extends Persistable> void batchLogicalDelete(List<T> paramList) {
-        batchLogicalDelete(paramList, null);
+    public <T extends Persistable> void batchLogicalDelete(List<T> entityList) {
+        batchLogicalDelete(entityList, null);
     }
 
     /**
-     * 按实体批量逻辑删除，paramString为修改人
+     * 按实体批量逻辑删除，modifier为修改人
      */
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends Persistable> void batchLogicalDelete(List<T> paramList, String paramString) {
-        validateList(paramList);
-        PersistUtil.collectClassMap(nonNull(paramList))
-                .forEach((clazz, entities) -> batchLogicalDelete(clazz, ids(entities), paramString));
+    public <T extends Persistable> void batchLogicalDelete(List<T> entityList, String modifier) {
+        validateList(entityList);
+        PersistUtil.collectClassMap(nonNull(entityList))
+                .forEach((clazz, entities) -> batchLogicalDelete(clazz, ids(entities), modifier));
     }
 
     /**
      * 保存：已存在（按ID）的实体更新，其余新建；唯一键匹配由调用方经PersistUtil.batchQueryEntityByUnique完成
      */
     @Override
-    public <T extends Persistable> int batchSave(List<T> paramList) {
-        validateList(paramList);
+    public <T extends Persistable> int batchSave(List<T> entities) {
+        validateList(entities);
         int count = 0;
-        for (T entity : paramList) {
+        for (T entity : entities) {
             if (Objects.isNull(entity)) {
                 continue;
             }
@@ -587,13 +587,13 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
     @Override
     @Transactional(readOnly = true)
     @SuppressWarnings("rawtypes")
-    public List findAll(String paramString) {
-        if (StringUtils.isEmpty(paramString)) {
+    public List findAll(String entityName) {
+        if (StringUtils.isEmpty(entityName)) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAM_NOT_NULL, "entityName");
         }
-        Class<?> clazz = HibernateEntityUtil.getEntityClassByEntityName(paramString);
+        Class<?> clazz = HibernateEntityUtil.getEntityClassByEntityName(entityName);
         if (Objects.isNull(clazz)) {
-            clazz = ClassUtil.getClass(paramString);
+            clazz = ClassUtil.getClass(entityName);
         }
         HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, clazz).scope(null);
         return list(builder, clazz, "select " + HqlQueryBuilder.ROOT, null);
@@ -601,14 +601,14 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
 
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> long count(Class<T> paramClass, QueryRequestVo paramQueryRequestVo) {
-        validateClass(paramClass);
-        HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, paramClass)
-                .scope(Objects.isNull(paramQueryRequestVo) ? null : paramQueryRequestVo.getPublicData())
-                .conditions(paramQueryRequestVo, false);
+    public <T extends Persistable> long count(Class<T> clazz, QueryRequestVo queryRequestVo) {
+        validateClass(clazz);
+        HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, clazz)
+                .scope(Objects.isNull(queryRequestVo) ? null : queryRequestVo.getPublicData())
+                .conditions(queryRequestVo, false);
         long total = count(builder);
-        if (paramQueryRequestVo instanceof QueryRequestCountVo) {
-            Integer maxCount = ((QueryRequestCountVo) paramQueryRequestVo).getMaxCount();
+        if (queryRequestVo instanceof QueryRequestCountVo) {
+            Integer maxCount = ((QueryRequestCountVo) queryRequestVo).getMaxCount();
             if (Objects.nonNull(maxCount) && maxCount >= 0 && total > maxCount) {
                 return maxCount;
             }
@@ -618,28 +618,28 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
 
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> long count(Class<T> paramClass, QueryRequestCountVo paramQueryRequestCountVo) {
-        return count(paramClass, (QueryRequestVo) paramQueryRequestCountVo);
+    public <T extends Persistable> long count(Class<T> clazz, QueryRequestCountVo queryRequestCountVo) {
+        return count(clazz, (QueryRequestVo) queryRequestCountVo);
     }
 
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> long count(Class<T> paramClass) {
-        return count(paramClass, (QueryRequestVo) null);
+    public <T extends Persistable> long count(Class<T> clazz) {
+        return count(clazz, (QueryRequestVo) null);
     }
 
     @Override
     @Transactional(readOnly = true)
-    public <T extends Persistable> T getByUnique(Class<T> paramClass, String paramString, Object paramObject) {
-        validateClass(paramClass);
-        if (StringUtils.isEmpty(paramString)) {
+    public <T extends Persistable> T getByUnique(Class<T> clazz, String uniqueKeyName, Object uniqueValue) {
+        validateClass(clazz);
+        if (StringUtils.isEmpty(uniqueKeyName)) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAM_NOT_NULL, "uniqueKeyName");
         }
-        HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, paramClass).scope(null);
-        builder.predicate(builder.path(paramString) + " = :rdmUniqueValue", "rdmUniqueValue", paramObject);
-        List<T> entities = list(builder, paramClass, "select " + HqlQueryBuilder.ROOT, null);
+        HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, clazz).scope(null);
+        builder.predicate(builder.path(uniqueKeyName) + " = :rdmUniqueValue", "rdmUniqueValue", uniqueValue);
+        List<T> entities = list(builder, clazz, "select " + HqlQueryBuilder.ROOT, null);
         if (entities.size() > 1) {
-            throw new RDMAppException(RDMCoreSDKConstant.MULTIPLE_DATA_RECORDS_EXIST, paramString);
+            throw new RDMAppException(RDMCoreSDKConstant.MULTIPLE_DATA_RECORDS_EXIST, uniqueKeyName);
         }
         return entities.isEmpty() ? null : entities.get(0);
     }
@@ -647,8 +647,8 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
     @Override
     @Transactional(readOnly = true)
     @SuppressWarnings("rawtypes")
-    public <T extends Persistable> List statics(Class<T> paramClass, QueryRequestStaticsVo paramQueryRequestStaticsVo) {
-        return staticsPage(paramClass, paramQueryRequestStaticsVo, null);
+    public <T extends Persistable> List statics(Class<T> clazz, QueryRequestStaticsVo queryRequestStaticsVo) {
+        return staticsPage(clazz, queryRequestStaticsVo, null);
     }
 
     /**
@@ -657,21 +657,21 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
     @Override
     @Transactional(readOnly = true)
     @SuppressWarnings("rawtypes")
-    public <T extends Persistable> List staticsPage(Class<T> paramClass, QueryRequestStaticsVo paramQueryRequestStaticsVo,
-                                                    RDMPageVO paramRDMPageVO) {
-        validateClass(paramClass);
-        if (Objects.isNull(paramQueryRequestStaticsVo)) {
+    public <T extends Persistable> List staticsPage(Class<T> clazz, QueryRequestStaticsVo queryRequestStaticsVo,
+                                                    RDMPageVO pageVO) {
+        validateClass(clazz);
+        if (Objects.isNull(queryRequestStaticsVo)) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
         }
-        String groupBy = paramQueryRequestStaticsVo.getGroupBy();
-        List<FuncInfo> funcs = Objects.isNull(paramQueryRequestStaticsVo.getFuncs()) ? Collections.emptyList()
-                : paramQueryRequestStaticsVo.getFuncs().stream().filter(Objects::nonNull).collect(Collectors.toList());
+        String groupBy = queryRequestStaticsVo.getGroupBy();
+        List<FuncInfo> funcs = Objects.isNull(queryRequestStaticsVo.getFuncs()) ? Collections.emptyList()
+                : queryRequestStaticsVo.getFuncs().stream().filter(Objects::nonNull).collect(Collectors.toList());
         if (StringUtils.isEmpty(groupBy) && funcs.isEmpty()) {
             throw new RDMAppException(RDMCoreSDKConstant.STATICS_CONDITION_PARAMS_EMPTY_ERROR);
         }
-        HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, paramClass)
-                .scope(paramQueryRequestStaticsVo.getPublicData())
-                .conditions(paramQueryRequestStaticsVo, false);
+        HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, clazz)
+                .scope(queryRequestStaticsVo.getPublicData())
+                .conditions(queryRequestStaticsVo, false);
         List<String> keys = new ArrayList<>();
         List<String> expressions = new ArrayList<>();
         String groupExpression = null;
@@ -694,39 +694,39 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
             keys.add(func.toLowerCase(Locale.ROOT) + "_" + funcInfo.getFuncBy());
             expressions.add(func.toLowerCase(Locale.ROOT) + "(" + builder.path(funcInfo.getFuncBy()) + ")");
         }
-        builder.sorts(paramQueryRequestStaticsVo);
+        builder.sorts(queryRequestStaticsVo);
         String groupClause = Objects.isNull(groupExpression) ? "" : " group by " + groupExpression;
         String hql = "select " + String.join(", ", expressions) + builder.from() + builder.where() + groupClause
                 + builder.orderBy();
-        if (Boolean.TRUE.equals(paramQueryRequestStaticsVo.getIsNeedTotal()) && Objects.nonNull(paramRDMPageVO)) {
+        if (Boolean.TRUE.equals(queryRequestStaticsVo.getIsNeedTotal()) && Objects.nonNull(pageVO)) {
             Query totalQuery = entityManager.createQuery(hql);
             builder.bind(totalQuery);
-            setTotal(paramRDMPageVO, totalQuery.getResultList().size());
+            setTotal(pageVO, totalQuery.getResultList().size());
         }
         Query query = entityManager.createQuery(hql);
         builder.bind(query);
-        applyPage(query, paramRDMPageVO);
+        applyPage(query, pageVO);
         return toRows(query.getResultList(), keys);
     }
 
     @Override
-    public <T extends Persistable, S extends BasicObjectUpdateDTO> List<T> updateByCondition(Class<T> paramClass,
-                                                                                           UpdateByConditionVo<S> paramUpdateByConditionVo) {
-        validateClass(paramClass);
-        if (Objects.isNull(paramUpdateByConditionVo) || Objects.isNull(paramUpdateByConditionVo.getCondition())
-                || Objects.isNull(paramUpdateByConditionVo.getUpdateDTO())) {
+    public <T extends Persistable, S extends BasicObjectUpdateDTO> List<T> updateByCondition(Class<T> clazz,
+                                                                                           UpdateByConditionVo<S> updateByConditionVo) {
+        validateClass(clazz);
+        if (Objects.isNull(updateByConditionVo) || Objects.isNull(updateByConditionVo.getCondition())
+                || Objects.isNull(updateByConditionVo.getUpdateDTO())) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
         }
-        QueryRequestVo condition = paramUpdateByConditionVo.getCondition();
-        HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, paramClass).scope(condition.getPublicData())
+        QueryRequestVo condition = updateByConditionVo.getCondition();
+        HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, clazz).scope(condition.getPublicData())
                 .conditions(condition, false);
         if (!builder.hasConditions()) {
             throw new RDMAppException(RDMCoreSDKConstant.UPDATE_BY_CONDITION_NUMS_ERROR);
         }
-        List<T> entities = list(builder, paramClass, "select " + HqlQueryBuilder.ROOT, null);
+        List<T> entities = list(builder, clazz, "select " + HqlQueryBuilder.ROOT, null);
         List<T> result = new ArrayList<>();
         for (T entity : entities) {
-            T updated = PersistUtil.invokingToEntity(paramUpdateByConditionVo.getUpdateDTO(), entity, entityClass(entity));
+            T updated = PersistUtil.invokingToEntity(updateByConditionVo.getUpdateDTO(), entity, entityClass(entity));
             if (Objects.nonNull(updated)) {
                 result.add(merge(updated));
             }
@@ -737,26 +737,26 @@ public class GeneralCrudServiceImpl implements GeneralCrudService {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends Persistable> int deleteByCondition(Class<T> paramClass, DeleteByConditionVo paramDeleteByConditionVo,
-                                                         boolean paramBoolean) {
-        validateClass(paramClass);
-        if (Objects.isNull(paramDeleteByConditionVo) || Objects.isNull(paramDeleteByConditionVo.getCondition())) {
+    public <T extends Persistable> int deleteByCondition(Class<T> clazz, DeleteByConditionVo deleteByConditionVo,
+                                                         boolean isLogicalDelete) {
+        validateClass(clazz);
+        if (Objects.isNull(deleteByConditionVo) || Objects.isNull(deleteByConditionVo.getCondition())) {
             throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
         }
-        QueryRequestVo condition = paramDeleteByConditionVo.getCondition();
-        HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, paramClass).scope(condition.getPublicData())
+        QueryRequestVo condition = deleteByConditionVo.getCondition();
+        HqlQueryBuilder builder = new HqlQueryBuilder(entityManager, clazz).scope(condition.getPublicData())
                 .conditions(condition, false);
         if (!builder.hasConditions()) {
             throw new RDMAppException(RDMCoreSDKConstant.DELETE_BY_CONDITION_NUMS_ERROR);
         }
-        List<T> entities = list(builder, paramClass, "select " + HqlQueryBuilder.ROOT, null);
+        List<T> entities = list(builder, clazz, "select " + HqlQueryBuilder.ROOT, null);
         if (entities.isEmpty()) {
             return 0;
         }
-        if (paramBoolean) {
-            markDeleted(paramClass, entities, null);
+        if (isLogicalDelete) {
+            markDeleted(clazz, entities, null);
         } else {
-            remove(paramClass, entities);
+            remove(clazz, entities);
         }
         return entities.size();
     }
