@@ -189,7 +189,7 @@ public class LifecycleStateServiceImpl implements  ILifecycleStateService {
      */
     public List<LifecycleStateViewDTO> updateByCondition (UpdateByConditionVo<LifecycleStateUpdateDTO> dto) {
         iRestEventPublisher.publishPreEvent("updateByCondition",LifecycleState.class, dto,null);
-        List<LifecycleState> entityList = (List<LifecycleState>)generalCrudService.updateByCondition(LifecycleState.class, dto);
+        List<LifecycleState> entityList = generalCrudService.updateByCondition(LifecycleState.class, dto);
         List<LifecycleStateViewDTO> resultList = entityList.stream().map(t->new LifecycleStateViewDTO(t, false)).collect(Collectors.toList());
         iRestEventPublisher.publishPostEvent("updateByCondition",LifecycleState.class, resultList,entityList);
         return resultList;
@@ -307,7 +307,7 @@ public class LifecycleStateServiceImpl implements  ILifecycleStateService {
             throw new RDMAppException(RDMCoreSDKConstant.PARAMS_IS_NULL);
         }
         CommonUtils.validateList(dto.getIds());
-        List<LifecycleState> entityList = (List<LifecycleState>) generalCrudService.batchGet(LifecycleState.class, dto.getIds());
+        List<LifecycleState> entityList = generalCrudService.batchGet(LifecycleState.class, dto.getIds());
         List<LifecycleStateViewDTO> resultList = entityList.stream().map(t->new LifecycleStateViewDTO(t, dto.getDecrypt())).collect(Collectors.toList());
         iRestEventPublisher.publishPostEvent("batchGet",LifecycleState.class, resultList,entityList);
         return resultList;
@@ -320,7 +320,7 @@ public class LifecycleStateServiceImpl implements  ILifecycleStateService {
         iRestEventPublisher.publishPreEvent("batchCreate",LifecycleState.class, dtoList,null);
         CommonUtils.validateList(dtoList);
         List<LifecycleState> entityList = dtoList.stream().map(dto->dto.toEntity(new LifecycleState())).filter(per->!Objects.isNull(per)).collect(Collectors.toList());
-        entityList = (List<LifecycleState>)generalCrudService.batchCreate(entityList);
+        entityList = generalCrudService.batchCreate(entityList);
         List<LifecycleStateViewDTO> resultList = entityList.stream().map(t->new LifecycleStateViewDTO(t, false)).collect(Collectors.toList());
         iRestEventPublisher.publishPostEvent("batchCreate",LifecycleState.class, resultList,entityList);
         return resultList;
@@ -348,10 +348,10 @@ public class LifecycleStateServiceImpl implements  ILifecycleStateService {
         });
         // Indexes the fetched entities by id. Ids with no stored row are absent, so toEntity
         // receives null for those DTOs.
-        Map<Long, LifecycleState> entitiesMap = (Map<Long, LifecycleState>) generalCrudService.batchGet(LifecycleState.class, ids).stream().collect(Collectors.toMap(BasicObject::getId, Function.identity()));
+        Map<Long, LifecycleState> entitiesMap = generalCrudService.batchGet(LifecycleState.class, ids).stream().collect(Collectors.toMap(BasicObject::getId, Function.identity()));
         // Entities that come back null from toEntity are skipped rather than updated.
         List<LifecycleState> entityList = dtoList.stream().map(dto->dto.toEntity(entitiesMap.get(dto.getId()))).filter(per->!Objects.isNull(per)).collect(Collectors.toList());
-        entityList = (List<LifecycleState>)generalCrudService.batchUpdate(entityList);
+        entityList = generalCrudService.batchUpdate(entityList);
         List<LifecycleStateViewDTO> resultList = entityList.stream().map(t->new LifecycleStateViewDTO(t, false)).collect(Collectors.toList());
         iRestEventPublisher.publishPostEvent("batchUpdate",LifecycleState.class, resultList,entityList);
         return resultList;

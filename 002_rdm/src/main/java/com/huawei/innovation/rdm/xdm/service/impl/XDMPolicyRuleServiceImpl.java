@@ -167,7 +167,7 @@ public class XDMPolicyRuleServiceImpl implements IXDMPolicyRuleService {
         ThreadLocalUtil.setPresentDetailAll(dto.getIsPresentAll());
         try{
             iRestEventPublisher.publishPreEvent("query", XDMPolicyRule.class, dto, null);
-            List<XDMPolicyRule> entityList = (List<XDMPolicyRule>) generalCrudService.query(XDMPolicyRule.class, dto, page);
+            List<XDMPolicyRule> entityList = generalCrudService.query(XDMPolicyRule.class, dto, page);
             List<XDMPolicyRuleQueryViewDTO> resultList = entityList.stream().map(t -> new XDMPolicyRuleQueryViewDTO(t, dto.getDecrypt())).collect(Collectors.toList());
             iRestEventPublisher.publishPostEvent("query", XDMPolicyRule.class, resultList, entityList);
             return resultList;
@@ -236,7 +236,7 @@ public class XDMPolicyRuleServiceImpl implements IXDMPolicyRuleService {
         ThreadLocalUtil.setPresentDetailAll(dto.getIsPresentAll());
         try {
             iRestEventPublisher.publishPreEvent("list", XDMPolicyRule.class, dto, null);
-            List<XDMPolicyRule> entityList = (List<XDMPolicyRule>) generalCrudService.list(XDMPolicyRule.class, dto, page);
+            List<XDMPolicyRule> entityList = generalCrudService.list(XDMPolicyRule.class, dto, page);
             List<XDMPolicyRuleListViewDTO> resultList = entityList.stream().map(t -> new XDMPolicyRuleListViewDTO(t, dto.getDecrypt())).collect(Collectors.toList());
             iRestEventPublisher.publishPostEvent("list", XDMPolicyRule.class, resultList, entityList);
             return resultList;
@@ -294,7 +294,7 @@ public class XDMPolicyRuleServiceImpl implements IXDMPolicyRuleService {
         ThreadLocalUtil.setPresentDetailAll(dto.getIsPresentAll());
         try {
             iRestEventPublisher.publishPreEvent("find", XDMPolicyRule.class, dto, null);
-            List<XDMPolicyRule> entityList = (List<XDMPolicyRule>) generalCrudService.find(XDMPolicyRule.class, dto, page);
+            List<XDMPolicyRule> entityList = generalCrudService.find(XDMPolicyRule.class, dto, page);
             List<XDMPolicyRuleViewDTO> resultList = entityList.stream().map(t -> new XDMPolicyRuleViewDTO(t, dto.getDecrypt())).collect(Collectors.toList());
             iRestEventPublisher.publishPostEvent("find", XDMPolicyRule.class, resultList, entityList);
             return resultList;
@@ -323,7 +323,7 @@ public class XDMPolicyRuleServiceImpl implements IXDMPolicyRuleService {
         List<XDMPolicyRule> entityList = dtoList.stream().map(dto -> dto.toEntity(new XDMPolicyRule())).filter(per -> !Objects.isNull(per)).collect(Collectors.toList());
         // toEntity results that are null were dropped above, so the count persisted can be lower
         // than dtoList.size().
-        entityList = (List<XDMPolicyRule>) generalCrudService.batchCreate(entityList);
+        entityList = generalCrudService.batchCreate(entityList);
         List<XDMPolicyRuleViewDTO> resultList = entityList.stream().map(t -> new XDMPolicyRuleViewDTO(t, false)).collect(Collectors.toList());
 
         iRestEventPublisher.publishPostEvent("batchCreate", XDMPolicyRule.class, resultList, entityList);
