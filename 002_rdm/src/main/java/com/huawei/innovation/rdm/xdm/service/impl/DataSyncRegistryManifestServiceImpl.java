@@ -131,8 +131,8 @@ public class DataSyncRegistryManifestServiceImpl implements IDataSyncRegistryMan
         try {
             iRestEventPublisher.publishPreEvent("find", DataSyncRegistryManifest.class, dto, null);
             List<DataSyncRegistryManifest> entityList = generalCrudService.find(DataSyncRegistryManifest.class, dto, pageVO);
-            List<DataSyncRegistryManifestViewDTO> resultList = (List<DataSyncRegistryManifestViewDTO>) entityList.stream().map(t -> new DataSyncRegistryManifestViewDTO(
-                    (DataSyncRegistryManifest) t, dto.getDecrypt())).collect(Collectors.toList());
+            List<DataSyncRegistryManifestViewDTO> resultList = entityList.stream().map(t -> new DataSyncRegistryManifestViewDTO(
+                    t, dto.getDecrypt())).collect(Collectors.toList());
             iRestEventPublisher.publishPostEvent("find", DataSyncRegistryManifest.class, resultList, entityList);
             return resultList;
         } finally {
@@ -162,14 +162,14 @@ public class DataSyncRegistryManifestServiceImpl implements IDataSyncRegistryMan
         CommonUtils.validateList(dtoList);
         // DTOs that convert to null are skipped without error. The returned list can therefore
         // hold fewer views than dtoList had entries.
-        List<DataSyncRegistryManifest> entityList = (List<DataSyncRegistryManifest>) dtoList.stream()
-                .map(dto -> (DataSyncRegistryManifest) dto.toEntity(new DataSyncRegistryManifest()))
+        List<DataSyncRegistryManifest> entityList = dtoList.stream()
+                .map(dto -> dto.toEntity(new DataSyncRegistryManifest()))
                 .filter(per -> !Objects.isNull(per))
                 .collect(Collectors.toList());
         // The views follow the list returned by batchCreate rather than the filtered input list.
         entityList = generalCrudService.batchCreate(entityList);
-        List<DataSyncRegistryManifestViewDTO> resultList = (List<DataSyncRegistryManifestViewDTO>) entityList.stream().map(t -> new DataSyncRegistryManifestViewDTO(
-                (DataSyncRegistryManifest) t, false)).collect(Collectors.toList());
+        List<DataSyncRegistryManifestViewDTO> resultList = entityList.stream().map(t -> new DataSyncRegistryManifestViewDTO(
+                t, false)).collect(Collectors.toList());
         iRestEventPublisher.publishPostEvent("batchCreate", DataSyncRegistryManifest.class, resultList, entityList);
         return resultList;
     }
@@ -191,8 +191,8 @@ public class DataSyncRegistryManifestServiceImpl implements IDataSyncRegistryMan
         try {
             iRestEventPublisher.publishPreEvent("list", DataSyncRegistryManifest.class, dto, null);
             List<DataSyncRegistryManifest> entityList = generalCrudService.list(DataSyncRegistryManifest.class, dto, pageVO);
-            List<DataSyncRegistryManifestListViewDTO> resultList = (List<DataSyncRegistryManifestListViewDTO>) entityList.stream()
-                    .map(t -> new DataSyncRegistryManifestListViewDTO((DataSyncRegistryManifest) t, dto.getDecrypt())).collect(Collectors.toList());
+            List<DataSyncRegistryManifestListViewDTO> resultList = entityList.stream()
+                    .map(t -> new DataSyncRegistryManifestListViewDTO(t, dto.getDecrypt())).collect(Collectors.toList());
             iRestEventPublisher.publishPostEvent("list", DataSyncRegistryManifest.class, resultList, entityList);
             return resultList;
         } finally {
@@ -210,8 +210,8 @@ public class DataSyncRegistryManifestServiceImpl implements IDataSyncRegistryMan
         }
         CommonUtils.validateList(dto.getIds());
         List<DataSyncRegistryManifest> entityList = generalCrudService.batchGet(DataSyncRegistryManifest.class, dto.getIds());
-        List<DataSyncRegistryManifestViewDTO> resultList = (List<DataSyncRegistryManifestViewDTO>) entityList.stream().map(t -> new DataSyncRegistryManifestViewDTO(
-                (DataSyncRegistryManifest) t, dto.getDecrypt())).collect(Collectors.toList());
+        List<DataSyncRegistryManifestViewDTO> resultList = entityList.stream().map(t -> new DataSyncRegistryManifestViewDTO(
+                t, dto.getDecrypt())).collect(Collectors.toList());
         iRestEventPublisher.publishPostEvent("batchGet", DataSyncRegistryManifest.class, resultList, entityList);
         return resultList;
     }
@@ -233,7 +233,7 @@ public class DataSyncRegistryManifestServiceImpl implements IDataSyncRegistryMan
         // DTO into that entity. The count returned is whatever batchSave reports, not dtoList's
         // size.
         List<UniqueDataVo> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(DataSyncRegistryManifest.class, dtoList);
-        uniqueDataVoList.forEach(uniqueDataVo -> entityList.add((DataSyncRegistryManifest) ((DataSyncRegistryManifestSaveAllDTO) uniqueDataVo.getDto()).toEntity(
+        uniqueDataVoList.forEach(uniqueDataVo -> entityList.add(((DataSyncRegistryManifestSaveAllDTO) uniqueDataVo.getDto()).toEntity(
                 (DataSyncRegistryManifest) uniqueDataVo.getEntity())));
         int result = generalCrudService.batchSave(entityList);
         iRestEventPublisher.publishPostEvent("saveAll", DataSyncRegistryManifest.class, Integer.valueOf(result), entityList);
@@ -255,8 +255,8 @@ public class DataSyncRegistryManifestServiceImpl implements IDataSyncRegistryMan
         // Every entity the condition matched and updated is returned as a non-decrypted view, in
         // the order the CRUD service returns them.
         List<DataSyncRegistryManifest> entityList = generalCrudService.updateByCondition(DataSyncRegistryManifest.class, dto);
-        List<DataSyncRegistryManifestViewDTO> resultList = (List<DataSyncRegistryManifestViewDTO>) entityList.stream().map(t -> new DataSyncRegistryManifestViewDTO(
-                (DataSyncRegistryManifest) t, false)).collect(Collectors.toList());
+        List<DataSyncRegistryManifestViewDTO> resultList = entityList.stream().map(t -> new DataSyncRegistryManifestViewDTO(
+                t, false)).collect(Collectors.toList());
         iRestEventPublisher.publishPostEvent("updateByCondition", DataSyncRegistryManifest.class, resultList, entityList);
         return resultList;
     }
@@ -268,7 +268,7 @@ public class DataSyncRegistryManifestServiceImpl implements IDataSyncRegistryMan
         // Same unique-key pairing as saveAll. The post-event here receives the int autoboxed
         // rather than via an explicit Integer.valueOf, which yields the same Integer.
         List<UniqueDataVo> uniqueDataVoList = PersistUtil.batchQueryEntityByUnique(DataSyncRegistryManifest.class, dtoList);
-        uniqueDataVoList.forEach(uniqueDataVo -> entityList.add((DataSyncRegistryManifest) ((DataSyncRegistryManifestSaveDTO) uniqueDataVo.getDto()).toEntity(
+        uniqueDataVoList.forEach(uniqueDataVo -> entityList.add(((DataSyncRegistryManifestSaveDTO) uniqueDataVo.getDto()).toEntity(
                 (DataSyncRegistryManifest) uniqueDataVo.getEntity())));
         int result = generalCrudService.batchSave(entityList);
         iRestEventPublisher.publishPostEvent("save", DataSyncRegistryManifest.class, result, entityList);
@@ -289,19 +289,19 @@ public class DataSyncRegistryManifestServiceImpl implements IDataSyncRegistryMan
         });
         // Maps stored rows by id so each DTO can merge into its own entity. An id with no stored
         // row gives null from the map, and that value is passed to toEntity.
-        Map<Long, DataSyncRegistryManifest> entitiesMap = (Map) generalCrudService.batchGet(DataSyncRegistryManifest.class, ids).stream()
+        Map<Long, DataSyncRegistryManifest> entitiesMap = generalCrudService.batchGet(DataSyncRegistryManifest.class, ids).stream()
                 .collect(Collectors.toMap(BasicObject::getId, Function.identity()));
         // Any DTO whose toEntity returns null is dropped, so the result can be shorter than the
         // input. For example, 5 DTOs of which 2 give null yield 3 updated views.
-        List<DataSyncRegistryManifest> entityList = (List<DataSyncRegistryManifest>) dtoList.stream()
-                .map(dto -> (DataSyncRegistryManifest) dto.toEntity(entitiesMap.get(dto.getId())))
+        List<DataSyncRegistryManifest> entityList = dtoList.stream()
+                .map(dto -> dto.toEntity(entitiesMap.get(dto.getId())))
                 .filter(per -> !Objects.isNull(per))
                 .collect(Collectors.toList());
         // The views follow the list returned by batchUpdate, and the post-event gets that list as
         // its entity payload.
         entityList = generalCrudService.batchUpdate(entityList);
-        List<DataSyncRegistryManifestViewDTO> resultList = (List<DataSyncRegistryManifestViewDTO>) entityList.stream().map(t -> new DataSyncRegistryManifestViewDTO(
-                (DataSyncRegistryManifest) t, false)).collect(Collectors.toList());
+        List<DataSyncRegistryManifestViewDTO> resultList = entityList.stream().map(t -> new DataSyncRegistryManifestViewDTO(
+                t, false)).collect(Collectors.toList());
         iRestEventPublisher.publishPostEvent("batchUpdate", DataSyncRegistryManifest.class, resultList, entityList);
         return resultList;
     }
@@ -353,8 +353,8 @@ public class DataSyncRegistryManifestServiceImpl implements IDataSyncRegistryMan
         try {
             iRestEventPublisher.publishPreEvent("query", DataSyncRegistryManifest.class, dto, null);
             List<DataSyncRegistryManifest> entityList = generalCrudService.query(DataSyncRegistryManifest.class, dto, pageVO);
-            List<DataSyncRegistryManifestQueryViewDTO> resultList = (List<DataSyncRegistryManifestQueryViewDTO>) entityList.stream()
-                    .map(t -> new DataSyncRegistryManifestQueryViewDTO((DataSyncRegistryManifest) t, dto.getDecrypt())).collect(Collectors.toList());
+            List<DataSyncRegistryManifestQueryViewDTO> resultList = entityList.stream()
+                    .map(t -> new DataSyncRegistryManifestQueryViewDTO(t, dto.getDecrypt())).collect(Collectors.toList());
             iRestEventPublisher.publishPostEvent("query", DataSyncRegistryManifest.class, resultList, entityList);
             return resultList;
         } finally {
