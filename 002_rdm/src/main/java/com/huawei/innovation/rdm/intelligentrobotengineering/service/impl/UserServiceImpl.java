@@ -288,7 +288,7 @@ public class UserServiceImpl implements IUserService
             ids.add(dto.getId());
         });
         // Collectors.toMap throws IllegalStateException if two fetched entities share an id.
-        Map<Long, User> entitiesMap = (Map) generalCrudService.batchGet(User.class, ids).stream().collect(Collectors.toMap(BasicObject::getId, Function.identity()));
+        Map<Long, User> entitiesMap = generalCrudService.batchGet(User.class, ids).stream().collect(Collectors.toMap(BasicObject::getId, Function.identity()));
          // A DTO whose id matched no stored User gets null from the map. Null results are dropped,
          // so the returned list can be shorter than dtoList and does not say which ids were
          // skipped.

@@ -366,7 +366,7 @@ public class BaseLineServiceImpl implements IBaseLineService {
         // The raw Map cast is needed because batchGet returns entities typed to the base class;
         // they are keyed by id. Collectors.toMap throws IllegalStateException if two returned
         // entities share an id.
-        Map<Long, BaseLine> entitiesMap = (Map) generalCrudService.batchGet(BaseLine.class, ids).stream()
+        Map<Long, BaseLine> entitiesMap = generalCrudService.batchGet(BaseLine.class, ids).stream()
                 .collect(Collectors.toMap(BasicObject::getId, Function.identity()));
         // Each dto is applied to the stored entity with its id, looked up from the map. A dto
         // whose toEntity returns null is dropped, so 3 dtos with one dropped give 2 updated rows

@@ -345,7 +345,7 @@ public class XDMFuncAuthorityServiceImpl implements IXDMFuncAuthorityService {
         });
         // Collectors.toMap throws IllegalStateException when a key repeats. This step therefore
         // relies on batchGet returning each id at most once.
-        Map<Long, XDMFuncAuthority> entitiesMap = (Map) generalCrudService.batchGet(XDMFuncAuthority.class, ids).stream()
+        Map<Long, XDMFuncAuthority> entitiesMap = generalCrudService.batchGet(XDMFuncAuthority.class, ids).stream()
                 .collect(Collectors.toMap(BasicObject::getId, Function.identity()));
         // An id with no stored record makes entitiesMap.get return null, and that null is handed
         // to toEntity. Null results are dropped, so the returned list can be shorter than dtoList
