@@ -100,16 +100,16 @@ public class DataSyncRegistryManifestServiceImpl implements IDataSyncRegistryMan
         iRestEventPublisher.publishPreEvent("statics", DataSyncRegistryManifest.class, dto, null);
         // The result list passes through unchanged and also becomes the post-event payload, with
         // the query dto as its second argument.
-        List reuslt = generalCrudService.statics(DataSyncRegistryManifest.class, dto);
-        iRestEventPublisher.publishPostEvent("statics", DataSyncRegistryManifest.class, reuslt, dto);
-        return reuslt;
+        List result = generalCrudService.statics(DataSyncRegistryManifest.class, dto);
+        iRestEventPublisher.publishPostEvent("statics", DataSyncRegistryManifest.class, result, dto);
+        return result;
     }
 
     public List staticsPage(QueryRequestStaticsVo dto, RDMPageVO pageVO) {
         iRestEventPublisher.publishPreEvent("staticsPage", DataSyncRegistryManifest.class, dto, null);
-        List reuslt = generalCrudService.staticsPage(DataSyncRegistryManifest.class, dto, pageVO);
-        iRestEventPublisher.publishPostEvent("staticsPage", DataSyncRegistryManifest.class, reuslt, dto);
-        return reuslt;
+        List result = generalCrudService.staticsPage(DataSyncRegistryManifest.class, dto, pageVO);
+        iRestEventPublisher.publishPostEvent("staticsPage", DataSyncRegistryManifest.class, result, dto);
+        return result;
     }
 
     public long count(QueryRequestVo dto) {
