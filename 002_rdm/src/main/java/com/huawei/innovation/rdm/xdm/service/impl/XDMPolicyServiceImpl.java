@@ -299,19 +299,19 @@ public class XDMPolicyServiceImpl implements IXDMPolicyService {
         iRestEventPublisher.publishPreEvent("batchUpdate", XDMPolicy.class, dtoList, null);
 
         CommonUtils.validateList(dtoList);
-        List<Long> id = new ArrayList<>();
+        List<Long> ids = new ArrayList<>();
         // Every id is checked before anything is read, so one dto without an id aborts the whole
         // batch with ID_IS_NULL and nothing is updated.
         dtoList.forEach(d -> {
             if (null == d.getId()) {
                 throw new RDMAppException(RDMCoreSDKConstant.ID_IS_NULL);
             }
-            id.add(d.getId());
+            ids.add(d.getId());
         });
         // Collectors.toMap throws IllegalStateException if two loaded entities share an id. The
         // map lets each dto find its entity without another read; ids that were not found map to
         // null.
-        Map<Long,XDMPolicy> entitiesMap = generalCrudService.batchGet(XDMPolicy.class,id).stream()
+        Map<Long,XDMPolicy> entitiesMap = generalCrudService.batchGet(XDMPolicy.class,ids).stream()
                 .collect(Collectors.toMap(BasicObject::getId, Function.identity()));
         // Results follow the order of dtoList, not the order batchGet returned, and any dto whose
         // toEntity yields null is dropped. So the list passed to batchUpdate, and the result, can
