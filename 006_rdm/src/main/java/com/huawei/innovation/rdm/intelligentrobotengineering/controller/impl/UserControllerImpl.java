@@ -207,13 +207,13 @@ public class UserControllerImpl implements IUserController {
      * 按条件修改
      * 四大方法 修改
      *
-     * @param productPartUpdateDTOVo 保存对象
+     * @param userUpdateDTOVo 保存对象
      * @return 返回更新后的数据
      */
     @Override
-    public List<UserViewDTO> updateByCondition(RDMParamVO<UpdateByConditionVo<UserUpdateDTO>> productPartUpdateDTOVo) {
+    public List<UserViewDTO> updateByCondition(RDMParamVO<UpdateByConditionVo<UserUpdateDTO>> userUpdateDTOVo) {
         // The condition may match several users, hence the list result.
-        return iUserService.updateByCondition(productPartUpdateDTOVo.getParams());
+        return iUserService.updateByCondition(userUpdateDTOVo.getParams());
     }
 
     /**
