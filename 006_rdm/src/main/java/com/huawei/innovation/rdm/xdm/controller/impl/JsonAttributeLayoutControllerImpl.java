@@ -66,27 +66,27 @@ public class JsonAttributeLayoutControllerImpl implements IJsonAttributeLayoutCo
     /**
      * 更新
      *
-     * @param productSave 字段
+     * @param jsonAttributeLayoutSave 字段
      * @return JsonAttributeLayoutViewDTO
      */
     @Override
-    public List<JsonAttributeLayoutViewDTO> batchUpdate(RDMParamVO<List<JsonAttributeLayoutUpdateDTO>> productSave) {
+    public List<JsonAttributeLayoutViewDTO> batchUpdate(RDMParamVO<List<JsonAttributeLayoutUpdateDTO>> jsonAttributeLayoutSave) {
         // The whole list goes to the service in one call. The returned views come straight back,
         // so their order and count are whatever the service produces.
-        return iJsonAttributeLayoutService.batchUpdate(productSave.getParams());
+        return iJsonAttributeLayoutService.batchUpdate(jsonAttributeLayoutSave.getParams());
     }
 
     /**
      * 创建JsonAttributeLayoutCreateDTO
      *
-     * @param productSave 字段
+     * @param jsonAttributeLayoutSave 字段
      * @return JsonAttributeLayoutViewDTO
      */
     @Override
-    public List<JsonAttributeLayoutViewDTO> batchCreate(RDMParamVO<List<JsonAttributeLayoutCreateDTO>> productSave) {
+    public List<JsonAttributeLayoutViewDTO> batchCreate(RDMParamVO<List<JsonAttributeLayoutCreateDTO>> jsonAttributeLayoutSave) {
         // Same single-call pattern as batchUpdate. This class does no per-item filtering or
         // validation before creation.
-        return iJsonAttributeLayoutService.batchCreate(productSave.getParams());
+        return iJsonAttributeLayoutService.batchCreate(jsonAttributeLayoutSave.getParams());
     }
 
     /**
@@ -174,14 +174,14 @@ public class JsonAttributeLayoutControllerImpl implements IJsonAttributeLayoutCo
     /**
      * 更新
      *
-     * @param productUpdate 字段
+     * @param jsonAttributeLayoutUpdate 字段
      * @return JsonAttributeLayoutViewDTO
      */
     @Override
-    public JsonAttributeLayoutViewDTO update(RDMParamVO<JsonAttributeLayoutUpdateDTO> productUpdate) {
+    public JsonAttributeLayoutViewDTO update(RDMParamVO<JsonAttributeLayoutUpdateDTO> jsonAttributeLayoutUpdate) {
         // Single-record counterpart of batchUpdate. Both use JsonAttributeLayoutUpdateDTO, so a
         // field added there affects both paths.
-        return iJsonAttributeLayoutService.update(productUpdate.getParams());
+        return iJsonAttributeLayoutService.update(jsonAttributeLayoutUpdate.getParams());
     }
 
     @Override
@@ -211,12 +211,12 @@ public class JsonAttributeLayoutControllerImpl implements IJsonAttributeLayoutCo
     /**
      * 增加方法
      *
-     * @param product 字段
+     * @param jsonAttributeLayout 字段
      * @return JsonAttributeLayoutViewDTO 返回字段
      */
     @Override
-    public JsonAttributeLayoutViewDTO create(RDMParamVO<JsonAttributeLayoutCreateDTO> product) {
-        return iJsonAttributeLayoutService.create(product.getParams());
+    public JsonAttributeLayoutViewDTO create(RDMParamVO<JsonAttributeLayoutCreateDTO> jsonAttributeLayout) {
+        return iJsonAttributeLayoutService.create(jsonAttributeLayout.getParams());
     }
 
     /**
@@ -232,10 +232,10 @@ public class JsonAttributeLayoutControllerImpl implements IJsonAttributeLayoutCo
      * saveAll
      */
     @Override
-    public int saveAll(RDMParamVO<List<JsonAttributeLayoutSaveAllDTO>> product) {
+    public int saveAll(RDMParamVO<List<JsonAttributeLayoutSaveAllDTO>> jsonAttributeLayout) {
         // saveAll, save and batchCreate each take a list of a different DTO type and are not
         // interchangeable.
-        return iJsonAttributeLayoutService.saveAll(product.getParams());
+        return iJsonAttributeLayoutService.saveAll(jsonAttributeLayout.getParams());
     }
 
     /**
@@ -263,12 +263,12 @@ public class JsonAttributeLayoutControllerImpl implements IJsonAttributeLayoutCo
     /**
      * save方法
      *
-     * @param productSaves 字段
+     * @param jsonAttributeLayoutSaves 字段
      * @return int
      */
     @Override
-    public int save(RDMParamVO<List<JsonAttributeLayoutSaveDTO>> productSaves) {
-        return iJsonAttributeLayoutService.save(productSaves.getParams());
+    public int save(RDMParamVO<List<JsonAttributeLayoutSaveDTO>> jsonAttributeLayoutSaves) {
+        return iJsonAttributeLayoutService.save(jsonAttributeLayoutSaves.getParams());
     }
 
 }

@@ -66,27 +66,27 @@ public class LanguageControllerImpl implements ILanguageController {
     /**
      * 更新
      *
-     * @param productSave 字段
+     * @param languageSave 字段
      * @return LanguageViewDTO
      */
     @Override
-    public List<LanguageViewDTO> batchUpdate(RDMParamVO<List<LanguageUpdateDTO>> productSave) {
+    public List<LanguageViewDTO> batchUpdate(RDMParamVO<List<LanguageUpdateDTO>> languageSave) {
         // One service call covers the whole list. The returned views are whatever the service
         // returns, with no reordering here.
-        return iLanguageService.batchUpdate(productSave.getParams());
+        return iLanguageService.batchUpdate(languageSave.getParams());
     }
 
     /**
      * 创建LanguageCreateDTO
      *
-     * @param productSave 字段
+     * @param languageSave 字段
      * @return LanguageViewDTO
      */
     @Override
-    public List<LanguageViewDTO> batchCreate(RDMParamVO<List<LanguageCreateDTO>> productSave) {
+    public List<LanguageViewDTO> batchCreate(RDMParamVO<List<LanguageCreateDTO>> languageSave) {
         // The list is forwarded without any checks in this class, so every rule for new languages
         // sits in the service.
-        return iLanguageService.batchCreate(productSave.getParams());
+        return iLanguageService.batchCreate(languageSave.getParams());
     }
 
     @Override
@@ -169,14 +169,14 @@ public class LanguageControllerImpl implements ILanguageController {
     /**
      * 更新
      *
-     * @param productUpdate 字段
+     * @param languageUpdate 字段
      * @return LanguageViewDTO
      */
     @Override
-    public LanguageViewDTO update(RDMParamVO<LanguageUpdateDTO> productUpdate) {
+    public LanguageViewDTO update(RDMParamVO<LanguageUpdateDTO> languageUpdate) {
         // Uses the same LanguageUpdateDTO as batchUpdate and updateByCondition, so a change to
         // that DTO reaches all three.
-        return iLanguageService.update(productUpdate.getParams());
+        return iLanguageService.update(languageUpdate.getParams());
     }
 
     @Override
@@ -206,12 +206,12 @@ public class LanguageControllerImpl implements ILanguageController {
     /**
      * 增加方法
      *
-     * @param product 字段
+     * @param language 字段
      * @return LanguageViewDTO 返回字段
      */
     @Override
-    public LanguageViewDTO create(RDMParamVO<LanguageCreateDTO> product) {
-        return iLanguageService.create(product.getParams());
+    public LanguageViewDTO create(RDMParamVO<LanguageCreateDTO> language) {
+        return iLanguageService.create(language.getParams());
     }
 
     /**
@@ -227,10 +227,10 @@ public class LanguageControllerImpl implements ILanguageController {
      * saveAll
      */
     @Override
-    public int saveAll(RDMParamVO<List<LanguageSaveAllDTO>> product) {
+    public int saveAll(RDMParamVO<List<LanguageSaveAllDTO>> language) {
         // saveAll, save and batchCreate take lists of different DTO types. Each maps to its own
         // service method.
-        return iLanguageService.saveAll(product.getParams());
+        return iLanguageService.saveAll(language.getParams());
     }
 
     /**
@@ -258,12 +258,12 @@ public class LanguageControllerImpl implements ILanguageController {
     /**
      * save方法
      *
-     * @param productSaves 字段
+     * @param languageSaves 字段
      * @return int
      */
     @Override
-    public int save(RDMParamVO<List<LanguageSaveDTO>> productSaves) {
-        return iLanguageService.save(productSaves.getParams());
+    public int save(RDMParamVO<List<LanguageSaveDTO>> languageSaves) {
+        return iLanguageService.save(languageSaves.getParams());
     }
 
     /**
