@@ -238,6 +238,17 @@ class XdmApiTest {
         assertTrue(ok("Tag/getByNameEn", "{'nameEn':'TAGcn'}").isEmpty());
     }
 
+    @Test
+    void aDataSyncRegistryIsReadBackWithoutItsPrivateKey() throws Exception {
+        String id = ok("DataSyncRegistry/create", "{'serviceName':'TAGs','publicKey':'pub','privateKey':'secret'}")
+            .get(0).path("id").asText();
+        JsonNode read = get("DataSyncRegistry", id);
+        JsonNode listed = ok("DataSyncRegistry/list", "{'filter':{'joiner':'and','conditions':[{'conditionName':"
+            + "'serviceName','operator':'=','conditionValues':['TAGs']}]}}");
+        assertEquals(List.of("pub", true, true), List.of(read.path("publicKey").asText(),
+            read.path("privateKey").isMissingNode(), listed.get(0).path("privateKey").isMissingNode()));
+    }
+
     private String folder(String name) throws Exception {
         return ok("Folder/create", "{'name':'TAG" + name + "'}").get(0).path("id").asText();
     }

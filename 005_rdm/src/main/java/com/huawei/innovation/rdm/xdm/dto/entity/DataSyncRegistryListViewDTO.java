@@ -1,5 +1,6 @@
 package com.huawei.innovation.rdm.xdm.dto.entity;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import com.huawei.innovation.rdm.coresdk.basic.dto.BasicObjectListViewDTO;
@@ -58,6 +59,7 @@ public class DataSyncRegistryListViewDTO extends BasicObjectListViewDTO implemen
     @ApiModelProperty(value = "privateKey", notes = "DataSyncRegistryListViewDTO")
     @Schema(name = "privateKey", description = "privateKey")
     @ToString.Exclude
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
     private String privateKey;
 
     /**

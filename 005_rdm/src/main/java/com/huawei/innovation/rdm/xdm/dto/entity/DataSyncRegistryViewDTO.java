@@ -1,5 +1,6 @@
 package com.huawei.innovation.rdm.xdm.dto.entity;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
@@ -76,6 +77,7 @@ public class DataSyncRegistryViewDTO extends BasicObjectViewDTO<DataSyncRegistry
 
     @ApiModelProperty(notes = "DataSyncRegistryViewDTO", value = "privateKey")
     @Schema(name = "privateKey", description = "privateKey")
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
     private String privateKey;
 
     @ToString.Include
