@@ -84,7 +84,7 @@ public interface EventPriority {
      * 
      * Description 业务通用模块，业务监听器
      */
-    int CUSTOMIZED = 100001;
+    int CUSTOMIZED = 10001;
 
     /**
      * 
